@@ -1,0 +1,7 @@
+package ads.core;
+
+public abstract class AbstractEnvelope extends EnvelopeBase
+	implements Envelope
+{
+
+}

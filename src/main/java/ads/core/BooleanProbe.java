@@ -1,0 +1,6 @@
+package ads.core;
+
+public abstract class BooleanProbe
+{
+	public abstract boolean test();
+}

@@ -1,0 +1,5 @@
+package ads.core;
+
+public interface IndexResolver {
+    int getIndex(Object object);
+}

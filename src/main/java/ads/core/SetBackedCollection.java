@@ -1,0 +1,11 @@
+package ads.core;
+
+import java.util.Set;
+
+public final class SetBackedCollection extends SetWrapper
+{
+	public SetBackedCollection(Set set)
+	{
+		super(set);
+	}
+}

@@ -1,0 +1,4 @@
+package app.billing.ipc;
+
+public interface IterableCollection extends Iterable {
+}

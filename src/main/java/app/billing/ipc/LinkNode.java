@@ -1,0 +1,6 @@
+package app.billing.ipc;
+
+public final class LinkNode {
+   public Object value;
+   public LinkNode next;
+}

@@ -1,0 +1,5 @@
+package app.billing.ipc;
+
+import java.io.Serializable;
+
+public final class SerializableMarker implements Serializable {}

@@ -1,0 +1,7 @@
+package app.billing.ipc;
+
+public final class ValueBuilder extends LiteMessageBuilder {
+   public ValueBuilder(LiteMessage message) {
+      super(message);
+   }
+}

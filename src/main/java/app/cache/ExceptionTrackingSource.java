@@ -1,0 +1,25 @@
+package app.cache;
+
+import I6.Buffer;
+import I6.ForwardingSource;
+import I6.RawSource;
+
+public final class ExceptionTrackingSource extends ForwardingSource {
+    public Exception lastException;
+
+    public ExceptionTrackingSource(RawSource source) {
+        super(source);
+    }
+
+    @Override
+    public final long read(long byteCount, Buffer sink) {
+        try {
+            return super.read(byteCount, sink);
+        } catch (Exception e) {
+            // Keeps the failure for later inspection, then rethrows it, so the read still fails
+            // for the caller.
+            this.lastException = e;
+            throw e;
+        }
+    }
+}

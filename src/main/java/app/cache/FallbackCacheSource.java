@@ -1,0 +1,44 @@
+package app.cache;
+
+public final class FallbackCacheSource extends CacheSourceBase {
+    public boolean closed;
+    public final E0.FetchIntent metadata;
+    public final I6.Source source;
+
+    public FallbackCacheSource(I6.Source source, E0.FetchIntent metadata) {
+        this.metadata = metadata;
+        this.source = source;
+    }
+
+    @Override
+    public final E0.FetchIntent getMetadata() {
+        return this.metadata;
+    }
+
+    /**
+     * Throws IllegalStateException after close.
+     */
+    @Override
+    public final synchronized I6.Source getSource() {
+        if (this.closed) {
+            throw new IllegalStateException("closed");
+        }
+        I6.Source it = this.source;
+        // This branch ends in throw null, so getSource never returns null.
+        if (it == null) {
+            c6.Intrinsics.checkNotNull(null);
+            I6.FileSystem.SYSTEM.source(null);
+            throw null;
+        }
+        return it;
+    }
+
+    @Override
+    public final synchronized void close() {
+        this.closed = true;
+        I6.Source it = this.source;
+        if (it != null) {
+            p3.Closer.close(it);
+        }
+    }
+}

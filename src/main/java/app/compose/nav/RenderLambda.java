@@ -1,0 +1,42 @@
+package app.compose.nav;
+
+import O5.o_2;
+
+import b0.c_2;
+import b0.m_2;
+
+import b6.e_2;
+
+import c6.l_2;
+
+/**
+ * Calls owner.Content again with composer p1 and flags c_2.A(9); both modes take the same path.
+ */
+public final class RenderLambda extends l_2 implements e_2 {
+
+    public final int mode;
+    public final NavEntryRenderer owner;
+
+    public RenderLambda(NavEntryRenderer renderer, int changed, int mode) {
+        super(2);
+        this.mode = mode;
+        this.owner = renderer;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        m_2 composer = (m_2) p1;
+
+        ((Number) p2).intValue();
+        switch (mode) {
+            case 0:
+                int A = c_2.A(9);
+                owner.Content(composer, A);
+                return o_2.a;
+            default:
+                A = c_2.A(9);
+                owner.Content(composer, A);
+                return o_2.a;
+        }
+    }
+}

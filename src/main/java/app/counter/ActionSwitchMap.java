@@ -1,0 +1,31 @@
+package app.counter;
+
+/**
+ * Enum switch table keyed by ordinal. Entries run 1 to 5, and any ordinal not set stays 0, which
+ * matches no case.
+ */
+public abstract class ActionSwitchMap {
+    public static final int[] $SwitchMap$app$counter$ControlAction;
+
+    static {
+        int[] map = new int[ControlAction.values().length];
+        // A NoSuchFieldError is swallowed so that a missing constant leaves its slot at 0 instead
+        // of failing class loading.
+        try {
+            map[ControlAction.START.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[ControlAction.RESUME.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[ControlAction.PAUSE.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[ControlAction.CLOSE.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[ControlAction.STOP.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$counter$ControlAction = map;
+    }
+}

@@ -1,0 +1,63 @@
+package app.counter;
+
+import com.pelromex.tasbih.data.model.AppTheme;
+
+import app.compose.nav.DisposableAction;
+import lambdas.ListLambda;
+import theme.ThemeGridItemContent;
+
+import java.util.List;
+
+/**
+ * One class serves three callbacks, chosen by classId. target, state, second and third are cast
+ * differently in each case, so callers must pass the types that case expects.
+ */
+public final class MainScreenLambda implements b6.c_2 {
+
+    public final int classId;
+    public final Object target;
+    public final b0.Y_2 state;
+    public final Object second;
+    public final Object third;
+
+    public MainScreenLambda(Object obj, b0.Y_2 mutableState, Object obj2, Object obj3, int classId) {
+        this.classId = classId;
+        this.target = obj;
+        this.state = mutableState;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object d(Object obj) {
+        switch (this.classId) {
+            case 0:
+                b0.H_2 effectScope = (b0.H_2) obj;
+                c6.k.f("$this$DisposableEffect", effectScope);
+                PauseObserver observer = new PauseObserver(this.state, (b0.Y_2) this.second, (b0.Y_2) this.third);
+                j2.w_2 owner = (j2.w_2) this.target;
+                // The observer is registered first, and the returned DisposableAction gets the
+                // same owner and observer.
+                owner.i().b(observer);
+                return new DisposableAction(owner, 8, observer);
+            case 1:
+                Boolean flag = (Boolean) obj;
+                // Unboxing here throws on a null flag before state is read.
+                flag.booleanValue();
+                // When state is true the flag is ignored and the count goes up by one through
+                // setCount. Otherwise the flag is only stored in third.
+                if (((Boolean) this.state.getValue()).booleanValue()) {
+                    ((MainViewModel) this.target).setCount(CountSyncKt.readIntStateValue((b0.Y_2) this.second) + 1);
+                } else {
+                    ((b0.Y_2) this.third).setValue(flag);
+                }
+                return O5.o_2.a;
+            default:
+                I.l_2 gridScope = (I.l_2) obj;
+                c6.k.f("$this$LazyVerticalGrid", gridScope);
+                List list = (List) this.target;
+                gridScope.m(list.size(), new ListLambda(5, list), new j0.d_2(699646206, new ThemeGridItemContent(list, this.state, (AppTheme) this.second, (b6.e_2) this.third), true));
+                return O5.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.counter;
+
+/**
+ * Writes the current counter value to countFlow unless both flags are true.
+ */
+public final class ProgressEmitter extends U5.i_2
+        implements b6.e_2 {
+
+    public final b0.Y_2 firstFlag;
+    public final b0.Y_2 secondFlag;
+    public final b0.Y_2 counterState;
+    public final MainViewModel viewModel;
+
+    public ProgressEmitter(
+            MainViewModel viewModel,
+            b0.Y_2 firstFlag,
+            b0.Y_2 secondFlag,
+            b0.Y_2 counterState,
+            S5.d_2 continuation
+    ) {
+        this.viewModel = viewModel;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.counterState = counterState;
+        super(2,continuation);
+    }
+
+    @Override
+    public final S5.d_2 create(Object value, S5.d_2 continuation) {
+        return new ProgressEmitter(this.viewModel,this.firstFlag,this.secondFlag,this.counterState,continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+
+
+        ProgressEmitter emitter = (ProgressEmitter) create((m6.x_2) value, (S5.d_2) continuation);
+        O5.o_2 unit = O5.o_2.a;
+        emitter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        T5.a_2 coroutineSingletons = T5.a_2.COROUTINE_SUSPENDED;
+        R4.w_2.L(result);
+        // With both flags true nothing is written. If either flag is false, the current count goes
+        // out.
+        if (!(Boolean) firstFlag.getValue()
+                || !(Boolean) secondFlag.getValue()) {
+            // counterState must hold a Number; any other type throws here.
+            int count =
+                    ((Number) counterState.getValue()).intValue();
+
+
+            MainViewModel viewModel = this.viewModel;
+
+            Integer integer = count;
+
+
+            p6.W emitter =
+                    viewModel.countFlow;
+
+            emitter.getClass();
+
+            // The null first argument matches the call in CountStateSaver.
+            emitter.j(
+                    null,
+                    integer
+            );
+        }
+        return O5.o_2.a;
+    }
+
+}

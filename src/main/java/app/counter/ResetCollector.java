@@ -1,0 +1,49 @@
+package app.counter;
+
+/**
+ * Launches ResetCountJob in a new coroutine scope.
+ */
+public final class ResetCollector extends U5.i_2
+        implements b6.e_2 {
+    public final MainViewModel viewModel;
+
+    public ResetCollector(MainViewModel viewModel, S5.d_2 continuation) {
+        this.viewModel = viewModel;
+        super(2,continuation);
+    }
+
+    @Override
+    public final S5.d_2 create(Object value, S5.d_2 continuation) {
+        // The incoming value is ignored; only the view model goes into the copy.
+        return new ResetCollector(viewModel,continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+
+
+        ResetCollector scope = (ResetCollector) create((m6.x_2) value, (S5.d_2) continuation);
+        O5.o_2 unit = O5.o_2.a;
+        scope.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        T5.a_2 coroutineSingletons = T5.a_2.COROUTINE_SUSPENDED;
+        R4.w_2.L(result);
+
+        r6.e_2 v = m6.A_2.a(m6.H_2.b);
+         // The result of s is discarded and unit is returned, so this step does not wait on
+         // ResetCountJob.
+         m6.A_2.s(
+                v,
+                null,
+                null,
+                new ResetCountJob(viewModel, null),
+                3
+        );
+        return O5.o_2.a;
+    }
+
+}

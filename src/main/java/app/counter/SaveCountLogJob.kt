@@ -1,0 +1,21 @@
+package app.counter
+
+import android.util.Log
+import com.pelromex.tasbih.screens.mainScreen.CounterService
+
+class SaveCountLogJob(private val service: CounterService) {
+    /**
+     * The log reads counterState again, so it may differ from currentCount if the counter moved.
+     */
+    suspend fun run() {
+        // Mark auto count as stopped
+        service.getSettingStore().setAutoCount(false)
+
+        // Store the current counter value
+        val currentCount = CounterService.counterState.value
+        service.getSettingStore().setCount(currentCount)
+
+        // Log for debugging
+        Log.d("123321", "value stored was ${CounterService.counterState.value}")
+    }
+}

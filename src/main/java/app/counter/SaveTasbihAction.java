@@ -1,0 +1,45 @@
+package app.counter;
+
+import android.content.Context;
+
+import com.pelromex.tasbih.data.dao.TasbihDAO;
+import com.pelromex.tasbih.data.database.SettingStore;
+
+/**
+ * Callback for name and description that starts InsertTasbihCoroutine on the scope and returns
+ * without waiting for it.
+ */
+public final class SaveTasbihAction implements b6.e_2 {
+    public final m6.x_2 $scope;
+    public final TasbihDAO $tasbihDao;
+    public final b0.Y_2 $currentCount$delegate;
+    public final Context $context;
+    public final MainViewModel $viewModel;
+    public final b0.Y_2 $tasbihId$delegate;
+    public final b0.Y_2 $showCreateDialog$delegate;
+    public final SettingStore $settingStore;
+
+    public SaveTasbihAction(m6.x_2 coroutineScope, TasbihDAO tasbihDAO, b0.Y_2 currentCount, Context context, MainViewModel mainViewModel, b0.Y_2 tasbihId, b0.Y_2 showCreateDialog, SettingStore settingStore) {
+        this.$scope = coroutineScope;
+        this.$tasbihDao = tasbihDAO;
+        this.$currentCount$delegate = currentCount;
+        this.$context = context;
+        this.$viewModel = mainViewModel;
+        this.$tasbihId$delegate = tasbihId;
+        this.$showCreateDialog$delegate = showCreateDialog;
+        this.$settingStore = settingStore;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String newName = (String) obj;
+        String description = (String) obj2;
+        // Both strings go through c6.k.f before anything is launched.
+        c6.k.f("name", newName);
+        c6.k.f("description", description);
+        // Unlike InitDataAction, this launch passes m6.H_2.b as its second argument. The captured
+        // delegates and the store go to the coroutine as they are.
+        m6.A_2.s(this.$scope, m6.H_2.b, null, new InsertTasbihCoroutine(this.$tasbihDao, newName, description, this.$currentCount$delegate, this.$context, this.$viewModel, this.$tasbihId$delegate, this.$showCreateDialog$delegate, this.$settingStore, null), 2);
+        return O5.o_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.counter
+
+import com.pelromex.tasbih.screens.mainScreen.CounterService
+import kotlinx.coroutines.delay
+
+/**
+ * Stops the job and zeroes count and leap in memory and in storage before the service stops
+ * itself.
+ */
+suspend fun serviceShutdownCoroutine(service: CounterService) {
+    service.job?.cancel()
+    CounterService.isRunning = false
+    CounterService.counterState.value = 0
+    CounterService.leapState.value = 0
+    service.settingStore.setCount(0)
+    service.settingStore.setLeap(0)
+
+    // Short pause after the zeroed values are written, before auto-count is switched off and the
+    // service stops.
+    delay(100)
+    service.settingStore.setAutoCount(false)
+    service.stopForeground(true)
+    service.stopSelf()
+}

@@ -1,0 +1,57 @@
+package app.counter;
+
+import com.pelromex.tasbih.data.model.AppTheme;
+
+/**
+ * Coroutine body that applies a theme string to themeFlow. create copies the incoming string into
+ * a fresh instance for each call.
+ */
+public final class ThemeSyncLambda extends U5.i_2 implements b6.e_2 {
+
+    public Object themeValue;
+
+    public final MainViewModel viewModel;
+
+    public ThemeSyncLambda(MainViewModel mainViewModel, S5.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final S5.d_2 create(Object obj, S5.d_2 continuation) {
+        ThemeSyncLambda themeSyncLambda = new ThemeSyncLambda(this.viewModel, continuation);
+        themeSyncLambda.themeValue = obj;
+        return themeSyncLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ThemeSyncLambda) create((String) obj, (S5.d_2) obj2)).invokeSuspend(O5.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object valueOf;
+        Object parse;
+        T5.a_2 suspended = T5.a_2.COROUTINE_SUSPENDED;
+        R4.w_2.L(obj);
+        String str = (String) this.themeValue;
+        MainViewModel mainViewModel = this.viewModel;
+        p6.W w = mainViewModel.themeFlow;
+        do {
+            valueOf = w.getValue();
+            AppTheme appTheme = (AppTheme) valueOf;
+            parse = AppTheme.Companion.getByValue(str);
+            H4.b_2 nullSymbol = q6.c_2.b;
+            // A null current value or an unmatched theme string is replaced by nullSymbol before
+            // the j call, so neither reaches it as null.
+            if (valueOf == null) {
+                valueOf = nullSymbol;
+            }
+            if (parse == null) {
+                parse = nullSymbol;
+            }
+        } while (!w.j(valueOf, parse));
+        return O5.o_2.a;
+    }
+}

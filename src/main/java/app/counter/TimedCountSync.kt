@@ -1,0 +1,85 @@
+package app.counter
+
+import android.content.Context
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class TimedCountSync(
+    private val scope: CoroutineScope,
+    private val enabledState: MutableState<Boolean>,
+    private val countKey: String,
+    private val countLabel: String,
+    private val reset: Boolean,
+    private val keep: Boolean,
+    private val context: Context,
+    private val flagA: Boolean,
+    private val flagB: Boolean,
+    private val config: B5.a,
+    private val title: String,
+    private val stateB: MutableState<Boolean>,
+    private val stateC: MutableState<Boolean>,
+    private val stateD: MutableState<Boolean>,
+    private val stateE: MutableState<Boolean>,
+    private val notifier: SyncNotifier,
+    private val stateG: MutableState<Boolean>,
+) {
+    suspend operator fun invoke(upstream: PressGestureScope, offset: Offset) {
+        val startedAt = System.currentTimeMillis()
+        val flag = Ref.BooleanRef()
+        // Captured before the timer can set the state false, so a long press can put it back.
+        val wasEnabled = enabledState.value
+        // Once the press is held 500 ms, this marks it as long and sets the state false.
+        val reset = scope.launch {
+            DelayedFlagReset(flag, enabledState).run()
+        }
+        try {
+            upstream.awaitRelease()
+        } catch (_: CancellationException) {
+            // A cancelled gesture stops the timer and never counts.
+            reset.cancel()
+            return
+        }
+
+        try {
+            // Stopped first so the timer cannot change the state after release.
+            reset.cancel()
+            val duration = System.currentTimeMillis() - startedAt
+            // A press held for 500 ms or more restores the earlier state instead of counting.
+            if (flag.element || duration >= 500L) {
+                // Restore only when the timer fired; otherwise the state was never changed.
+                if (flag.element) {
+                    enabledState.value = wasEnabled
+                }
+                return
+            }
+            // Counts only when the state was false at press start.
+            if (!wasEnabled) {
+                // this.reset is the Boolean property; the local reset is the timer Job.
+                onCountWithState(
+                    key = countKey,
+                    label = countLabel,
+                    increment = this.reset,
+                    vibrate = keep,
+                    context = context,
+                    toneEnabled = flagA,
+                    wakelock = flagB,
+                    onCountLimitHit = config,
+                    selectedCounter = title,
+                    editTextEnabledState = stateB,
+                    isEditTextErrorState = stateC,
+                    soundEnabledState = stateD,
+                    vibrateEnabledState = stateE,
+                    notifier = notifier,
+                    openLimitDialogState = stateG,
+                )
+            }
+        } catch (_: CancellationException) {
+            reset.cancel()
+        }
+    }
+}

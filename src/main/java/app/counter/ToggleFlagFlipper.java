@@ -1,0 +1,43 @@
+package app.counter;
+
+/**
+ * Sets target to the negation of source's current value.
+ */
+public final class ToggleFlagFlipper extends U5.i_2
+        implements b6.e_2 {
+
+    public final b0.Y_2 source;
+    public final b0.Y_2 target;
+
+    public ToggleFlagFlipper(b0.Y_2 source, b0.Y_2 target, S5.d_2 continuation) {
+        this.source = source;
+        this.target = target;
+        super(2,continuation);
+    }
+
+    @Override
+    public final S5.d_2 create(Object value, S5.d_2 continuation) {
+        return new ToggleFlagFlipper(this.source,this.target,continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+
+        ToggleFlagFlipper flipper = (ToggleFlagFlipper) create((m6.x_2) value, (S5.d_2) continuation);
+        O5.o_2 unit = O5.o_2.a;
+        flipper.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        T5.a_2 coroutineSingletons = T5.a_2.COROUTINE_SUSPENDED;
+        R4.w_2.L(result);
+        // A null source value throws on unboxing. When source and target are the same state, the
+        // step flips it in place.
+        boolean value = true ^ ((Boolean) source.getValue()).booleanValue();
+        target.setValue(Boolean.valueOf(value));
+        return O5.o_2.a;
+    }
+
+}

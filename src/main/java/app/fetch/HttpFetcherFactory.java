@@ -1,0 +1,27 @@
+package app.fetch;
+
+import android.net.Uri;
+
+public final class HttpFetcherFactory implements FetcherFactory {
+    public final O5.m_2 httpClient;
+    public final O5.m_2 httpsClient;
+    public final boolean cacheEnabled;
+
+    public HttpFetcherFactory(O5.m_2 httpClient, O5.m_2 httpsClient, boolean cacheEnabled) {
+        this.httpClient = httpClient;
+        this.httpsClient = httpsClient;
+        this.cacheEnabled = cacheEnabled;
+    }
+
+    @Override // app.fetch.FetcherFactory
+    public final Fetcher createFetcher(Object data, m3.l_2 options) {
+        // Non-Uri data throws ClassCastException here rather than returning null.
+        Uri uri = (Uri) data;
+        // Only the exact scheme strings "http" and "https" are accepted. Every other scheme, and a
+        // null scheme, gives null.
+        if (c6.k.a(uri.getScheme(), "http") || c6.k.a(uri.getScheme(), "https")) {
+            return new HttpFetcher(uri.toString(), options, this.httpClient, this.httpsClient, this.cacheEnabled);
+        }
+        return null;
+    }
+}

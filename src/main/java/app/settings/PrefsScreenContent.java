@@ -1,0 +1,142 @@
+package app.settings;
+
+import android.content.Context;
+
+import app.tasbih.ui2.ButtonContentLambda;
+import app.tasbih.ui2.ComposeContentLambda;
+import app.tasbih.ui2.SettingsContentLambda;
+import app.options.OptionItemContent;
+import app.text.TitleComposable;
+
+import b0.Y_2;
+
+import com.pelromex.tasbih.MainActivity;
+import com.pelromex.tasbih.data.database.SettingStore;
+import com.pelromex.tasbih.data.model.AppTheme;
+
+import java.util.ArrayList;
+
+// Kind 0 builds the limit preferences, kind 1 the theme preferences.
+public final class PrefsScreenContent implements b6.c_2 {
+    public final int kind;
+    public final Context context;
+    /**
+     * The runtime type of these shared fields depends on kind. The casts in d only hold for the
+     * constructor that set that kind.
+     */
+    public final Object scopeOrTheme;
+    public final Object storeOrActivity;
+    public final Y_2 primaryState;
+    public final Y_2 secondaryState;
+    public final Object stateOrToaster;
+    public final B5.a_2 navigator;
+
+    /**
+     * kind 0: scopeOrTheme holds the m6.x_2 scope, storeOrActivity holds the SettingStore, and
+     * stateOrToaster holds a third Y_2 state.
+     */
+    public PrefsScreenContent(B5.a_2 navigator, Context context, Y_2 primaryState, Y_2 secondaryState, Y_2 extraState, SettingStore store, m6.x_2 scope) {
+        kind = 0;
+        this.context = context;
+        this.scopeOrTheme = scope;
+        this.storeOrActivity = store;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.stateOrToaster = extraState;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object d(Object value) {
+        int currentKind = kind;
+        P4.i_2 prefs = (P4.i_2) value;
+        switch (currentKind) {
+            case 0:
+                {
+                    c6.k.f("$this$PrefsScreen", prefs);
+                    SettingStore store = (SettingStore) storeOrActivity;
+                    m6.x_2 scope = (m6.x_2) scopeOrTheme;
+                    SettingsContentLambda settingsItem = new SettingsContentLambda(scope, 1, store);
+                    prefs.a(new j0.d_2(-950610771, settingsItem, true));
+                    Y_2 primary = primaryState;
+                    ButtonContentLambda buttonItem = new ButtonContentLambda(primary, 2);
+                    prefs.a(new j0.d_2(2859556, buttonItem, true));
+                    B5.a_2 nav = navigator;
+                    Y_2 secondary = secondaryState;
+                    Y_2 extra = (Y_2) stateOrToaster;
+                    PrefItemContent limitItem = new PrefItemContent(secondary, extra, primary, nav);
+                    prefs.a(new j0.d_2(-1939249499, limitItem, true));
+                    prefs.a(LimitPrefsItems.afterLimit);
+                    // The resource string becomes the title of the grouped section that follows.
+                    String string = context.getResources().getString(2131624091);
+                    c6.k.e("getString(...)", string);
+                    // Group bounds are stored as positions measured by the size of prefs.c, so the
+                    // order of the prefs.a calls below matters.
+                    ArrayList groupStarts = prefs.a;
+                    ArrayList items = prefs.c;
+                    // The start is recorded before the title is passed. For example, with 4
+                    // entries in prefs.c the start is 4, the title's position.
+                    groupStarts.add(Integer.valueOf(items.size()));
+                    TitleComposable title = new TitleComposable(string, 6);
+                    prefs.a(new j0.d_2(-1140684261, title, true));
+                    prefs.a(LimitPrefsItems.firstRemembrance);
+                    prefs.a(LimitPrefsItems.secondRemembrance);
+                    prefs.a(LimitPrefsItems.thirdRemembrance);
+                    prefs.a(P4.c_2.a);
+                    ArrayList groupEnds = prefs.b;
+                    // The last two positions are recorded as ends. For example, if prefs.c has 9
+                    // entries, 7 and 8 are added.
+                    groupEnds.add(Integer.valueOf(items.size() - 2));
+                    groupEnds.add(Integer.valueOf(items.size() - 1));
+                    return O5.o_2.a;
+                }
+            default:
+                {
+                    c6.k.f("$this$PrefsScreen", prefs);
+                    B5.a_2 nav = navigator;
+                    // kind 1: scopeOrTheme is an AppTheme, storeOrActivity is the MainActivity,
+                    // and stateOrToaster is the ThemeToaster.
+                    AppTheme theme = (AppTheme) scopeOrTheme;
+                    SettingsContentLambda themeItem = new SettingsContentLambda(theme, 2, nav);
+                    prefs.a(new j0.d_2(1584830634, themeItem, true));
+                    prefs.a(ThemePrefsItems.firstAfterTheme);
+                    prefs.a(ThemePrefsItems.secondAfterTheme);
+                    OptionItemContent optionItem = new OptionItemContent(nav, 1);
+                    prefs.a(new j0.d_2(-2129840175, optionItem, true));
+                    prefs.a(ThemePrefsItems.firstAfterOption);
+                    prefs.a(ThemePrefsItems.secondAfterOption);
+                    prefs.a(ThemePrefsItems.thirdAfterOption);
+                    prefs.a(ThemePrefsItems.fourthAfterOption);
+                    prefs.a(ThemePrefsItems.fifthAfterOption);
+                    Y_2 primary = primaryState;
+                    MainActivity activity = (MainActivity) storeOrActivity;
+                    ThemeToaster toaster = (ThemeToaster) stateOrToaster;
+                    ComposeContentLambda composeItem = new ComposeContentLambda(2, primary, activity, toaster);
+                    prefs.a(new j0.d_2(301718667, composeItem, true));
+                    Y_2 secondary = secondaryState;
+                    Context ctx = context;
+                    PrefItemContent purchaseItem = new PrefItemContent(ctx, secondary, activity, toaster);
+                    prefs.a(new j0.d_2(1172409851, purchaseItem, true));
+                    ContextPrefContent firstContextItem = new ContextPrefContent(ctx, 0);
+                    prefs.a(new j0.d_2(-569813990, firstContextItem, true));
+                    ContextPrefContent secondContextItem = new ContextPrefContent(ctx, 1);
+                    prefs.a(new j0.d_2(1982929465, secondContextItem, true));
+                    return O5.o_2.a;
+                }
+        }
+    }
+
+    /**
+     * Sets kind 1. d then casts the shared fields to the theme, activity and toaster types.
+     */
+    public PrefsScreenContent(B5.a_2 navigator, Context context, Y_2 primaryState, Y_2 secondaryState, MainActivity activity, AppTheme theme, ThemeToaster toaster) {
+        kind = 1;
+        this.scopeOrTheme = theme;
+        this.navigator = navigator;
+        this.primaryState = primaryState;
+        this.storeOrActivity = activity;
+        this.stateOrToaster = toaster;
+        this.context = context;
+        this.secondaryState = secondaryState;
+    }
+}

@@ -1,0 +1,53 @@
+package app.settings;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.purchase.PurchaseCallback;
+
+import com.pelromex.tasbih.data.model.AppTheme;
+
+import c6.Intrinsics;
+
+import r3.a_2;
+
+/**
+ * Turns each purchase event into a message for the user. Picking a theme shows nothing.
+ */
+public final class ThemeToaster implements PurchaseCallback {
+    public final Context $context;
+
+    public ThemeToaster(Context context) {
+        this.$context = context;
+    }
+
+    @Override
+    public final void onThemeSelected(AppTheme theme) {
+        // Nothing to show when a theme is picked.
+    }
+
+    @Override
+    public final void onPurchaseStarted() {
+        a_2.M(this.$context, 2131624182);
+    }
+
+    @Override
+    public final void onPurchaseCancelled() {
+        a_2.M(this.$context, 2131624181);
+    }
+
+    @Override
+    public final void onPurchaseFailed() {
+        Context context = this.$context;
+        String string = context.getString(2131624185);
+        Intrinsics.e("getString(...)", string);
+        // Failure passes 1 (Toast.LENGTH_LONG) straight to Toast. The other events go through
+        // a_2.M instead.
+        Toast.makeText(context, string, 1).show();
+    }
+
+    @Override
+    public final void onRestored() {
+        a_2.M(this.$context, 2131624184);
+    }
+}

@@ -1,0 +1,37 @@
+package app.tasbih.ui;
+
+import b0.Y_2;
+
+/**
+ * Coroutine body that sets the shared flag state to true once per run. It has no suspension point,
+ * so it completes in the same step it starts.
+ */
+public final class FlagSetterCoroutine extends U5.i_2 implements b6.e_2 {
+    public final Y_2 $flagState$delegate;
+
+    public FlagSetterCoroutine(Y_2 $flagState$delegate, S5.d_2 $completion) {
+        super(2, $completion);
+        this.$flagState$delegate = $flagState$delegate;
+    }
+
+    @Override
+    public final S5.d_2 create(Object value, S5.d_2 completion) {
+        // Each new instance gets the same delegate, so every run writes into one shared state
+        // object.
+        return new FlagSetterCoroutine(this.$flagState$delegate, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FlagSetterCoroutine) create((m6.x_2) obj, (S5.d_2) obj2)).invokeSuspend(O5.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        T5.a_2 coroutineSingletons = T5.a_2.COROUTINE_SUSPENDED;
+        R4.w_2.L($result);
+        // Always writes TRUE. Nothing here ever sets it back to false.
+        this.$flagState$delegate.setValue(Boolean.TRUE);
+        return O5.o_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package app.tasbih.ui;
+
+public abstract class SearchComposables {
+    /**
+     * Uses arrowBackIconLambda, id 10, the one content described as "Back".
+     */
+    public static final j0.d_2 searchIconContent = new j0.d_2(1042786779, IconButtonContentLambda.arrowBackIconLambda, false);
+}

@@ -1,0 +1,72 @@
+package app.tasbih.ui2;
+
+import app.counter.StopAutoCountJob;
+
+import b0.Y_2;
+
+import com.pelromex.tasbih.data.dao.CategoryDAO;
+import com.pelromex.tasbih.data.database.SettingStore;
+
+/**
+ * Action with two modes. payload and source hold different types per mode, and only the matching
+ * constructor sets them correctly for the casts in a().
+ */
+public final class CategoryInitializer implements b6.a_2 {
+    public final Y_2 flag;
+    public final Object payload;
+    public final Object source;
+    public final m6.x_2 scope;
+
+    public final int mode;
+
+    /**
+     * Mode 1: payload is the SettingStore and source is the first-launch state.
+     */
+    public CategoryInitializer(m6.x_2 scope, Y_2 flag, SettingStore settings, Y_2 isFirstLaunch) {
+        this.mode = 1;
+        this.scope = scope;
+        this.flag = flag;
+        this.payload = settings;
+        this.source = isFirstLaunch;
+    }
+
+    /**
+     * Mode 0: payload is the navigation callback and source is the DAO.
+     */
+    public CategoryInitializer(m6.x_2 scope, B5.a_2 navigation, CategoryDAO categoryDao, Y_2 state) {
+        mode = 0;
+        this.scope = scope;
+        payload = navigation;
+        source = categoryDao;
+        flag = state;
+    }
+
+
+    @Override
+    public final Object a() {
+
+        switch (mode){
+            case 0:{
+                t6.e_2 ioDispatcher = m6.H_2.b;
+                m6.x_2 scope = this.scope;
+
+                CategoryDAO dao = (CategoryDAO) this.source;
+                Y_2 flag = this.flag;
+                ThemeSettingsState data = new ThemeSettingsState(dao, flag, null);
+                m6.A_2.s(scope, ioDispatcher, null, data, 2);
+                ((B5.a_2) this.payload).a();
+                return O5.o_2.a;}
+            default: {
+                Y_2 flag = this.flag;
+                Object data = payload;
+                Object source = this.source;
+                // StopAutoCountJob is launched only when flag is false. When it is true, nothing
+                // happens.
+                if (!((Boolean) flag.getValue()).booleanValue()) {
+                    StopAutoCountJob job = new StopAutoCountJob((SettingStore) data, (Y_2) source, null);
+                    m6.A_2.s(scope, null, null, job, 3);
+                }
+                return O5.o_2.a;}
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.tasbih.ui2;
+
+import app.tasbih.list.CategoryListJob;
+
+import b0.Y_2;
+
+import com.pelromex.tasbih.data.dao.CategoryDAO;
+
+/**
+ * Starts a background category load. Mode 0 runs CategoryQueryJob, and any other mode runs
+ * CategoryListJob. Both jobs write into the categories and selected states.
+ */
+public final class CategoryLoader implements b6.a_2 {
+    public final CategoryDAO categoryDao;
+    public final Y_2 categories;
+    public final Y_2 selected;
+    public final m6.x_2 scope;
+    public final int mode;
+
+    public CategoryLoader(m6.x_2 scope, CategoryDAO categoryDao, Y_2 categories, Y_2 selected, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.categoryDao = categoryDao;
+        this.categories = categories;
+        this.selected = selected;
+    }
+
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:{
+                t6.e_2 ioDispatcher = m6.H_2.b;
+                m6.x_2 scope = this.scope;
+                CategoryDAO categoryDao = this.categoryDao;
+                Y_2 selected = this.selected;
+                Y_2 categories = this.categories;
+                CategoryQueryJob value = new CategoryQueryJob(categoryDao, categories, selected, null);
+                // The launch returns at once. categories and selected are filled only when the job
+                // completes, so reading them right after a() may still give the old values.
+                m6.A_2.s(scope, ioDispatcher, null, value, 2);
+                return O5.o_2.a;}
+
+
+            default:{
+                t6.e_2 ioDispatcher = m6.H_2.b;
+                m6.x_2 scope = this.scope;
+                CategoryDAO categoryDao = this.categoryDao;
+                Y_2 selected = this.selected;
+                Y_2 categories = this.categories;
+                CategoryListJob value = new CategoryListJob(categoryDao, categories, selected, null);
+                m6.A_2.s(scope, ioDispatcher, null, value, 2);
+                return O5.o_2.a;}
+
+
+        }
+    }
+}

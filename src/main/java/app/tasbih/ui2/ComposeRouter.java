@@ -1,0 +1,47 @@
+package app.tasbih.ui2;
+
+import app.screens.RouteScreenKt;
+import app.settings.ThemeScreenKt;
+import app.settings.ThemeSettingsKt;
+
+/**
+ * Shows one screen picked by kind: 0 is the category screen, 1 the route screen, 2 theme settings,
+ * and any other value the theme screen.
+ */
+public final class ComposeRouter implements b6.e_2 {
+    public final B5.a_2 callback;
+
+    public final int kind;
+
+    /**
+     * The second argument is not stored.
+     */
+    public ComposeRouter(B5.a_2 callback, int unused, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+
+    @Override
+    public final Object invoke(Object compose, Object mx) {
+        b0.m_2 composable = (b0.m_2) compose;
+        ((Number) mx).intValue();
+        switch (kind) {
+
+            case 1:
+                RouteScreenKt.RouteScreen(callback, composable, b0.c_2.A(1));
+                return O5.o_2.a;
+            case 0:
+                CategoryScreenKt.CategoryScreen(callback, composable, b0.c_2.A(1));
+                return O5.o_2.a;
+            case 2:
+                ThemeSettingsKt.ThemeSettingsScreen(callback, composable, b0.c_2.A(1));
+                return O5.o_2.a;
+            default:
+                ThemeScreenKt.ThemeScreen(callback, composable, b0.c_2.A(1));
+                return O5.o_2.a;
+        }
+
+
+    }
+}

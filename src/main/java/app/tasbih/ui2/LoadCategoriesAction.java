@@ -1,0 +1,50 @@
+package app.tasbih.ui2;
+
+import b0.Y_2;
+
+import java.util.List;
+
+/**
+ * Coroutine body that copies the current list from source into target. It never suspends.
+ */
+public final class LoadCategoriesAction extends U5.i_2 implements b6.e_2 {
+    public final Y_2 source;
+    public final Y_2 target;
+
+
+    public LoadCategoriesAction(Y_2 source, Y_2 target, S5.d_2 completion) {
+        super(2, completion);
+        this.source = source;
+        this.target = target;
+    }
+
+
+    @Override
+    public final S5.d_2 create(Object value, S5.d_2 completion) {
+        // Each launch gets a fresh instance holding the same two states.
+        return new LoadCategoriesAction(source, target, completion);
+    }
+
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((LoadCategoriesAction) create((m6.x_2) p1, (S5.d_2) p2)).invokeSuspend(O5.o_2.a);
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        T5.a_2 coroutineSuspended = T5.a_2.COROUTINE_SUSPENDED;
+        R4.w_2.L(result);
+
+        // source is read when the coroutine runs, not when it was created, so the copy holds the
+        // latest value.
+        List categories = (List) source.getValue();
+
+        Y_2 mutableState3 = target;
+        mutableState3.setValue(categories);
+
+
+        return O5.o_2.a;
+    }
+}

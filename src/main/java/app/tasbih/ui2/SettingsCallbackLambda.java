@@ -1,0 +1,142 @@
+package app.tasbih.ui2;
+
+import android.content.Context;
+import android.net.Uri;
+import android.util.Log;
+
+import androidx.compose.runtime.MutableState;
+
+import com.pelromex.tasbih.screens.mainScreen.CounterService;
+
+import app.counter.MainViewModel;
+import app.counter.SessionAction;
+
+import j$.time.LocalDate;
+import j$.time.LocalTime;
+
+import kotlin.Unit;
+
+import p6.W;
+
+import app.ui.reminder.ReminderAddViewModel;
+
+/**
+ * Kind picks the callback. Both constructors put the state in primary and the other object in
+ * secondary, whichever order they take them in.
+ */
+public final class SettingsCallbackLambda implements b6.c_2 {
+    public final Object primary;
+    public final Object secondary;
+    public final int kind;
+
+    public SettingsCallbackLambda(MutableState state, Object context, int kind) {
+        this.kind = kind;
+        this.primary = state;
+        this.secondary = context;
+    }
+
+    public SettingsCallbackLambda(Object backStackEntry, int kind, Object state) {
+        this.kind = kind;
+        this.secondary = backStackEntry;
+        this.primary = state;
+    }
+
+    @Override
+    public final Object d(Object resultValue) {
+        Unit ut = Unit.INSTANCE;
+        Object obj = this.primary;
+        Object secondaryValue = this.secondary;
+        switch (this.kind) {
+            case 0: {
+                Context context2 = (Context) secondaryValue;
+                Uri uri = (Uri) resultValue;
+                // A null result leaves the state untouched.
+                if (uri != null) {
+                    try {
+                        // Flag 1 asks for persistent read access. A refused grant is ignored, and
+                        // the uri is still stored.
+                        context2.getContentResolver().takePersistableUriPermission(uri, 1);
+                    } catch (SecurityException securityException) {
+                    }
+                    ((MutableState) obj).setValue(uri);
+                }
+                return ut;
+            }
+            case 1: {
+                C5.c_2 it = (C5.c_2) resultValue;
+                c6.k.f("it", it);
+                W counterState = CounterService.counterState;
+                SessionAction closeAction = SessionAction.CLOSE;
+                // closeAction goes to D6.f_2.m for every result, before its type is checked.
+                D6.f_2.m((Context) secondaryValue, closeAction);
+                // A C5.a_2 result changes nothing more. Any type other than a_2 or b_2 throws.
+                if (!(it instanceof C5.a_2)) {
+                    if (!(it instanceof C5.b_2)) {
+                        throw new H2.c_2();
+                    }
+                    Object obj2 = ((C5.b_2) it).a;
+                    Log.d("main_screen", "MainScreen: NavResult.Value  " + obj2);
+                    String limitText = (String) obj2;
+                    // The value must be a decimal integer string, or parseInt throws. For example,
+                    // "33" sets both goal and limit to 33.
+                    int parsedLimit = Integer.parseInt(limitText);
+                    MainViewModel viewModel = (MainViewModel) obj;
+                    viewModel.setGoal(parsedLimit);
+                    viewModel.setLimit(Integer.parseInt(limitText));
+                }
+                return ut;
+            }
+            case 2: {
+                LocalDate it3 = (LocalDate) resultValue;
+                c6.k.f("newDate", it3);
+                ((MutableState) obj).setValue(it3);
+                l0.q_2 weeks = ((ReminderAddViewModel) secondaryValue).weeks;
+                weeks.clear();
+                // The week list is replaced wholesale whenever a new date is picked.
+                weeks.addAll(L6.e_2.N(false));
+                return ut;
+            }
+            case 3: {
+                LocalTime it4 = (LocalTime) resultValue;
+                c6.k.f("time", it4);
+                ((MutableState) obj).setValue(it4.toString());
+                // A time earlier than now is labelled Tomorrow. For example, 07:00 picked at 09:30
+                // gives Tomorrow. An equal or later time gives Today.
+                boolean before = it4.isBefore(LocalTime.now());
+                MutableState dayLabel = (MutableState) secondaryValue;
+                if (before) {
+                    dayLabel.setValue("Tomorrow");
+                } else {
+                    dayLabel.setValue("Today");
+                }
+                return ut;
+            }
+            case 4: {
+                Boolean granted = (Boolean) resultValue;
+                // A null result throws here, before any state changes.
+                granted.getClass();
+                x3.a_2 permissionState = (x3.a_2) secondaryValue;
+                // The status is refreshed before the result is passed on.
+                x3.f_2 status = permissionState.a();
+                permissionState.o.setValue(status);
+                ((b6.c_2) obj).d(granted);
+                return ut;
+            }
+            case 5: {
+                c6.k.f("$this$DisposableEffect", (b0.H_2) resultValue);
+                x3.a_2 permissionState = (x3.a_2) secondaryValue;
+                permissionState.p = (e.h_2) obj;
+                return new A0.W(permissionState, 11);
+            }
+            default: {
+                c6.k.f("$this$DisposableEffect", (b0.H_2) resultValue);
+                D5.c_2 menuHost = (D5.c_2) secondaryValue;
+                j2.u_2 provider = (j2.u_2) obj;
+                // The provider is registered at once. The returned object keeps both menuHost and
+                // provider.
+                menuHost.b(provider);
+                return new C5.d_2(menuHost, 14, provider);
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import I5.a_2;
+
+import hilt.GeneratedComponent;
+
+/**
+ * Holds the application component and the scoped component, with no further setup.
+ */
+public final class AppComponentHolder implements ThemeSettingsContent, a_2, GeneratedComponent {
+    public final ApplicationComponentImpl appComponent;
+    public final ScopedComponentImpl activityComponent;
+
+    public AppComponentHolder(ApplicationComponentImpl appComponent, ScopedComponentImpl activityComponent) {
+        this.appComponent = appComponent;
+        this.activityComponent = activityComponent;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.reminder;
+
+import B5.Callback;
+
+import O5.Unit;
+
+import R4.ResultKt;
+
+import S5.Continuation;
+
+import T5.CoroutineSingletons;
+
+import U5.SuspendLambda;
+
+import b6.EffectBlock;
+
+import m6.CoroutineScope;
+
+/**
+ * Asks the repository held by the callback to refresh, and does nothing else.
+ */
+public final class SaveReminderEffect extends SuspendLambda implements EffectBlock {
+    public final Callback viewModel;
+
+    public SaveReminderEffect(Callback callback, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = callback;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SaveReminderEffect(this.viewModel, continuation);
+    }
+
+    /**
+     * Runs the body directly on a fresh copy and always returns Unit. The body never suspends.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SaveReminderEffect saveReminderEffect = (SaveReminderEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        saveReminderEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Runs on whatever dispatcher launched this block. No thread switch happens here.
+        this.viewModel.repository.refresh();
+        return Unit.INSTANCE;
+    }
+}

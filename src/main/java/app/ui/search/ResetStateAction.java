@@ -1,0 +1,35 @@
+package app.ui.search;
+
+import nav.destinations.AddTasbihDestination;
+import nav.destinations.ScreenDestination;
+
+/**
+ * Kind 0 passes ScreenDestination.CATEGORY_REORDER to L6.e_2.J. Every other kind passes
+ * AddTasbihDestination.route(false, null).
+ */
+public final class ResetStateAction implements b6.a_2 {
+    public final int kind;
+    public final B5.a_2 move;
+
+    public ResetStateAction(B5.a_2 move, int kind) {
+        this.kind = kind;
+        this.move = move;
+    }
+
+    @Override
+    public final Object a() {
+        switch(this.kind) {
+            case 0: {
+                O5.o_2 unit = O5.o_2.a;
+                B5.a_2 controller = this.move;
+                L6.e_2.J(controller, ScreenDestination.CATEGORY_REORDER);
+                return unit;
+            }
+        }
+
+        O5.o_2 unit = O5.o_2.a;
+        B5.a_2 controller = this.move;
+        L6.e_2.J(controller, AddTasbihDestination.route(false, null));
+        return unit;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.search;
+
+import c6.l_2;
+import b6.c_2;
+import p1.o_2;
+
+/**
+ * Every kind makes the same call with the same state and returns O5.o_2.a, so the kind value
+ * passed in never changes the result.
+ */
+public final class SelectionAction extends l_2 implements c_2 {
+    public final int kind;
+    public final o_2 state;
+
+    public SelectionAction(o_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+        super(1);
+    }
+
+    @Override // b6.c_2
+    public final Object d(Object receiver) {
+        switch (this.kind) {
+            case 0:
+                p1.q_2.a((U0.i_2) receiver, this.state);
+                return O5.o_2.a;
+            case 1:
+                p1.q_2.a((U0.i_2) receiver, this.state);
+                return O5.o_2.a;
+            case 2:
+                p1.q_2.a((U0.i_2) receiver, this.state);
+                return O5.o_2.a;
+            case 3:
+                p1.q_2.a((U0.i_2) receiver, this.state);
+                return O5.o_2.a;
+            default:
+                p1.q_2.a((U0.i_2) receiver, this.state);
+                return O5.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.pelromex.tasbih.alarm;
+
+import reminders.RescheduleAlarmsAction;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import c6.Intrinsics;
+
+import com.pelromex.tasbih.data.database.AppDataBase;
+
+import coroutines.CoroutineBuilders;
+import coroutines.DispatcherHolder;
+
+import flow.Flow;
+
+import scheduling.ScheduleCallback;
+
+public final class OnBootCompleteReceive extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        // A null intent or any action other than boot completed is ignored.
+        if (Intrinsics.areEqual((intent != null ? intent.getAction() : null), "android.intent.action.BOOT_COMPLETED")) {
+            Intrinsics.checkNotNull(context);
+            Flow allReminders = AppDataBase.Companion.getDatabase(context).reminderDAO().getAllReminders();
+            ScheduleCallback callback = new ScheduleCallback(context, 15);
+            // Rescheduling runs in a fresh scope on the io dispatcher. onReceive therefore returns
+            // without waiting for the database read.
+            CoroutineBuilders.launch(CoroutineBuilders.scopeOf(DispatcherHolder.io), null, null, new RescheduleAlarmsAction(allReminders, callback, null), 3);
+        }
+    }
+}

@@ -6,7 +6,7 @@ import J5.g_2;
 import hilt.GeneratedComponent;
 
 import inject.DoubleCheck;
-import inject.Provider;
+import javax.inject.Provider;
 
 import modules.ApplicationContextModule;
 

@@ -2,6 +2,9 @@ package app.ui;
 
 import app.counter.ServiceInjector;
 
+import com.pelromex.tasbih.data.database.SettingStore;
+import com.pelromex.tasbih.screens.mainScreen.CounterService;
+
 import hilt.GeneratedComponent;
 
 /**
@@ -12,5 +15,10 @@ public final class ComponentBuilderImpl implements ServiceInjector, GeneratedCom
 
     public ComponentBuilderImpl(ApplicationComponentImpl appComponent) {
         this.appComponent = appComponent;
+    }
+
+    @Override
+    public final void injectCounterService(CounterService service) {
+        service.setSettingStore((SettingStore) appComponent.provider.get());
     }
 }

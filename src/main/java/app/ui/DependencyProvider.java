@@ -5,7 +5,7 @@ import app.counter.MainViewModel;
 import com.pelromex.tasbih.data.database.SettingStore;
 import com.pelromex.tasbih.data.di.DatastoreDi_ProvideDatastoreFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class DependencyProvider implements Provider {
     public final ApplicationComponentImpl appComponent;

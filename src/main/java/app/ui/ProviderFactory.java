@@ -2,7 +2,7 @@ package app.ui;
 
 import I5.f_2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get returns a new f_2. ScopedComponentImpl wraps this in DoubleCheck.

@@ -6,7 +6,7 @@ import J5.e_2;
 import hilt.GeneratedComponent;
 
 import inject.DoubleCheck;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ScopedComponentImpl implements a_2, e_2, GeneratedComponent {
     public final ApplicationComponentImpl appComponent;

@@ -11,7 +11,7 @@ import immutable.ProviderMap;
 import components.ActivityComponentSource;
 import components.ActivityViewModelHolder;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import entrypoints.EntryPointLookup;
 
@@ -24,14 +24,13 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import j$.util.Objects;
+import java.util.Objects;
 
-import lifecycle.ViewModelFactory;
 import lifecycle.ViewModelProvider;
 
-import extras.ActivityComponent;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Components come from ActivityComponentSource, created lazily. A retained holder keeps the
@@ -79,7 +78,7 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
       viewModelComponent = ((ActivityViewModelHolder) new ViewModelProvider(manager.activity, new RetainedComponentFactory((ComponentActivity) manager.owner, 1)).get(Reflection.getOrCreateKotlinClass(ActivityViewModelHolder.class))).listener;
       // Creation extras are stored only when the retained holder has none, so a recreated activity
       // keeps the first value.
-      if ((ActivityComponent) viewModelComponent.factory == null) {
+      if ((CreationExtras) viewModelComponent.factory == null) {
       viewModelComponent.factory = getDefaultViewModelCreationExtras();}
     }
   }
@@ -95,14 +94,14 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
   }
 
   @Override
-	public final ViewModelFactory getDefaultViewModelProviderFactory() {
-		ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+		ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
 
     AppComponentHolder holder = (AppComponentHolder) (ActivityEntryPoint) EntryPointLookup
 				.get(this, ActivityEntryPoint.class);
 		// The array holds a key followed by its value. The value is checked for null before the
 		// map is built from the array.
-		Object[] entries = {"c5.u0", Boolean.TRUE};
+		Object[] entries = {"app.counter.MainViewModel", Boolean.TRUE};
 		Objects.requireNonNull(entries[1]);
 		ProviderMap map = new ProviderMap(1, null, entries);
 		return new HiltFactory(new MapProvider(map), java.util.Objects.requireNonNull(defaultFactory), new ListenerRequestCode(holder.appComponent, holder.activityComponent));

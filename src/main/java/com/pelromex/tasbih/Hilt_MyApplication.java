@@ -2,11 +2,11 @@ package com.pelromex.tasbih;
 
 import support.ListenerRequestCode;
 
-import components.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import app.ThemeSettingsState;
+import app.ui.ThemeSettingsState;
 
 import android.app.Application;
 

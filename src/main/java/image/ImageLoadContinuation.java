@@ -2,7 +2,7 @@ package image;
 
 import b2.j_2;
 
-public final class ImageLoadContinuation extends U5.ContinuationImpl {
+public final class ImageLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ImageLoader loader;
     public j_2 request;
     public m3.h_2 target;
@@ -12,7 +12,7 @@ public final class ImageLoadContinuation extends U5.ContinuationImpl {
     public int state;
     public final ImageLoader outer;
 
-    public ImageLoadContinuation(ImageLoader loader, U5.ContinuationImpl continuationImpl) {
+    public ImageLoadContinuation(ImageLoader loader, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.outer = loader;
     }

@@ -6,7 +6,7 @@ import m6.v_2;
 /**
  * Registered under u_2.l. O does not rethrow or record the exception.
  */
-public final class ImageLoadExceptionHandler extends S5.a_2 implements v_2 {
+public final class ImageLoadExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements v_2 {
     public final ImageLoader loader;
 
     public ImageLoadExceptionHandler(ImageLoader loader) {

@@ -1,13 +1,13 @@
 package app.cache;
 
-public final class CacheLoadContinuation extends U5.ContinuationImpl {
+public final class CacheLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CacheLoader owner;
     public u6.BufferSlab source;
     public Object state;
     public Object result;
     public int labelBits;
 
-    public CacheLoadContinuation(CacheLoader owner, U5.ContinuationImpl continuation) {
+    public CacheLoadContinuation(CacheLoader owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -119,7 +119,7 @@ public final class CalendarState implements Serializable {
 
         // Construction fails if BoundaryValidator rejects the boundaries.
         if (!BoundaryValidator.isValid(boundaries)) {
-            throw new H2.c_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
 
         // Tracks only the single selected date, not the selected list or the range.
@@ -262,7 +262,7 @@ public final class CalendarState implements Serializable {
             case MONTH:
                 return 4;
             default:
-                throw new H2.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -305,7 +305,7 @@ public final class CalendarState implements Serializable {
                 break;
             }
             default:
-                throw new H2.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
         int length;
@@ -317,7 +317,7 @@ public final class CalendarState implements Serializable {
                 length = DayOfWeek.values().length - offset;
                 break;
             default:
-                throw new H2.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
         return new WeekState(offset, startDate, cameraDate, length);
@@ -389,10 +389,10 @@ public final class CalendarState implements Serializable {
      * Built from the boundary start and end years; for example, 2020-03-15..2030-06-10 gives 2020
      * and 2030.
      */
-    public final h6.f_2 computeYearRange() {
+    public final kotlin.ranges.IntRange computeYearRange() {
         CalendarConfig config = this.config;
-        return new h6.f_2(((LocalDate) ((h6.b_2) config.boundaries).l()).getYear(),
-                ((LocalDate) ((h6.b_2) config.boundaries).m()).getYear(), 1);
+        return new kotlin.ranges.IntRange(((LocalDate) ((h6.b_2) config.boundaries).l()).getYear(),
+                ((LocalDate) ((h6.b_2) config.boundaries).m()).getYear());
     }
 
     public final boolean isAfterLastPage() {
@@ -421,7 +421,7 @@ public final class CalendarState implements Serializable {
                 return pageDate.isAfter(date2);
             }
             default:
-                throw new H2.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -450,7 +450,7 @@ public final class CalendarState implements Serializable {
                 return pageDate.isBefore(date2);
             }
             default:
-                throw new H2.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -459,7 +459,7 @@ public final class CalendarState implements Serializable {
      * camera change.
      */
     public final void refreshDerivedState() {
-        h6.f_2 yearRange = computeYearRange();
+        kotlin.ranges.IntRange yearRange = computeYearRange();
         yearRange$delegate.setValue(yearRange);
         MonthsState monthsState = computeMonths();
         monthsState$delegate.setValue(monthsState);

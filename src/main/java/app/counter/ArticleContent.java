@@ -23,7 +23,7 @@ import constraints.HelperReference;
 import constraints.LayoutReference;
 import constraints.LayoutScopeState;
 
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.EffectBlock;
 import functions.LambdaFunction;
@@ -96,7 +96,7 @@ public final class ArticleContent extends LambdaBase implements EffectBlock {
     public final java.lang.Integer rating;
     public final float weight;
     public final MutableStateValue offsetState;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final MutableStateValue expandedState;
     public final java.lang.String title;
     public final java.lang.String subtitle;
@@ -120,7 +120,7 @@ public final class ArticleContent extends LambdaBase implements EffectBlock {
     public final SyncNotifier mode;
     public final MutableStateValue headerState;
 
-    public ArticleContent(MutableStateValue headerState, LayoutScopeState layoutRef, NoArgFunction onAction, java.lang.String str, java.lang.String str2, java.lang.Integer num, float f, MutableStateValue mutableStateValue2, LaunchScope coroutineScope, MutableStateValue mutableStateValue3, MutableStateValue mutableStateValue4, java.lang.String str3, java.lang.String str4, MutableStateValue mutableStateValue5, boolean z, boolean z2, Context context, boolean z3, boolean z4, MutableStateValue mutableStateValue6, SyncNotifier syncNotifier, AdSetupLambdas adSetup, java.lang.String str5, MutableStateValue mutableStateValue7, StateValue boolState, boolean z5) {
+    public ArticleContent(MutableStateValue headerState, LayoutScopeState layoutRef, NoArgFunction onAction, java.lang.String str, java.lang.String str2, java.lang.Integer num, float f, MutableStateValue mutableStateValue2, CoroutineScope coroutineScope, MutableStateValue mutableStateValue3, MutableStateValue mutableStateValue4, java.lang.String str3, java.lang.String str4, MutableStateValue mutableStateValue5, boolean z, boolean z2, Context context, boolean z3, boolean z4, MutableStateValue mutableStateValue6, SyncNotifier syncNotifier, AdSetupLambdas adSetup, java.lang.String str5, MutableStateValue mutableStateValue7, StateValue boolState, boolean z5) {
         // Arity 2: the composer and the changed flags.
         super(2);
         this.headerState = headerState;
@@ -294,7 +294,7 @@ public final class ArticleContent extends LambdaBase implements EffectBlock {
         boolean enabled = this.enabled;
         java.lang.String subtitle = this.subtitle;
         java.lang.String label = this.label;
-        LaunchScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         MutableStateValue badgeState = this.badgeState;
         MutableStateValue textState = this.textState;
         float weight = this.weight;

@@ -9,13 +9,13 @@ public final class BooleanStateSetter extends U5.i_2
     public boolean value;
     public final b0.Y_2 target;
 
-    public BooleanStateSetter(b0.Y_2 target, S5.d_2 continuation) {
-        this.target = target;
+    public BooleanStateSetter(b0.Y_2 target, kotlin.coroutines.Continuation continuation) {
         super(2,continuation);
+        this.target = target;
     }
 
     @Override
-    public final S5.d_2 create(Object value, S5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         BooleanStateSetter setter = new BooleanStateSetter(this.target,continuation);
         // Unboxing throws on a null value, so no instance is created for null.
         setter.value = (Boolean) value;
@@ -27,15 +27,15 @@ public final class BooleanStateSetter extends U5.i_2
         Boolean flag = (Boolean) value;
         // The result is unused. The call makes a null flag throw before create is reached.
         flag.booleanValue();
-        BooleanStateSetter booleanStateSetter = (BooleanStateSetter) create(flag, (S5.d_2) continuation);
-        O5.o_2 unit = O5.o_2.a;
+        BooleanStateSetter booleanStateSetter = (BooleanStateSetter) create(flag, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = O5.o_2.a;
         booleanStateSetter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        T5.a_2 coroutineSingletons = T5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.w_2.L(result);
         boolean value = this.value;
         // The value stored by create is written, not the unit result passed in.

@@ -14,7 +14,7 @@ import com.pelromex.tasbih.data.database.SettingStore;
  */
 public final class ContinueModeAction implements b6.a_2 {
     public final boolean continueMode;
-    public final m6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final TasbihDAO dao;
     public final int index;
@@ -25,7 +25,7 @@ public final class ContinueModeAction implements b6.a_2 {
     public final SettingStore settings;
     public final b0.Y_2 stateE;
 
-    public ContinueModeAction(boolean continueMode, m6.x_2 scope, Context context, TasbihDAO dao, int index, b0.Y_2 stateA, MainViewModel stateB, b0.Y_2 stateC, b0.Y_2 stateD, SettingStore settings, b0.Y_2 stateE) {
+    public ContinueModeAction(boolean continueMode, kotlinx.coroutines.CoroutineScope scope, Context context, TasbihDAO dao, int index, b0.Y_2 stateA, MainViewModel stateB, b0.Y_2 stateC, b0.Y_2 stateD, SettingStore settings, b0.Y_2 stateE) {
         this.continueMode = continueMode;
         this.scope = scope;
         this.context = context;
@@ -47,7 +47,7 @@ public final class ContinueModeAction implements b6.a_2 {
 
         if (continueMode) {
             Log.e("main_screen", "ContinueMode  =True");
-            t6.e_2 dispatcher = m6.H_2.b;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = m6.H_2.b;
             MainViewModel stateB = this.stateB;
             b0.Y_2 stateD = this.stateD;
             SettingStore settings = this.settings;

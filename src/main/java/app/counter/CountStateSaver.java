@@ -7,13 +7,13 @@ public final class CountStateSaver extends U5.i_2 implements b6.e_2 {
     public final MainViewModel viewModel;
     public int count;
 
-    public CountStateSaver(MainViewModel viewModel, S5.d_2 continuation) {
-        this.viewModel = viewModel;
+    public CountStateSaver(MainViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final S5.d_2 create(Object value, S5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         CountStateSaver saver = new CountStateSaver(this.viewModel, continuation);
         // The value must be a Number; a null or any other type throws here, before any write
         // happens.
@@ -24,9 +24,9 @@ public final class CountStateSaver extends U5.i_2 implements b6.e_2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         int intValue = ((Number) value).intValue();
-        S5.d_2 cont = (S5.d_2) continuation;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         CountStateSaver saver = (CountStateSaver) create(Integer.valueOf(intValue), cont);
-        O5.o_2 unit = O5.o_2.a;
+        kotlin.Unit unit = O5.o_2.a;
         // Runs the body directly with the unit value and always returns unit.
         saver.invokeSuspend(unit);
         return unit;
@@ -34,17 +34,17 @@ public final class CountStateSaver extends U5.i_2 implements b6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        T5.a_2 suspended = T5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.w_2.L(result);
 
         int count = this.count;
         MainViewModel viewModel = this.viewModel;
         Integer integer = Integer.valueOf(count);
-        p6.W flow = viewModel.countFlow;
+        kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.countFlow;
 
         flow.getClass();
-        // countFlow gets a null first argument and the boxed count second.
-        flow.j(null, integer);
+        // countFlow gets the boxed count.
+        flow.setValue(integer);
 
         return O5.o_2.a;
     }

@@ -6,13 +6,13 @@ import com.pelromex.tasbih.data.database.SettingStore;
  * Starts AutoCountSync on the given scope and returns at once, without waiting for it.
  */
 public final class InitDataAction implements b6.a_2 {
-    public final m6.x_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final SettingStore $settingStore;
     public final b0.Y_2 $tasbihsState$delegate;
     public final b0.Y_2 $tasbihId$delegate;
     public final b0.Y_2 $showCreateDialog$delegate;
 
-    public InitDataAction(m6.x_2 coroutineScope, SettingStore settingStore, b0.Y_2 tasbihsState, b0.Y_2 tasbihId, b0.Y_2 showCreateDialog) {
+    public InitDataAction(kotlinx.coroutines.CoroutineScope coroutineScope, SettingStore settingStore, b0.Y_2 tasbihsState, b0.Y_2 tasbihId, b0.Y_2 showCreateDialog) {
         this.$scope = coroutineScope;
         this.$settingStore = settingStore;
         this.$tasbihsState$delegate = tasbihsState;

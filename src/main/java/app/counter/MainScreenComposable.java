@@ -25,7 +25,7 @@ public final class MainScreenComposable implements b6.e_2 {
     public final b0.Y_2 nameState;
     public final Context context;
     public final boolean enabled;
-    public final m6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final TasbihDAO dao;
     public final int index;
     public final b0.Y_2 stateA;
@@ -36,7 +36,7 @@ public final class MainScreenComposable implements b6.e_2 {
     public final b0.Y_2 stateE;
     public final Callback callbacks;
 
-    public MainScreenComposable(b0.Y_2 booleanState, b0.Y_2 nameState, Context context, boolean enabled, m6.x_2 scope, TasbihDAO tasbihDAO, int index, b0.Y_2 stateA, b0.Y_2 stateB, SettingStore settingStore, MainViewModel mainViewModel, b0.Y_2 stateD, b0.Y_2 stateE, Callback callback) {
+    public MainScreenComposable(b0.Y_2 booleanState, b0.Y_2 nameState, Context context, boolean enabled, kotlinx.coroutines.CoroutineScope scope, TasbihDAO tasbihDAO, int index, b0.Y_2 stateA, b0.Y_2 stateB, SettingStore settingStore, MainViewModel mainViewModel, b0.Y_2 stateD, b0.Y_2 stateE, Callback callback) {
         this.booleanState = booleanState;
         this.nameState = nameState;
         this.context = context;
@@ -99,7 +99,7 @@ public final class MainScreenComposable implements b6.e_2 {
         if (isAdding || countState == u) {
             b0.Y_2 nameState2 = this.stateB;
             boolean enabled = this.enabled;
-            m6.x_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             Context context = this.context;
             TasbihDAO dao = this.dao;
             int index = this.index;

@@ -1,3 +1,5 @@
+@file:JvmName("MainScreenKt")
+
 package app.counter
 
 import android.app.Activity

@@ -11,9 +11,9 @@ import com.pelromex.tasbih.data.model.LimitType;
  */
 public final class MainViewModel extends j2.Y_2 {
     public final SettingStore settingStore;
-    public final p6.W themeFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow themeFlow;
     public final p6.F_2 themeStateFlow;
-    public final p6.W countFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow countFlow;
     public final p6.F_2 countStateFlow;
 
     public MainViewModel(SettingStore store) {
@@ -21,10 +21,10 @@ public final class MainViewModel extends j2.Y_2 {
         this.settingStore = store;
         // Theme starts as null and count starts as 0. themeStateFlow and countStateFlow wrap these
         // same two values.
-        p6.W themeState = p6.L_2.c(null);
+        kotlinx.coroutines.flow.MutableStateFlow themeState = p6.L_2.c(null);
         this.themeFlow = themeState;
         this.themeStateFlow = new p6.F_2(themeState);
-        p6.W countState = p6.L_2.c(0);
+        kotlinx.coroutines.flow.MutableStateFlow countState = p6.L_2.c(0);
         this.countFlow = countState;
         this.countStateFlow = new p6.F_2(countState);
         // Theme loading starts as soon as the view model is built.

@@ -13,7 +13,7 @@ import callback.Callback;
  * f1_2.d on pointerScope.
  */
 public final class PointerInputHandler implements PointerInputEventHandler {
-    public final m6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final b0.Y_2 stateA;
     public final String firstKey;
     public final String secondKey;
@@ -31,7 +31,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final MainViewModel dao;
     public final b0.Y_2 stateF;
 
-    public PointerInputHandler(m6.x_2 coroutineScope, b0.Y_2 stateA, String firstKey, String secondKey, boolean flagOne, boolean flagTwo, Context context, boolean flagThree, boolean flagFour, Callback callback, String label, b0.Y_2 stateB, b0.Y_2 stateC, b0.Y_2 stateD, b0.Y_2 stateE, MainViewModel mainViewModel, b0.Y_2 stateF) {
+    public PointerInputHandler(kotlinx.coroutines.CoroutineScope coroutineScope, b0.Y_2 stateA, String firstKey, String secondKey, boolean flagOne, boolean flagTwo, Context context, boolean flagThree, boolean flagFour, Callback callback, String label, b0.Y_2 stateB, b0.Y_2 stateC, b0.Y_2 stateD, b0.Y_2 stateE, MainViewModel mainViewModel, b0.Y_2 stateF) {
         this.scope = coroutineScope;
         this.stateA = stateA;
         this.firstKey = firstKey;
@@ -52,7 +52,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(G0.x_2 pointerScope, S5.Continuation continuation) {
+    public final Object invoke(G0.x_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         b0.Y_2 countState = this.stateA;
         Callback callback = this.callbacks;
         String label = this.label;
@@ -60,7 +60,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         b0.Y_2 stateD = this.stateD;
         PointerInputHandler inputHandler = this;
         // Despite its name, theme holds the coroutine scope given to TimedCountSync.
-        m6.x_2 theme = this.scope;
+        kotlinx.coroutines.CoroutineScope theme = this.scope;
         String firstKey = this.firstKey;
         String secondKey = this.secondKey;
         boolean flagOne = this.flagOne;
@@ -76,7 +76,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         Object theme2 = f1_2.d(pointerScope, new TimedCountSync(theme, countState, firstKey, secondKey, flagOne, flagTwo, context, flagThree, flagFour, callback, label, stateB, stateC, stateD, stateE, inputHandler.dao, stateF, null), null, continuation, 11);
         // A suspended call returns the COROUTINE_SUSPENDED marker unchanged so the caller waits
         // for the resume. Otherwise it returns Unit.
-        if (theme2 == T5.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (theme2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return theme2;
         }
         return O5.Unit.a;

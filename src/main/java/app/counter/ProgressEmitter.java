@@ -16,17 +16,17 @@ public final class ProgressEmitter extends U5.i_2
             b0.Y_2 firstFlag,
             b0.Y_2 secondFlag,
             b0.Y_2 counterState,
-            S5.d_2 continuation
+            kotlin.coroutines.Continuation continuation
     ) {
+        super(2,continuation);
         this.viewModel = viewModel;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
         this.counterState = counterState;
-        super(2,continuation);
     }
 
     @Override
-    public final S5.d_2 create(Object value, S5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ProgressEmitter(this.viewModel,this.firstFlag,this.secondFlag,this.counterState,continuation);
     }
 
@@ -34,15 +34,15 @@ public final class ProgressEmitter extends U5.i_2
     public final Object invoke(Object value, Object continuation) {
 
 
-        ProgressEmitter emitter = (ProgressEmitter) create((m6.x_2) value, (S5.d_2) continuation);
-        O5.o_2 unit = O5.o_2.a;
+        ProgressEmitter emitter = (ProgressEmitter) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = O5.o_2.a;
         emitter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        T5.a_2 coroutineSingletons = T5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.w_2.L(result);
         // With both flags true nothing is written. If either flag is false, the current count goes
         // out.
@@ -58,14 +58,13 @@ public final class ProgressEmitter extends U5.i_2
             Integer integer = count;
 
 
-            p6.W emitter =
+            kotlinx.coroutines.flow.MutableStateFlow emitter =
                     viewModel.countFlow;
 
             emitter.getClass();
 
-            // The null first argument matches the call in CountStateSaver.
-            emitter.j(
-                    null,
+            // The same call as in CountStateSaver.
+            emitter.setValue(
                     integer
             );
         }

@@ -7,13 +7,13 @@ public final class ResetCollector extends U5.i_2
         implements b6.e_2 {
     public final MainViewModel viewModel;
 
-    public ResetCollector(MainViewModel viewModel, S5.d_2 continuation) {
-        this.viewModel = viewModel;
+    public ResetCollector(MainViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2,continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final S5.d_2 create(Object value, S5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The incoming value is ignored; only the view model goes into the copy.
         return new ResetCollector(viewModel,continuation);
     }
@@ -22,18 +22,18 @@ public final class ResetCollector extends U5.i_2
     public final Object invoke(Object value, Object continuation) {
 
 
-        ResetCollector scope = (ResetCollector) create((m6.x_2) value, (S5.d_2) continuation);
-        O5.o_2 unit = O5.o_2.a;
+        ResetCollector scope = (ResetCollector) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = O5.o_2.a;
         scope.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        T5.a_2 coroutineSingletons = T5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.w_2.L(result);
 
-        r6.e_2 v = m6.A_2.a(m6.H_2.b);
+        kotlinx.coroutines.internal.ContextScope v = m6.A_2.a(m6.H_2.b);
          // The result of s is discarded and unit is returned, so this step does not wait on
          // ResetCountJob.
          m6.A_2.s(

@@ -10,7 +10,7 @@ import com.pelromex.tasbih.data.database.SettingStore;
  * without waiting for it.
  */
 public final class SaveTasbihAction implements b6.e_2 {
-    public final m6.x_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final TasbihDAO $tasbihDao;
     public final b0.Y_2 $currentCount$delegate;
     public final Context $context;
@@ -19,7 +19,7 @@ public final class SaveTasbihAction implements b6.e_2 {
     public final b0.Y_2 $showCreateDialog$delegate;
     public final SettingStore $settingStore;
 
-    public SaveTasbihAction(m6.x_2 coroutineScope, TasbihDAO tasbihDAO, b0.Y_2 currentCount, Context context, MainViewModel mainViewModel, b0.Y_2 tasbihId, b0.Y_2 showCreateDialog, SettingStore settingStore) {
+    public SaveTasbihAction(kotlinx.coroutines.CoroutineScope coroutineScope, TasbihDAO tasbihDAO, b0.Y_2 currentCount, Context context, MainViewModel mainViewModel, b0.Y_2 tasbihId, b0.Y_2 showCreateDialog, SettingStore settingStore) {
         this.$scope = coroutineScope;
         this.$tasbihDao = tasbihDAO;
         this.$currentCount$delegate = currentCount;

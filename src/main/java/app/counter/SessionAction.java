@@ -10,9 +10,9 @@ public enum SessionAction {
     CLOSE,
     STOP;
 
-    private static final V5.a_2 $ENTRIES = R4.w_2.z(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = R4.w_2.z(values());
 
-    public static V5.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -14,32 +14,32 @@ public final class SettingStoreLoader extends U5.i_2
     /**
      * Fields are set before super, so create can copy them into the new instance.
      */
-    public SettingStoreLoader(SettingStore settingStore, b0.Y_2 flagState, S5.d_2 continuation) {
+    public SettingStoreLoader(SettingStore settingStore, b0.Y_2 flagState, kotlin.coroutines.Continuation continuation) {
+        super(2,continuation);
         this.settingStore = settingStore;
         this.flagState = flagState;
-        super(2,continuation);
     }
 
     @Override
-    public final S5.d_2 create(Object value, S5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SettingStoreLoader(settingStore,flagState,continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        SettingStoreLoader loader = (SettingStoreLoader) create((m6.x_2) value, (S5.d_2) continuation);
-        O5.o_2 unit = O5.o_2.a;
+        SettingStoreLoader loader = (SettingStoreLoader) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = O5.o_2.a;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        T5.a_2 suspended = T5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.w_2.L(result);
         // A fresh scope is built on every run, so repeated runs each start a separate
         // SyncAutoCountJob.
-        r6.e_2 autoCountEnableCollectorScope = m6.A_2.a(m6.H_2.b);
+        kotlinx.coroutines.internal.ContextScope autoCountEnableCollectorScope = m6.A_2.a(m6.H_2.b);
 
         // The continuation is null and the result of s is discarded, so this step returns without
         // waiting.

@@ -39,7 +39,7 @@ public final class SettingsScreenContent implements b6.f_2 {
     public final b0.Y_2 counterState;
     public final boolean showFab;
     public final b0.Y_2 doneState;
-    public final m6.x_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final b0.Y_2 tapState;
     public final boolean isLoading;
     public final String subtitle;
@@ -63,7 +63,7 @@ public final class SettingsScreenContent implements b6.f_2 {
             b0.Y_2 doneState,
             boolean showFab,
             b0.Y_2 counterState,
-            m6.x_2 coroutineScope,
+            kotlinx.coroutines.CoroutineScope coroutineScope,
             String hint,
             b0.Y_2 flagState,
             String description,

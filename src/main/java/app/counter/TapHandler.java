@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class TapHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final int kind;
-    public final coroutines.LaunchScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableStateValue textState;
     public final runtime.MutableStateValue expanded;
     public final java.lang.String title;
@@ -33,7 +33,7 @@ public final class TapHandler implements androidx.compose.ui.input.pointer.Point
      * in this constructor's parameter order, so reordering either list swaps which state goes
      * where.
      */
-    public TapHandler(interaction.ScrollStateHolder scrollStateHolder, coroutines.LaunchScope coroutineScope, runtime.MutableStateValue mutableStateValue, java.lang.String str, java.lang.String str2, boolean z, boolean z2, android.content.Context context, boolean z3, boolean z4, app.consent.AdSetupLambdas adSetup, java.lang.String str3, runtime.MutableStateValue mutableStateValue2, runtime.MutableStateValue mutableStateValue3, runtime.MutableStateValue mutableStateValue4, runtime.MutableStateValue mutableStateValue5, app.counter.SyncNotifier syncNotifier, runtime.MutableStateValue mutableStateValue6) {
+    public TapHandler(interaction.ScrollStateHolder scrollStateHolder, kotlinx.coroutines.CoroutineScope coroutineScope, runtime.MutableStateValue mutableStateValue, java.lang.String str, java.lang.String str2, boolean z, boolean z2, android.content.Context context, boolean z3, boolean z4, app.consent.AdSetupLambdas adSetup, java.lang.String str3, runtime.MutableStateValue mutableStateValue2, runtime.MutableStateValue mutableStateValue3, runtime.MutableStateValue mutableStateValue4, runtime.MutableStateValue mutableStateValue5, app.counter.SyncNotifier syncNotifier, runtime.MutableStateValue mutableStateValue6) {
         this.kind = 0;
         this.state = scrollStateHolder;
         this.scope = coroutineScope;
@@ -78,7 +78,7 @@ public final class TapHandler implements androidx.compose.ui.input.pointer.Point
      * Kind 1: state holds a MutableStateValue, taken as the last argument. invoke again forwards
      * the fields in this parameter order.
      */
-    public TapHandler(coroutines.LaunchScope coroutineScope, runtime.MutableStateValue mutableStateValue, runtime.MutableStateValue mutableStateValue2, java.lang.String str, java.lang.String str2, boolean z, boolean z2, android.content.Context context, boolean z3, boolean z4, app.consent.AdSetupLambdas adSetup, java.lang.String str3, runtime.MutableStateValue mutableStateValue3, runtime.MutableStateValue mutableStateValue4, runtime.MutableStateValue mutableStateValue5, runtime.MutableStateValue mutableStateValue6, app.counter.SyncNotifier syncNotifier, runtime.MutableStateValue mutableStateValue7) {
+    public TapHandler(kotlinx.coroutines.CoroutineScope coroutineScope, runtime.MutableStateValue mutableStateValue, runtime.MutableStateValue mutableStateValue2, java.lang.String str, java.lang.String str2, boolean z, boolean z2, android.content.Context context, boolean z3, boolean z4, app.consent.AdSetupLambdas adSetup, java.lang.String str3, runtime.MutableStateValue mutableStateValue3, runtime.MutableStateValue mutableStateValue4, runtime.MutableStateValue mutableStateValue5, runtime.MutableStateValue mutableStateValue6, app.counter.SyncNotifier syncNotifier, runtime.MutableStateValue mutableStateValue7) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.textState = mutableStateValue;

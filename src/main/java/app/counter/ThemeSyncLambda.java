@@ -12,13 +12,13 @@ public final class ThemeSyncLambda extends U5.i_2 implements b6.e_2 {
 
     public final MainViewModel viewModel;
 
-    public ThemeSyncLambda(MainViewModel mainViewModel, S5.d_2 continuation) {
+    public ThemeSyncLambda(MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
     }
 
     @Override
-    public final S5.d_2 create(Object obj, S5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ThemeSyncLambda themeSyncLambda = new ThemeSyncLambda(this.viewModel, continuation);
         themeSyncLambda.themeValue = obj;
         return themeSyncLambda;
@@ -26,32 +26,32 @@ public final class ThemeSyncLambda extends U5.i_2 implements b6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ThemeSyncLambda) create((String) obj, (S5.d_2) obj2)).invokeSuspend(O5.o_2.a);
+        return ((ThemeSyncLambda) create((String) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(O5.o_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object valueOf;
         Object parse;
-        T5.a_2 suspended = T5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.w_2.L(obj);
         String str = (String) this.themeValue;
         MainViewModel mainViewModel = this.viewModel;
-        p6.W w = mainViewModel.themeFlow;
+        kotlinx.coroutines.flow.MutableStateFlow w = mainViewModel.themeFlow;
         do {
             valueOf = w.getValue();
             AppTheme appTheme = (AppTheme) valueOf;
             parse = AppTheme.Companion.getByValue(str);
-            H4.b_2 nullSymbol = q6.c_2.b;
+            kotlinx.coroutines.internal.Symbol nullSymbol = q6.c_2.b;
             // A null current value or an unmatched theme string is replaced by nullSymbol before
-            // the j call, so neither reaches it as null.
+            // the compareAndSet call, so neither reaches it as null.
             if (valueOf == null) {
                 valueOf = nullSymbol;
             }
             if (parse == null) {
                 parse = nullSymbol;
             }
-        } while (!w.j(valueOf, parse));
+        } while (!w.compareAndSet(valueOf, parse));
         return O5.o_2.a;
     }
 }

@@ -9,29 +9,29 @@ public final class ToggleFlagFlipper extends U5.i_2
     public final b0.Y_2 source;
     public final b0.Y_2 target;
 
-    public ToggleFlagFlipper(b0.Y_2 source, b0.Y_2 target, S5.d_2 continuation) {
+    public ToggleFlagFlipper(b0.Y_2 source, b0.Y_2 target, kotlin.coroutines.Continuation continuation) {
+        super(2,continuation);
         this.source = source;
         this.target = target;
-        super(2,continuation);
     }
 
     @Override
-    public final S5.d_2 create(Object value, S5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ToggleFlagFlipper(this.source,this.target,continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
 
-        ToggleFlagFlipper flipper = (ToggleFlagFlipper) create((m6.x_2) value, (S5.d_2) continuation);
-        O5.o_2 unit = O5.o_2.a;
+        ToggleFlagFlipper flipper = (ToggleFlagFlipper) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = O5.o_2.a;
         flipper.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        T5.a_2 coroutineSingletons = T5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.w_2.L(result);
         // A null source value throws on unboxing. When source and target are the same state, the
         // step flips it in place.

@@ -4,5 +4,5 @@ public interface Fetcher {
     /**
      * The results built in this package are DrawableResult or SourceResult.
      */
-    Object fetch(S5.d_2 continuation);
+    Object fetch(kotlin.coroutines.Continuation continuation);
 }

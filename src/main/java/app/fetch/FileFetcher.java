@@ -18,7 +18,7 @@ public final class FileFetcher implements Fetcher {
     }
 
     @Override // app.fetch.Fetcher
-    public final Object fetch(S5.d_2 continuation) {
+    public final Object fetch(kotlin.coroutines.Continuation continuation) {
         String separator = w_2.m;
         File file = this.file;
         ClosableCacheSource closableCacheSource = new ClosableCacheSource(j4.i_2.n(file), n_2.a_3, null, null);

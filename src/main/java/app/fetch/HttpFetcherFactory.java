@@ -3,11 +3,11 @@ package app.fetch;
 import android.net.Uri;
 
 public final class HttpFetcherFactory implements FetcherFactory {
-    public final O5.m_2 httpClient;
-    public final O5.m_2 httpsClient;
+    public final kotlin.Lazy httpClient;
+    public final kotlin.Lazy httpsClient;
     public final boolean cacheEnabled;
 
-    public HttpFetcherFactory(O5.m_2 httpClient, O5.m_2 httpsClient, boolean cacheEnabled) {
+    public HttpFetcherFactory(kotlin.Lazy httpClient, kotlin.Lazy httpsClient, boolean cacheEnabled) {
         this.httpClient = httpClient;
         this.httpsClient = httpsClient;
         this.cacheEnabled = cacheEnabled;

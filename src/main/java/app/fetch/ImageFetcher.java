@@ -31,7 +31,7 @@ public final class ImageFetcher implements Fetcher {
     }
 
     @Override // app.fetch.Fetcher
-    public final Object fetch(S5.d_2 continuation) {
+    public final Object fetch(kotlin.coroutines.Continuation continuation) {
         Drawable bitmapDrawable;
         boolean convertToBitmap;
         int kind = this.kind;

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Writes the rose theme purchase flag into the edited preferences.
-public final class RosePurchaseUpdate extends SuspendLambda implements Function2 {
+public final class RosePurchaseUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final PurchaseRepository repository;
     public final boolean enabled;

@@ -34,7 +34,7 @@ public final class PrefsComposables implements b6.f_2 {
     @Override // b6.f_2
     public final Object b(Object receiver, Object composerObject, Object changed) {
         int index = this.index;
-        O5.o_2 unit = O5.o_2.a;
+        kotlin.Unit unit = O5.o_2.a;
         switch (index) {
             case 0: {
                 Z_2 rowScope = (Z_2) receiver;
@@ -115,7 +115,7 @@ public final class PrefsComposables implements b6.f_2 {
                 c6.k.f("$this$prefsItem", prefsListBuilder);
                 // Options are pairs of a stored string value and a label. The fifth argument, "1",
                 // is one of the listed values. Keep it in the set when editing the options.
-                e6.a_2.d("key_vibration", L6.e_2.W(composer, 2131624242), null, null, "1", true, 0L, 0L, 0L, 0L, 0L, false, P5.A_2.S(new O5.h_2("0", L6.e_2.W(composer, 2131624015)), new O5.h_2("1", L6.e_2.W(composer, 2131624232)), new O5.h_2("2", L6.e_2.W(composer, 2131623996)), new O5.h_2("3", L6.e_2.W(composer, 2131624234))), composer, 1597446, 8108);
+                e6.a_2.d("key_vibration", L6.e_2.W(composer, 2131624242), null, null, "1", true, 0L, 0L, 0L, 0L, 0L, false, P5.A_2.S(new kotlin.Pair("0", L6.e_2.W(composer, 2131624015)), new kotlin.Pair("1", L6.e_2.W(composer, 2131624232)), new kotlin.Pair("2", L6.e_2.W(composer, 2131623996)), new kotlin.Pair("3", L6.e_2.W(composer, 2131624234))), composer, 1597446, 8108);
                 break;
             }
             case 7: {
@@ -124,7 +124,7 @@ public final class PrefsComposables implements b6.f_2 {
                 ((Number) changed).intValue();
                 c6.k.f("$this$prefsItem", prefsListBuilder);
                 // Same four options as vibration. Only the key, title and the "2" argument differ.
-                e6.a_2.d("key_sound", L6.e_2.W(composer, 2131624223), null, null, "2", true, 0L, 0L, 0L, 0L, 0L, false, P5.A_2.S(new O5.h_2("0", L6.e_2.W(composer, 2131624015)), new O5.h_2("1", L6.e_2.W(composer, 2131624232)), new O5.h_2("2", L6.e_2.W(composer, 2131623996)), new O5.h_2("3", L6.e_2.W(composer, 2131624234))), composer, 1597446, 8108);
+                e6.a_2.d("key_sound", L6.e_2.W(composer, 2131624223), null, null, "2", true, 0L, 0L, 0L, 0L, 0L, false, P5.A_2.S(new kotlin.Pair("0", L6.e_2.W(composer, 2131624015)), new kotlin.Pair("1", L6.e_2.W(composer, 2131624232)), new kotlin.Pair("2", L6.e_2.W(composer, 2131623996)), new kotlin.Pair("3", L6.e_2.W(composer, 2131624234))), composer, 1597446, 8108);
                 break;
             }
             case 8: {
@@ -134,7 +134,7 @@ public final class PrefsComposables implements b6.f_2 {
                 c6.k.f("$this$prefsItem", prefsListBuilder);
                 // Shares only the "0" entry's label with the vibration and sound lists. The other
                 // three labels are its own.
-                e6.a_2.d("key_count_from_extra_button", L6.e_2.W(composer, 2131624039), null, null, "0", true, 0L, 0L, 0L, 0L, 0L, false, P5.A_2.S(new O5.h_2("0", L6.e_2.W(composer, 2131624015)), new O5.h_2("1", L6.e_2.W(composer, 2131624055)), new O5.h_2("2", L6.e_2.W(composer, 2131624248)), new O5.h_2("3", L6.e_2.W(composer, 2131624053))), composer, 1597446, 8108);
+                e6.a_2.d("key_count_from_extra_button", L6.e_2.W(composer, 2131624039), null, null, "0", true, 0L, 0L, 0L, 0L, 0L, false, P5.A_2.S(new kotlin.Pair("0", L6.e_2.W(composer, 2131624015)), new kotlin.Pair("1", L6.e_2.W(composer, 2131624055)), new kotlin.Pair("2", L6.e_2.W(composer, 2131624248)), new kotlin.Pair("3", L6.e_2.W(composer, 2131624053))), composer, 1597446, 8108);
                 break;
             }
             case 9: {
@@ -143,7 +143,7 @@ public final class PrefsComposables implements b6.f_2 {
                 ((Number) changed).intValue();
                 c6.k.f("$this$prefsItem", prefsListBuilder);
                 // Offers three options, not four.
-                e6.a_2.d("key_screenOn", L6.e_2.W(composer, 2131624073), null, null, "1", true, 0L, 0L, 0L, 0L, 0L, false, P5.A_2.S(new O5.h_2("0", L6.e_2.W(composer, 2131624015)), new O5.h_2("1", L6.e_2.W(composer, 2131623989)), new O5.h_2("2", L6.e_2.W(composer, 2131623996))), composer, 1597446, 8108);
+                e6.a_2.d("key_screenOn", L6.e_2.W(composer, 2131624073), null, null, "1", true, 0L, 0L, 0L, 0L, 0L, false, P5.A_2.S(new kotlin.Pair("0", L6.e_2.W(composer, 2131624015)), new kotlin.Pair("1", L6.e_2.W(composer, 2131623989)), new kotlin.Pair("2", L6.e_2.W(composer, 2131623996))), composer, 1597446, 8108);
                 break;
             }
             case 10: {
@@ -156,7 +156,7 @@ public final class PrefsComposables implements b6.f_2 {
                 // integers would fail. The last argument is 8100 rather than the 8108 used by the
                 // other choice rows. The difference is 8, bit 3, which matches the summary
                 // argument being passed only here.
-                e6.a_2.d("key_autoCountFrequency", L6.e_2.W(composer, 2131623997), null, summary, "1", true, 0L, 0L, 0L, 0L, 0L, false, P5.A_2.S(new O5.h_2("0.5", L6.e_2.W(composer, 2131623936)), new O5.h_2("1", L6.e_2.W(composer, 2131623947)), new O5.h_2("2", L6.e_2.W(composer, 2131623949)), new O5.h_2("3", L6.e_2.W(composer, 2131623950)), new O5.h_2("4", L6.e_2.W(composer, 2131623951)), new O5.h_2("5", L6.e_2.W(composer, 2131623952)), new O5.h_2("6", L6.e_2.W(composer, 2131623953)), new O5.h_2("7", L6.e_2.W(composer, 2131623954)), new O5.h_2("8", L6.e_2.W(composer, 2131623955)), new O5.h_2("9", L6.e_2.W(composer, 2131623956)), new O5.h_2("10", L6.e_2.W(composer, 2131623937)), new O5.h_2("11", L6.e_2.W(composer, 2131623938)), new O5.h_2("12", L6.e_2.W(composer, 2131623939)), new O5.h_2("13", L6.e_2.W(composer, 2131623940)), new O5.h_2("14", L6.e_2.W(composer, 2131623941)), new O5.h_2("15", L6.e_2.W(composer, 2131623942)), new O5.h_2("16", L6.e_2.W(composer, 2131623943)), new O5.h_2("17", L6.e_2.W(composer, 2131623944)), new O5.h_2("18", L6.e_2.W(composer, 2131623945)), new O5.h_2("19", L6.e_2.W(composer, 2131623946)), new O5.h_2("20", L6.e_2.W(composer, 2131623948))), composer, 1597446, 8100);
+                e6.a_2.d("key_autoCountFrequency", L6.e_2.W(composer, 2131623997), null, summary, "1", true, 0L, 0L, 0L, 0L, 0L, false, P5.A_2.S(new kotlin.Pair("0.5", L6.e_2.W(composer, 2131623936)), new kotlin.Pair("1", L6.e_2.W(composer, 2131623947)), new kotlin.Pair("2", L6.e_2.W(composer, 2131623949)), new kotlin.Pair("3", L6.e_2.W(composer, 2131623950)), new kotlin.Pair("4", L6.e_2.W(composer, 2131623951)), new kotlin.Pair("5", L6.e_2.W(composer, 2131623952)), new kotlin.Pair("6", L6.e_2.W(composer, 2131623953)), new kotlin.Pair("7", L6.e_2.W(composer, 2131623954)), new kotlin.Pair("8", L6.e_2.W(composer, 2131623955)), new kotlin.Pair("9", L6.e_2.W(composer, 2131623956)), new kotlin.Pair("10", L6.e_2.W(composer, 2131623937)), new kotlin.Pair("11", L6.e_2.W(composer, 2131623938)), new kotlin.Pair("12", L6.e_2.W(composer, 2131623939)), new kotlin.Pair("13", L6.e_2.W(composer, 2131623940)), new kotlin.Pair("14", L6.e_2.W(composer, 2131623941)), new kotlin.Pair("15", L6.e_2.W(composer, 2131623942)), new kotlin.Pair("16", L6.e_2.W(composer, 2131623943)), new kotlin.Pair("17", L6.e_2.W(composer, 2131623944)), new kotlin.Pair("18", L6.e_2.W(composer, 2131623945)), new kotlin.Pair("19", L6.e_2.W(composer, 2131623946)), new kotlin.Pair("20", L6.e_2.W(composer, 2131623948))), composer, 1597446, 8100);
                 break;
             }
             case 11: {

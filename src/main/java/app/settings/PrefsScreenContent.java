@@ -32,10 +32,10 @@ public final class PrefsScreenContent implements b6.c_2 {
     public final B5.a_2 navigator;
 
     /**
-     * kind 0: scopeOrTheme holds the m6.x_2 scope, storeOrActivity holds the SettingStore, and
+     * kind 0: scopeOrTheme holds the kotlinx.coroutines.CoroutineScope scope, storeOrActivity holds the SettingStore, and
      * stateOrToaster holds a third Y_2 state.
      */
-    public PrefsScreenContent(B5.a_2 navigator, Context context, Y_2 primaryState, Y_2 secondaryState, Y_2 extraState, SettingStore store, m6.x_2 scope) {
+    public PrefsScreenContent(B5.a_2 navigator, Context context, Y_2 primaryState, Y_2 secondaryState, Y_2 extraState, SettingStore store, kotlinx.coroutines.CoroutineScope scope) {
         kind = 0;
         this.context = context;
         this.scopeOrTheme = scope;
@@ -55,7 +55,7 @@ public final class PrefsScreenContent implements b6.c_2 {
                 {
                     c6.k.f("$this$PrefsScreen", prefs);
                     SettingStore store = (SettingStore) storeOrActivity;
-                    m6.x_2 scope = (m6.x_2) scopeOrTheme;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeOrTheme;
                     SettingsContentLambda settingsItem = new SettingsContentLambda(scope, 1, store);
                     prefs.a(new j0.d_2(-950610771, settingsItem, true));
                     Y_2 primary = primaryState;

@@ -7,10 +7,10 @@ import com.pelromex.tasbih.data.database.SettingStore;
  */
 public final class PurchaseResultHandler implements b6.c_2 {
     public final int kind;
-    public final m6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SettingStore store;
 
-    public PurchaseResultHandler(m6.x_2 scope, SettingStore store, int kind) {
+    public PurchaseResultHandler(kotlinx.coroutines.CoroutineScope scope, SettingStore store, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.store = store;
@@ -24,10 +24,10 @@ public final class PurchaseResultHandler implements b6.c_2 {
                     C5.c_2 result = (C5.c_2) value;
                     c6.k.f("it", result);
                     // A C5.a_2 result does nothing, a C5.b_2 result launches the limit update on
-                    // scope, and any other subtype throws H2.c_2.
+                    // scope, and any other subtype throws kotlin.NoWhenBranchMatchedException.
                     if (!(result instanceof C5.a_2)) {
                         if (!(result instanceof C5.b_2)) {
-                            throw new H2.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         CustomLimitUpdateContinuation update = new CustomLimitUpdateContinuation(store, result, null);
                         m6.A_2.s(scope, null, null, update, 3);

@@ -27,7 +27,7 @@ public final class SettingsScaffoldContent implements b6.f_2 {
     public final B5.a_2 navigator;
     public final Context context;
 
-    public SettingsScaffoldContent(B5.a_2 navigator, Context context, Y_2 primaryState, Y_2 secondaryState, Y_2 extraState, SettingStore store, m6.x_2 scope) {
+    public SettingsScaffoldContent(B5.a_2 navigator, Context context, Y_2 primaryState, Y_2 secondaryState, Y_2 extraState, SettingStore store, kotlinx.coroutines.CoroutineScope scope) {
         kind = 0;
         this.scopeOrTheme = scope;
         this.storeOrActivity = store;
@@ -66,7 +66,7 @@ public final class SettingsScaffoldContent implements b6.f_2 {
                         // field is used only for the screen content.
                         V1.i_2 dataStore = R4.r_2.a((Context) composerImpl.k(localContext));
                         composerImpl.V(-1214107850);
-                        boolean scopeChanged = composerImpl.i((m6.x_2) this.scopeOrTheme);
+                        boolean scopeChanged = composerImpl.i((kotlinx.coroutines.CoroutineScope) this.scopeOrTheme);
                         SettingStore store = (SettingStore) this.storeOrActivity;
                         // Every captured input takes part in the check. A change to any one of
                         // them replaces the remembered PrefsScreenContent, so it never holds an
@@ -79,7 +79,7 @@ public final class SettingsScaffoldContent implements b6.f_2 {
                             Y_2 primary = this.primaryState;
                             Y_2 secondary = secondaryState;
                             Context ctx = context;
-                            m6.x_2 scope = (m6.x_2) this.scopeOrTheme;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scopeOrTheme;
                             Y_2 extra = (Y_2) this.stateOrToaster;
                             PrefsScreenContent content = new PrefsScreenContent(nav, ctx, primary, secondary, extra, store, scope);
                             composerImpl.g0(content);

@@ -45,18 +45,18 @@ public abstract class SettingsScreenKt {
                 rememberedScope = b0.c_2.m(composerImpl);
                 composerImpl.g0(rememberedScope);
             }
-            m6.x_2 scope = (m6.x_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             // A new SettingStore is created on every pass, unlike scope, which is remembered. The
             // checks on store below therefore see a new object each time.
             SettingStore store = new SettingStore(context);
-            p6.e_2 getAskLimitClose = store.getGetAskLimitClose();
+            kotlinx.coroutines.flow.Flow getAskLimitClose = store.getGetAskLimitClose();
             Boolean falseValue = Boolean.FALSE;
             // The initial values are false, an empty string and the default theme's value. They
             // apply until the store provides its own.
             Y_2 askLimitClose = b0.c_2.l(getAskLimitClose, falseValue, null, composerImpl, 48, 2);
             Y_2 askLimitAlways = b0.c_2.l(store.getGetAskLimitAlways(), falseValue, null, composerImpl, 48, 2);
             Y_2 askLimitSave = b0.c_2.l(store.getGetAskLimitSave(), "", null, composerImpl, 48, 2);
-            p6.e_2 getTheme = store.getGetTheme();
+            kotlinx.coroutines.flow.Flow getTheme = store.getGetTheme();
             AppTheme.Companion companion = AppTheme.Companion;
             T0_2 themeValue = b0.c_2.l(getTheme, companion.getDefault().getValue(), null, composerImpl, 48, 2);
             String value = (String) themeValue.getValue();

@@ -1,3 +1,5 @@
+@file:JvmName("ThemeScreenKt")
+
 package app.settings
 
 import android.util.Log

@@ -14,10 +14,10 @@ import com.pelromex.tasbih.data.model.AppTheme;
  */
 public final class ThemeSelectionListener implements PurchaseCallback {
     public final Context context;
-    public final m6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PurchaseRepository themeRepository;
 
-    public ThemeSelectionListener(Context context, m6.x_2 scope, PurchaseRepository themeRepository) {
+    public ThemeSelectionListener(Context context, kotlinx.coroutines.CoroutineScope scope, PurchaseRepository themeRepository) {
         this.context = context;
         this.scope = scope;
         this.themeRepository = themeRepository;
@@ -44,7 +44,7 @@ public final class ThemeSelectionListener implements PurchaseCallback {
         // action and message each theme gets.
         int ordinal = appTheme.ordinal();
         PurchaseRepository purchaseRepository = this.themeRepository;
-        m6.x_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         Context context = this.context;
         String message = null;
         // Only ordinals 3 to 6 launch a coroutine and choose a name string. Any other ordinal

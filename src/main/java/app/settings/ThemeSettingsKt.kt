@@ -1,3 +1,5 @@
+@file:JvmName("ThemeSettingsKt")
+
 package app.settings
 
 import androidx.compose.foundation.layout.Box

@@ -12,7 +12,7 @@ public final class AppNavGraph implements E5.i_2, E5.l_2 {
     public final List nestedNavGraphs;
 
     public AppNavGraph(List list) {
-        P5.w_2 emptyList = P5.w_2.l;
+        List emptyList = P5.w_2.l;
         this.destinations = list;
         this.nestedNavGraphs = emptyList;
         // The map capacity is derived from the list and never drops below 16.

@@ -1,8 +1,8 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import c6.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class CenteredPlacement implements Function1 {
         // Each offset is half the spare space, rounded down by integer division. With size 100 and
         // width 41, the x offset is 29.
         PlacementScope.g(scopeHolder, this.placeable, (this.size - this.width) / 2, (this.size - this.height) / 2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

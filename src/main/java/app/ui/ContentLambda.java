@@ -49,7 +49,7 @@ public final class ContentLambda implements b6.f_2 {
                     composerImpl.W(-110445691);
                     n0.j_2 alignment = n0.c_2.p;
                     u5.e_2 defaultAnimations = new u5.e_2(15);
-                    P5.x_2 emptyMap = P5.x_2.l;
+                    java.util.Map emptyMap = P5.x_2.l;
                     r3.a_2.a_3 = t5.a_2.m;
                     composerImpl.W(784706149);
                     // These masks are against 0, so they are always false and the values assigned

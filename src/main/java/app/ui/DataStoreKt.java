@@ -3,13 +3,13 @@ package app.ui;
 import android.content.Context;
 
 public abstract class DataStoreKt {
-    public static final i6.e_2[] dataStoreProperties;
+    public static final kotlin.reflect.KProperty[] dataStoreProperties;
     public static final Y1.b_2 dataStoreDelegate;
 
     static {
         c6.p_2 dataStoreProperty = new c6.p_2(DataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         c6.w_2.a.getClass();
-        dataStoreProperties = new i6.e_2[]{dataStoreProperty};
+        dataStoreProperties = new kotlin.reflect.KProperty[]{dataStoreProperty};
         dataStoreDelegate = r3.a_2.A("settings");
     }
 

@@ -1,28 +1,28 @@
 package app.ui;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import c6.Intrinsics;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import permissions.Granted;
 import permissions.PermissionState;
 import permissions.PermissionStatus;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * For each of two permissions, calls f() when its status is not Granted.a. The first is handled
  * before the second, and nothing suspends.
  */
-public final class DisconnectCoroutine extends SuspendLambda implements Function2 {
+public final class DisconnectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PermissionState firstResource;
     public final PermissionState secondResource;
 
@@ -40,7 +40,7 @@ public final class DisconnectCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DisconnectCoroutine coroutine = (DisconnectCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Runs the body directly and always returns Unit, so callers never get a suspension
         // marker.
         coroutine.invokeSuspend(unit);
@@ -69,6 +69,6 @@ public final class DisconnectCoroutine extends SuspendLambda implements Function
             secondResource.f();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

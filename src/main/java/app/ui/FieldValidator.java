@@ -2,9 +2,9 @@ package app.ui;
 
 import android.text.TextUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import c6.Intrinsics;
 
 import k6.e_2;

@@ -2,7 +2,7 @@ package app.ui;
 
 import collections.EmptyMap;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import c6.Intrinsics;
 

@@ -40,19 +40,19 @@ import com.pelromex.tasbih.data.model.ReminderModel;
 import com.pelromex.tasbih.data.model.Tasbih;
 import com.pelromex.tasbih.screens.mainScreen.CounterService;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import errors.NoWhenBranchMatchedException;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import imageloading.Error;
 import imageloading.Loading;
 import imageloading.State;
 
-import internal.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import c6.Intrinsics;
 
 import j2.S_2;
@@ -65,7 +65,7 @@ import lazy.LazyListScope;
 import m6.A_2;
 import m6.H_2;
 
-import p6.W;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import painter.Painter;
 
@@ -74,7 +74,7 @@ import request.NullRequestDataException;
 
 import runtime.DisposableEffectScope;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Runs one of several main screen callbacks, picked by mode.
 public final class MainScreenActions implements Function1 {
@@ -114,7 +114,7 @@ public final class MainScreenActions implements Function1 {
 
     @Override
     public final Object invoke(Object o1) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
 
         Object primary = this.primary;
@@ -198,9 +198,9 @@ public final class MainScreenActions implements Function1 {
                         } else {
                             goal = 0;
                         }
-                        ((IntRef) secondary).l = goal;
+                        ((IntRef) secondary).element = goal;
                         viewModel.setGoal(goal);
-                        viewModel.setLimit(((IntRef) secondary).l);
+                        viewModel.setLimit(((IntRef) secondary).element);
                     }
 
                     // Both branches update the name and the image, each in its own coroutine on
@@ -226,7 +226,7 @@ public final class MainScreenActions implements Function1 {
                 Object counterState = secondary;
 
                 if (!isAutoPlaying && (Boolean) ((Y_2) counterState).getValue()) {
-                    W appState = CounterService.counterState;
+                    MutableStateFlow appState = CounterService.counterState;
                     ServiceCommands.sendAction((Context) primary, SessionAction.PAUSE);
                 }
 

@@ -2,9 +2,9 @@ package app.ui;
 
 import b0.c_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -29,11 +29,11 @@ public final class SelectionHandler implements Function2 {
         switch (mode) {
             case 0:
                 this.owner.primaryContent(contentScope, c_2.A(7));
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 this.owner.secondaryContent(contentScope, c_2.A(7));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

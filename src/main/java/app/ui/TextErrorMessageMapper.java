@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.text.TextUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import c6.Intrinsics;
 

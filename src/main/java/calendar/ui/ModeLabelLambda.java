@@ -58,7 +58,7 @@ public final class ModeLabelLambda extends Lambda implements Function2 {
                             labelResource = 2131624215;
                             break;
                         default:
-                            throw new H2.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     u0_2.a(icon, L6.e_2.W(composer, labelResource), fill, 0L, composer, 0, 8);
                 }
@@ -85,7 +85,7 @@ public final class ModeLabelLambda extends Lambda implements Function2 {
                             labelResource = 2131624213;
                             break;
                         default:
-                            throw new H2.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     u0_2.a(icon, L6.e_2.W(composer, labelResource), fill, 0L, composer, 0, 8);
                 }
@@ -110,7 +110,7 @@ public final class ModeLabelLambda extends Lambda implements Function2 {
                             labelResource = 2131624215;
                             break;
                         default:
-                            throw new H2.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     u0_2.a(icon, L6.e_2.W(composer, labelResource), fill, 0L, composer, 0, 8);
                 }
@@ -135,7 +135,7 @@ public final class ModeLabelLambda extends Lambda implements Function2 {
                             labelResource = 2131624213;
                             break;
                         default:
-                            throw new H2.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     u0_2.a(icon, L6.e_2.W(composer, labelResource), fill, 0L, composer, 0, 8);
                 }

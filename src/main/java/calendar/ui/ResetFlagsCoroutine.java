@@ -18,7 +18,7 @@ import model.ViewMode;
  * Clears the month flag, the year flag or both, depending on the view mode. The body never
  * suspends.
  */
-public final class ResetFlagsCoroutine extends SuspendLambda implements Function2 {
+public final class ResetFlagsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewMode state;
     public final Y_2 monthValue;
     public final Y_2 yearValue;

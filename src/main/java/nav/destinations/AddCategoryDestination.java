@@ -68,7 +68,7 @@ public final class AddCategoryDestination implements NavDestination
 	public final void c(D5.c_2 scope, m_2 composer) {
 		q_2 q = ((q_2) composer);
 		q.V(-827139470);
-		AddCategoryNavArgs value = (AddCategoryNavArgs) ((O5.d_2) scope.a).getValue();
+		AddCategoryNavArgs value = (AddCategoryNavArgs) ((kotlin.Lazy) scope.a).getValue();
 		boolean edit = value.edit;
 		CategorySheet.showCategoryScreen(scope.e(), edit, value.categoryModel, q, 0);
 		q.q(false);

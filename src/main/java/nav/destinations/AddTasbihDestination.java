@@ -68,7 +68,7 @@ public final class AddTasbihDestination implements NavDestination
 	public final void c(D5.c_2 scope, m_2 composer) {
 		q_2 bVar = ((q_2) composer);
 		bVar.V(-1421296366);
-		AddTasbihNavArgs value = (AddTasbihNavArgs) ((O5.d_2) scope.a).getValue();
+		AddTasbihNavArgs value = (AddTasbihNavArgs) ((kotlin.Lazy) scope.a).getValue();
 		boolean z = value.edit;
 		TasbihEditor.editContent(scope.e(), z, value.tasbih, bVar, 0);
 		bVar.q(false);

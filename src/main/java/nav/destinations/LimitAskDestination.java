@@ -54,7 +54,7 @@ public final class LimitAskDestination implements NavDestination {
     public final void c(D5.c_2 scope, m_2 composer) {
         q_2 q = ((q_2) composer);
         q.V(-2018150100);
-        String str1 = ((LimitAskNavArgs) ((O5.d_2) scope.a).getValue()).limit;
+        String str1 = ((LimitAskNavArgs) ((kotlin.Lazy) scope.a).getValue()).limit;
         B5.a_2 onBackPressed = scope.e();
         q.W(-1438511562);
         // The String result type must match what MAIN and LIMIT_ASK_SETTING in ScreenDestination

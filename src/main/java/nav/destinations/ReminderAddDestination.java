@@ -67,7 +67,7 @@ public final class ReminderAddDestination implements NavDestination
 	public final void c(D5.c_2 scope, m_2 composer) {
 		q_2 q = ((q_2) composer);
 		q.V(-165750798);
-		ReminderAddNavArgs value = (ReminderAddNavArgs) ((O5.d_2) scope.a).getValue();
+		ReminderAddNavArgs value = (ReminderAddNavArgs) ((kotlin.Lazy) scope.a).getValue();
 		boolean z = value.edit;
 		ReminderAddKt.ReminderAddScreen(scope.e(), z, value.model, q, 0);
 		q.q(false);

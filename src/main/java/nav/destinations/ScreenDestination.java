@@ -1,6 +1,6 @@
 package nav.destinations;
 
-import O5.Unit;
+import kotlin.Unit;
 
 import P5.w_2;
 
@@ -193,25 +193,25 @@ public final class ScreenDestination implements NavDestination, E5.i_2, E5.a_2 {
         // The bundle is never read, so a null bundle is accepted for every id.
         switch (screenId) {
             case 0:
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:
-                Unit unit3 = Unit.a;
+                Unit unit3 = Unit.INSTANCE;
                 return unit3;
             case 3:
-                Unit unit4 = Unit.a;
+                Unit unit4 = Unit.INSTANCE;
                 return unit4;
             case 4:
-                Unit unit5 = Unit.a;
+                Unit unit5 = Unit.INSTANCE;
                 return unit5;
             case 5:
-                Unit unit6 = Unit.a;
+                Unit unit6 = Unit.INSTANCE;
                 return unit6;
             default:
-                Unit unit7 = Unit.a;
+                Unit unit7 = Unit.INSTANCE;
                 return unit7;
         }
     }

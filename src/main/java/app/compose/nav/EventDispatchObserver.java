@@ -155,11 +155,11 @@ public final class EventDispatchObserver implements u_2 {
                     case 5:
                         ((j2.f_2) first).c(source);
                         break;
-                    // Ordinal 6 (ON_ANY) is rejected, and any ordinal beyond it throws H2.c_2.
+                    // Ordinal 6 (ON_ANY) is rejected, and any ordinal beyond it throws kotlin.NoWhenBranchMatchedException.
                     case 6:
                         throw new IllegalArgumentException("ON_ANY must not been send by anybody");
                     default:
-                        throw new H2.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // The second observer sees the event only after the typed callback returns, and is
                 // skipped when null.

@@ -17,7 +17,7 @@ public final class ActionLambda implements b6.a_2 {
 
     @Override
     public final Object a() {
-        O5.o_2 unit = O5.o_2.a;
+        kotlin.Unit unit = O5.o_2.a;
         B5.a_2 callback = this.callback;
         // Kinds 0, 1, 3, 4 and 5 call callback.a(), and 2, 10 and 11 call callback.a.n(). Kinds 6
         // to 9 and 12 navigate, and any other value, including negatives, navigates to

@@ -12,14 +12,14 @@ import com.pelromex.tasbih.data.model.CategoryModel;
  * change.
  */
 public final class CategoryDialogContent implements b6.e_2 {
-    public final m6.x_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final boolean $flag;
     public final CategoryDAO $categoryDao;
     public final CategoryModel $existingCategory;
     public final B5.a_2 $onDismiss;
     public final Y_2 $title;
 
-    public CategoryDialogContent(B5.a_2 callback, Y_2 mutableStateValue, CategoryDAO categoryDao, CategoryModel categoryModel, m6.x_2 coroutineScope, boolean z) {
+    public CategoryDialogContent(B5.a_2 callback, Y_2 mutableStateValue, CategoryDAO categoryDao, CategoryModel categoryModel, kotlinx.coroutines.CoroutineScope coroutineScope, boolean z) {
         this.$scope = coroutineScope;
         this.$flag = z;
         this.$categoryDao = categoryDao;

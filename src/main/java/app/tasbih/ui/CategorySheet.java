@@ -52,7 +52,7 @@ public abstract class CategorySheet {
                 value2 = b0.c_2.m(composerImpl);
                 composerImpl.g0(value2);
             }
-            m6.x_2 scope = (m6.x_2) value2;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value2;
 
             b0.c_2.l(dao.getAllCategories(), P5.w_2.l, null, composerImpl, 48, 2);
 

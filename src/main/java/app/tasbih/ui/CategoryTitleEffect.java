@@ -11,29 +11,29 @@ public final class CategoryTitleEffect extends U5.i_2 implements b6.e_2 {
     public final CategoryModel model;
     public final Y_2 state;
 
-    public CategoryTitleEffect(CategoryModel categoryModel, Y_2 mutableStateValue, S5.d_2 continuation) {
+    public CategoryTitleEffect(CategoryModel categoryModel, Y_2 mutableStateValue, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.model = categoryModel;
         this.state = mutableStateValue;
-        super(2, continuation);
     }
 
     @Override
-    public final S5.d_2 create(Object obj, S5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CategoryTitleEffect(this.model, this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance through create, so each run has its own continuation.
-        CategoryTitleEffect categoryTitleEffect = (CategoryTitleEffect) create((m6.x_2) obj, (S5.d_2) obj2);
-        O5.o_2 unit = O5.o_2.a;
+        CategoryTitleEffect categoryTitleEffect = (CategoryTitleEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = O5.o_2.a;
         categoryTitleEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        T5.a_2 coroutineSingletons = T5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.w_2.L(obj);
         CategoryModel categoryModel = this.model;
         // A null model leaves the state as it was.

@@ -9,13 +9,13 @@ import b0.Y_2;
 public final class FlagSetterCoroutine extends U5.i_2 implements b6.e_2 {
     public final Y_2 $flagState$delegate;
 
-    public FlagSetterCoroutine(Y_2 $flagState$delegate, S5.d_2 $completion) {
+    public FlagSetterCoroutine(Y_2 $flagState$delegate, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$flagState$delegate = $flagState$delegate;
     }
 
     @Override
-    public final S5.d_2 create(Object value, S5.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Each new instance gets the same delegate, so every run writes into one shared state
         // object.
         return new FlagSetterCoroutine(this.$flagState$delegate, completion);
@@ -23,12 +23,12 @@ public final class FlagSetterCoroutine extends U5.i_2 implements b6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FlagSetterCoroutine) create((m6.x_2) obj, (S5.d_2) obj2)).invokeSuspend(O5.o_2.a);
+        return ((FlagSetterCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(O5.o_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        T5.a_2 coroutineSingletons = T5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.w_2.L($result);
         // Always writes TRUE. Nothing here ever sets it back to false.
         this.$flagState$delegate.setValue(Boolean.TRUE);

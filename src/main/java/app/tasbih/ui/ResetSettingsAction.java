@@ -7,12 +7,12 @@ import com.pelromex.tasbih.data.database.SettingStore;
  * and back callback, and passes it with the captured scope to m6.A_2.s.
  */
 public final class ResetSettingsAction implements b6.a_2 {
-    public final m6.x_2 $this_run;
+    public final kotlinx.coroutines.CoroutineScope $this_run;
     public final boolean $isEnabled;
     public final SettingStore $settingStore;
     public final b6.c_2 $onBackClick;
 
-    public ResetSettingsAction(m6.x_2 coroutineScope, boolean z, SettingStore settingStore, b6.c_2 lambdaFunction) {
+    public ResetSettingsAction(kotlinx.coroutines.CoroutineScope coroutineScope, boolean z, SettingStore settingStore, b6.c_2 lambdaFunction) {
         this.$this_run = coroutineScope;
         this.$isEnabled = z;
         this.$settingStore = settingStore;

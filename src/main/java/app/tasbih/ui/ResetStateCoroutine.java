@@ -3,24 +3,24 @@ package app.tasbih.ui;
 public final class ResetStateCoroutine extends U5.i_2 implements b6.e_2 {
     public final s0.p_2 $viewModelState;
 
-    public ResetStateCoroutine(s0.p_2 viewModelState, S5.d_2 $completion) {
+    public ResetStateCoroutine(s0.p_2 viewModelState, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$viewModelState = viewModelState;
     }
 
     @Override
-    public final S5.d_2 create(Object value, S5.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ResetStateCoroutine(this.$viewModelState, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetStateCoroutine) create((m6.x_2) obj, (S5.d_2) obj2)).invokeSuspend(O5.o_2.a);
+        return ((ResetStateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(O5.o_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        T5.a_2 coroutineSingletons = T5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.w_2.L($result);
         s0.p_2 companion = s0.p_2.b;
         // A new s0.m_2(1, 3) is applied on every run, so repeated runs apply equal values again.

@@ -13,10 +13,10 @@ public final class SaveCategoryAction implements b6.a_2 {
     public final B5.a_2 $onDismiss;
     public final CategoryDAO $categoryDao;
     public final CategoryModel $existingCategory;
-    public final m6.x_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Y_2 $title;
 
-    public SaveCategoryAction(B5.a_2 callback, Y_2 mutableStateValue, CategoryDAO categoryDao, CategoryModel categoryModel, m6.x_2 coroutineScope, boolean z) {
+    public SaveCategoryAction(B5.a_2 callback, Y_2 mutableStateValue, CategoryDAO categoryDao, CategoryModel categoryModel, kotlinx.coroutines.CoroutineScope coroutineScope, boolean z) {
         this.$scope = coroutineScope;
         this.$onDismiss = callback;
         this.$title = mutableStateValue;

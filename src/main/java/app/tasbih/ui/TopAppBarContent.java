@@ -14,7 +14,7 @@ import java.util.List;
  * MainScreenDropDownMenuItem entries.
  */
 public final class TopAppBarContent implements b6.f_2 {
-    public final m6.x_2 $this_run;
+    public final kotlinx.coroutines.CoroutineScope $this_run;
     public final boolean $isEnabled;
     public final SettingStore $settingStore;
     public final b6.c_2 $onBackClick;
@@ -25,7 +25,7 @@ public final class TopAppBarContent implements b6.f_2 {
     public final b6.a_2 $onSettings;
     public final b0.Y_2 $menuExpanded$delegate;
 
-    public TopAppBarContent(m6.x_2 coroutineScope, boolean z, SettingStore settingStore, b6.c_2 lambdaFunction,
+    public TopAppBarContent(kotlinx.coroutines.CoroutineScope coroutineScope, boolean z, SettingStore settingStore, b6.c_2 lambdaFunction,
             b6.a_2 zeroArgLambda, b6.a_2 zeroArgLambda2, b6.a_2 zeroArgLambda3, b6.a_2 zeroArgLambda4,
             b6.a_2 zeroArgLambda5, b0.Y_2 mutableState) {
         this.$this_run = coroutineScope;
@@ -55,7 +55,7 @@ public final class TopAppBarContent implements b6.f_2 {
         } else {
             b0.q_2 composerImpl = (b0.q_2) composer;
             composerImpl.V(-1183207744);
-            m6.x_2 coroutineScope = this.$this_run;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.$this_run;
             // The reset action is rebuilt when the scope, enabled flag, store or back callback
             // differs. The checks are joined with | rather than ||, so every comparison call still
             // runs after one of them reports a change.

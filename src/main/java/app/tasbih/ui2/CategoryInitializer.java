@@ -15,14 +15,14 @@ public final class CategoryInitializer implements b6.a_2 {
     public final Y_2 flag;
     public final Object payload;
     public final Object source;
-    public final m6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final int mode;
 
     /**
      * Mode 1: payload is the SettingStore and source is the first-launch state.
      */
-    public CategoryInitializer(m6.x_2 scope, Y_2 flag, SettingStore settings, Y_2 isFirstLaunch) {
+    public CategoryInitializer(kotlinx.coroutines.CoroutineScope scope, Y_2 flag, SettingStore settings, Y_2 isFirstLaunch) {
         this.mode = 1;
         this.scope = scope;
         this.flag = flag;
@@ -33,7 +33,7 @@ public final class CategoryInitializer implements b6.a_2 {
     /**
      * Mode 0: payload is the navigation callback and source is the DAO.
      */
-    public CategoryInitializer(m6.x_2 scope, B5.a_2 navigation, CategoryDAO categoryDao, Y_2 state) {
+    public CategoryInitializer(kotlinx.coroutines.CoroutineScope scope, B5.a_2 navigation, CategoryDAO categoryDao, Y_2 state) {
         mode = 0;
         this.scope = scope;
         payload = navigation;
@@ -47,8 +47,8 @@ public final class CategoryInitializer implements b6.a_2 {
 
         switch (mode){
             case 0:{
-                t6.e_2 ioDispatcher = m6.H_2.b;
-                m6.x_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineDispatcher ioDispatcher = m6.H_2.b;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
 
                 CategoryDAO dao = (CategoryDAO) this.source;
                 Y_2 flag = this.flag;

@@ -14,10 +14,10 @@ public final class CategoryLoader implements b6.a_2 {
     public final CategoryDAO categoryDao;
     public final Y_2 categories;
     public final Y_2 selected;
-    public final m6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int mode;
 
-    public CategoryLoader(m6.x_2 scope, CategoryDAO categoryDao, Y_2 categories, Y_2 selected, int mode) {
+    public CategoryLoader(kotlinx.coroutines.CoroutineScope scope, CategoryDAO categoryDao, Y_2 categories, Y_2 selected, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.categoryDao = categoryDao;
@@ -30,8 +30,8 @@ public final class CategoryLoader implements b6.a_2 {
     public final Object a() {
         switch (mode) {
             case 0:{
-                t6.e_2 ioDispatcher = m6.H_2.b;
-                m6.x_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineDispatcher ioDispatcher = m6.H_2.b;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 CategoryDAO categoryDao = this.categoryDao;
                 Y_2 selected = this.selected;
                 Y_2 categories = this.categories;
@@ -43,8 +43,8 @@ public final class CategoryLoader implements b6.a_2 {
 
 
             default:{
-                t6.e_2 ioDispatcher = m6.H_2.b;
-                m6.x_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineDispatcher ioDispatcher = m6.H_2.b;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 CategoryDAO categoryDao = this.categoryDao;
                 Y_2 selected = this.selected;
                 Y_2 categories = this.categories;

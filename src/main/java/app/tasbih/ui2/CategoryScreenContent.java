@@ -28,7 +28,7 @@ import ads.core.kz;
 /**
  * Screen content in two forms chosen by variant. Each field holds a different type per variant:
  * payload is H.D_2 or L6.d_2, owner is K6.K_2 or R4.c_2, subject is View or e5.j_2, actions is
- * B5.a_2 or k5.h_2, startState is m6.x_2 or Y_2, and endState is CategoryDAO or Y_2. b casts them
+ * B5.a_2 or k5.h_2, startState is kotlinx.coroutines.CoroutineScope or Y_2, and endState is CategoryDAO or Y_2. b casts them
  * by variant, so the constructor used decides which branch can run without a ClassCastException.
  */
 public final class CategoryScreenContent implements b6.f_2 {
@@ -43,7 +43,7 @@ public final class CategoryScreenContent implements b6.f_2 {
     public final Y_2 timeState;
     public final Y_2 titleState;
 
-    public CategoryScreenContent(H.D_2 payload, K6.K_2 owner, View subject, B5.a_2 actions, m6.x_2 startState, CategoryDAO endState, Y_2 timeState, Y_2 selectionState, Y_2 titleState) {
+    public CategoryScreenContent(H.D_2 payload, K6.K_2 owner, View subject, B5.a_2 actions, kotlinx.coroutines.CoroutineScope startState, CategoryDAO endState, Y_2 timeState, Y_2 selectionState, Y_2 titleState) {
         this.variant = 0;
         this.payload = payload;
         this.owner = owner;
@@ -138,10 +138,10 @@ public final class CategoryScreenContent implements b6.f_2 {
                     composerImpl.V(-821741445);
                     // The checks are joined with | rather than ||, so i and g run on all three
                     // values every pass. Evaluation never stops at the first true.
-                    boolean changedEndIcon = composerImpl.i((m6.x_2) this.startState) | composerImpl.i((CategoryDAO) this.endState) | composerImpl.g((B5.a_2) this.actions);
+                    boolean changedEndIcon = composerImpl.i((kotlinx.coroutines.CoroutineScope) this.startState) | composerImpl.i((CategoryDAO) this.endState) | composerImpl.g((B5.a_2) this.actions);
                     Object endIconClick = composerImpl.J();
                     if (changedEndIcon || endIconClick == empty) {
-                        m6.x_2 scope = (m6.x_2) this.startState;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.startState;
                         CategoryDAO categoryDAO = (CategoryDAO) this.endState;
                         B5.a_2 viewModel = (B5.a_2) this.actions;
                         Y_2 time = this.timeState;

@@ -12,7 +12,7 @@ public final class LoadCategoriesAction extends U5.i_2 implements b6.e_2 {
     public final Y_2 target;
 
 
-    public LoadCategoriesAction(Y_2 source, Y_2 target, S5.d_2 completion) {
+    public LoadCategoriesAction(Y_2 source, Y_2 target, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.source = source;
         this.target = target;
@@ -20,7 +20,7 @@ public final class LoadCategoriesAction extends U5.i_2 implements b6.e_2 {
 
 
     @Override
-    public final S5.d_2 create(Object value, S5.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Each launch gets a fresh instance holding the same two states.
         return new LoadCategoriesAction(source, target, completion);
     }
@@ -28,13 +28,13 @@ public final class LoadCategoriesAction extends U5.i_2 implements b6.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LoadCategoriesAction) create((m6.x_2) p1, (S5.d_2) p2)).invokeSuspend(O5.o_2.a);
+        return ((LoadCategoriesAction) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(O5.o_2.a);
     }
 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        T5.a_2 coroutineSuspended = T5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.w_2.L(result);
 
         // source is read when the coroutine runs, not when it was created, so the copy holds the

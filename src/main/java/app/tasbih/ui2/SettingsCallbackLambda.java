@@ -16,7 +16,7 @@ import j$.time.LocalTime;
 
 import kotlin.Unit;
 
-import p6.W;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.reminder.ReminderAddViewModel;
 
@@ -65,14 +65,14 @@ public final class SettingsCallbackLambda implements b6.c_2 {
             case 1: {
                 C5.c_2 it = (C5.c_2) resultValue;
                 c6.k.f("it", it);
-                W counterState = CounterService.counterState;
+                MutableStateFlow counterState = CounterService.counterState;
                 SessionAction closeAction = SessionAction.CLOSE;
                 // closeAction goes to D6.f_2.m for every result, before its type is checked.
                 D6.f_2.m((Context) secondaryValue, closeAction);
                 // A C5.a_2 result changes nothing more. Any type other than a_2 or b_2 throws.
                 if (!(it instanceof C5.a_2)) {
                     if (!(it instanceof C5.b_2)) {
-                        throw new H2.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     Object obj2 = ((C5.b_2) it).a;
                     Log.d("main_screen", "MainScreen: NavResult.Value  " + obj2);

@@ -46,7 +46,7 @@ public abstract class ThemeSettingsKt {
             }
             SettingStore settings = (SettingStore) rememberedValue$iv;
             $composer2.q(false);
-            p6.e_2 themeFlow = settings.getGetTheme();
+            kotlinx.coroutines.flow.Flow themeFlow = settings.getGetTheme();
             AppTheme.Companion companion = AppTheme.Companion;
             // Until the flow emits, the default theme's value is used.
             T0_2 savedTheme = D6.n_2.r(themeFlow, companion.getDefault().getValue(), $composer2, 48);

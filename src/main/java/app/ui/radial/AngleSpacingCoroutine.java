@@ -1,24 +1,24 @@
 package app.ui.radial;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.Lists;
 import collections.Searches;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.ResultKt;
+import kotlin.ResultKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import snapshots.FloatList;
 
@@ -26,7 +26,7 @@ import snapshots.FloatList;
  * Refills `angles` with `count` evenly spaced angles, rotated so that the entry nearest 45 degrees
  * comes first.
  */
-public final class AngleSpacingCoroutine extends SuspendLambda implements Function2 {
+public final class AngleSpacingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FloatList angles;
     public final int count;
 

@@ -1,10 +1,10 @@
 package app.ui.radial;
 
-import base.Unit;
+import kotlin.Unit;
 
 import constraint.ArcLayouts;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -4,12 +4,12 @@ import anchors.ConstraintLinker;
 
 import attributes.BiasValue;
 
-import base.Unit;
+import kotlin.Unit;
 
 import constraint.ConstraintRefs;
 import constraint.ConstraintScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import c6.Intrinsics;
 

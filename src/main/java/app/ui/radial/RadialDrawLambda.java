@@ -1,6 +1,6 @@
 package app.ui.radial;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.Lists;
 
@@ -8,7 +8,7 @@ import composables.DrawContext;
 
 import drawscope.DrawScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.StrokePaint;
 

@@ -2,7 +2,7 @@ package app.ui.radial;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import box.BoxMeasure;
 
@@ -13,9 +13,9 @@ import constraint.ConstraintLayoutState;
 import constraint.ConstraintMeasurePolicy;
 import constraint.LayoutMeasurer;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import input.PointerInputKt;
 

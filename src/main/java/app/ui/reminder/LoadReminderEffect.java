@@ -3,20 +3,20 @@ package app.ui.reminder;
 import L6.ResourceUtils;
 import L6.TimeRange;
 
-import O5.Unit;
+import kotlin.Unit;
 
 import P5.ListKt;
 import P5.ListUtils;
 import P5.Lists;
 
 import R4.FieldValidationRule;
-import R4.ResultKt;
+import kotlin.ResultKt;
 
-import S5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import T5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import U5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import b0.MutableStateValue;
 
@@ -40,7 +40,7 @@ import k6.StringsReplace;
 
 import l0.SnapshotStateList;
 
-import m6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the form from an existing reminder. With a null reminder nothing changes. The alarm text

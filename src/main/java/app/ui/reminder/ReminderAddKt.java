@@ -46,7 +46,7 @@ import java.util.ListIterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import m6.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.tasbih.ui2.CategoryScreenContent;
 import screens.ReminderAddBody;
@@ -216,7 +216,7 @@ public abstract class ReminderAddKt {
                 scopeValue = b0.c_2.m(composerImpl);
                 composerImpl.g0(scopeValue);
             }
-            x_2 coroutineScope = (x_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             e0_2 storeOwner = n2.a_2.a(composerImpl);
             // Without a store owner the view model cannot be obtained, so composition fails here.
             if (storeOwner == null) {
@@ -336,7 +336,7 @@ public abstract class ReminderAddKt {
         Object insertResult = reminderDAO.insert(reminderModel, continuation);
         // A suspended insert returns the suspension marker to the caller, which resumes later.
         // Otherwise the call completes with o_2.a.
-        if (insertResult == T5.a_2.COROUTINE_SUSPENDED) {
+        if (insertResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return insertResult;
         }
         return o_2.a;

@@ -5,7 +5,7 @@ import B5.Callback;
 import L6.FormField;
 import L6.TimeRange;
 
-import O5.Unit;
+import kotlin.Unit;
 
 import R4.FieldValidationRule;
 import R4.Validation;
@@ -14,12 +14,12 @@ import android.content.Context;
 
 import b0.MutableStateValue;
 
-import b6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.pelromex.tasbih.data.model.ReminderModel;
 
 import m6.Builders;
-import m6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import m6.Dispatchers;
 
 /**

@@ -6,7 +6,7 @@ import G.RowScope;
 
 import L6.TimeRange;
 
-import O5.Unit;
+import kotlin.Unit;
 
 import R4.FieldValidationRule;
 
@@ -19,14 +19,14 @@ import b0.Composer;
 import b0.ComposerImpl;
 import b0.MutableStateValue;
 
-import b6.Function0;
-import b6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import c6.Intrinsics;
 
 import com.pelromex.tasbih.data.model.ReminderModel;
 
-import m6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Top bar content whose click runs the validate-then-save handler. It reuses one remembered

@@ -2,19 +2,19 @@ package app.ui.reminder;
 
 import B5.Callback;
 
-import O5.Unit;
+import kotlin.Unit;
 
-import R4.ResultKt;
+import kotlin.ResultKt;
 
-import S5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import T5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import U5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import b6.EffectBlock;
 
-import m6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Asks the repository held by the callback to refresh, and does nothing else.

@@ -1,6 +1,6 @@
 package app.ui.reminder;
 
-import O5.Unit;
+import kotlin.Unit;
 
 import Y.Icon;
 import Y.Text;

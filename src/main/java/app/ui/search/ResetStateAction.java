@@ -20,14 +20,14 @@ public final class ResetStateAction implements b6.a_2 {
     public final Object a() {
         switch(this.kind) {
             case 0: {
-                O5.o_2 unit = O5.o_2.a;
+                kotlin.Unit unit = O5.o_2.a;
                 B5.a_2 controller = this.move;
                 L6.e_2.J(controller, ScreenDestination.CATEGORY_REORDER);
                 return unit;
             }
         }
 
-        O5.o_2 unit = O5.o_2.a;
+        kotlin.Unit unit = O5.o_2.a;
         B5.a_2 controller = this.move;
         L6.e_2.J(controller, AddTasbihDestination.route(false, null));
         return unit;

@@ -48,6 +48,7 @@ public final class SearchContent extends c6.l_2 implements b6.e_2 {
      * Model layout: model goes into key and extra holds a Y_2 state.
      */
     public SearchContent(Y_2 remeasureTrigger, p1.i_2 scope, b6.a_2 onEffect, Y_2 items, B5.a_2 onItemClick, ItemModel model, Y_2 selection, Y_2 extra) {
+        super(2);
         this.kind = 1;
         this.remeasureTrigger = remeasureTrigger;
         this.scope = scope;
@@ -57,7 +58,6 @@ public final class SearchContent extends c6.l_2 implements b6.e_2 {
         this.key = model;
         this.selection = selection;
         this.extra = extra;
-        super(2);
     }
 
     /**
@@ -65,6 +65,7 @@ public final class SearchContent extends c6.l_2 implements b6.e_2 {
      * floating button's click target.
      */
     public SearchContent(Y_2 remeasureTrigger, p1.i_2 scope, b6.a_2 onEffect, Y_2 items, String query, b6.c_2 onClick, B5.a_2 onItemClick, Y_2 selection) {
+        super(2);
         this.kind = 0;
         this.remeasureTrigger = remeasureTrigger;
         this.scope = scope;
@@ -74,7 +75,6 @@ public final class SearchContent extends c6.l_2 implements b6.e_2 {
         this.extra = onClick;
         this.onItemClick = onItemClick;
         this.selection = selection;
-        super(2);
     }
 
     @Override // b6.e_2
@@ -85,7 +85,7 @@ public final class SearchContent extends c6.l_2 implements b6.e_2 {
                 // Only the low two bits of changedValue are tested. The body is skipped, and P()
                 // runs instead, only when they equal 2 and z() returns true.
                 int changed = ((Number) changedValue).intValue() & 3;
-                O5.o_2 unit = O5.o_2.a;
+                kotlin.Unit unit = O5.o_2.a;
                 if (changed != 2 || !((b0.q_2) composer).z()) {
                     B5.a_2 callback = this.onItemClick;
                     // Written with the same unit value on every pass that runs the body, before
@@ -191,7 +191,7 @@ public final class SearchContent extends c6.l_2 implements b6.e_2 {
             default: {
                 b0.m_2 composer = (b0.m_2) composerValue;
                 int changed = ((Number) changedValue).intValue() & 3;
-                O5.o_2 unit = O5.o_2.a;
+                kotlin.Unit unit = O5.o_2.a;
                 if (changed != 2 || !((b0.q_2) composer).z()) {
                     B5.a_2 callback = this.onItemClick;
                     this.remeasureTrigger.setValue(unit);

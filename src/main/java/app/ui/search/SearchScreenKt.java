@@ -31,7 +31,7 @@ import com.pelromex.tasbih.data.dao.CategoryDAO;
 import com.pelromex.tasbih.data.dao.TasbihDAO;
 import com.pelromex.tasbih.data.database.AppDataBase;
 
-import m6.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ads.core.kz;
 
@@ -70,7 +70,7 @@ public abstract class SearchScreenKt {
                 scopeValue = b0.c_2.m(composerImpl);
                 composerImpl.g0(scopeValue);
             }
-            x_2 coroutineScope = (x_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             composerImpl.V(-1309726481);
             Object selectedTasbihValue = composerImpl.J();
             if (selectedTasbihValue == empty) {
@@ -205,7 +205,7 @@ public abstract class SearchScreenKt {
             p1.k constraintSet = (p1.k) constraintSetValue;
             Object triggerValue = composerImpl.J();
             if (triggerValue == empty) {
-                O5.o_2 unit = O5.o_2.a;
+                kotlin.Unit unit = O5.o_2.a;
                 U neverEqual = U.n;
                 g0_2 triggerState = new g0_2(unit, neverEqual);
                 composerImpl.g0(triggerState);

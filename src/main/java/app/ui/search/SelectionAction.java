@@ -13,9 +13,9 @@ public final class SelectionAction extends l_2 implements c_2 {
     public final o_2 state;
 
     public SelectionAction(o_2 state, int kind) {
+        super(1);
         this.kind = kind;
         this.state = state;
-        super(1);
     }
 
     @Override // b6.c_2

@@ -17,14 +17,14 @@ public final class TasbihItemContent implements b6.e_2 {
     public final Object first;
     public final Object second;
     /**
-     * Declared as O5.c_2 but cast to b6.c_2 for kind 0 and to b6.a_2 otherwise, so the object must
+     * Declared as kotlin.Function but cast to b6.c_2 for kind 0 and to b6.a_2 otherwise, so the object must
      * implement the type its kind expects.
      */
-    public final O5.c_2 third;
+    public final kotlin.Function third;
     public final Object fourth;
     public final Object fifth;
 
-    public TasbihItemContent(Object first, Object second, O5.c_2 third, Object fourth, Object fifth, int flags, int kind) {
+    public TasbihItemContent(Object first, Object second, kotlin.Function third, Object fourth, Object fifth, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

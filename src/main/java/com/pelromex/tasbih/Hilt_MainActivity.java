@@ -24,7 +24,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import j$.util.Objects;
 

@@ -13,7 +13,7 @@ import com.pelromex.tasbih.data.database.AppDataBase;
 import coroutines.CoroutineBuilders;
 import coroutines.DispatcherHolder;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import scheduling.ScheduleCallback;
 

@@ -2,7 +2,7 @@ package com.pelromex.tasbih.data.database;
 
 import android.content.Context;
 
-import jvminternal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import c6.Intrinsics;
 
 import com.pelromex.tasbih.data.dao.CategoryDAO;

@@ -1,0 +1,20 @@
+// Alias of kotlinx.coroutines.flow functions under their renamed name p6.L_2: c = MutableStateFlow(value), j = distinctUntilChanged.
+package p6;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class L_2 {
+    private L_2() {
+    }
+
+    public static MutableStateFlow c(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static Flow j(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+}

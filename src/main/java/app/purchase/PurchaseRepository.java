@@ -3,11 +3,15 @@ package app.purchase;
 import android.content.Context;
 
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import com.pelromex.tasbih.data.model.GlowThemesPurchasingState;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Keeps purchase flags in one data store and exposes them as flows plus a combined purchasing
@@ -16,12 +20,12 @@ import kotlinx.coroutines.flow.Flow;
 public final class PurchaseRepository {
     public final Context context;
     public final Preferences.Key redKey;
-    public final IndexedThemeFlow roseFlow;
+    public final Flow<Boolean> roseFlow;
     public final Preferences.Key removeAdsKey;
     public final Preferences.Key roseKey;
     public final Preferences.Key userThemeKey;
     public final Preferences.Key yellowKey;
-    public final p6.l_2 purchasingStateFlow;
+    public final Flow<GlowThemesPurchasingState> purchasingStateFlow;
 
     public PurchaseRepository(Context context) {
         c6.k.f("context", context);
@@ -35,23 +39,22 @@ public final class PurchaseRepository {
         this.removeAdsKey = new Preferences.Key("is_remove_ad_purchased");
         // Each flow reads the same data store. The index given to IndexedThemeFlow decides which
         // value it yields.
-        Flow userThemeData = ((Z1.d_2) PurchaseDataStoreKt.getPurchaseDatastore(context)).a.b();
+        Flow userThemeData = PurchaseDataStoreKt.getPurchaseDatastore(context).getData();
         Flow userThemeFlow = p6.L_2.j(new IndexedThemeFlow(userThemeData, this, 0));
-        Flow redData = ((Z1.d_2) PurchaseDataStoreKt.getPurchaseDatastore(context)).a.b();
+        Flow redData = PurchaseDataStoreKt.getPurchaseDatastore(context).getData();
         Flow redFlow = p6.L_2.j(new IndexedThemeFlow(redData, this, 1));
-        Flow yellowData = ((Z1.d_2) PurchaseDataStoreKt.getPurchaseDatastore(context)).a.b();
+        Flow yellowData = PurchaseDataStoreKt.getPurchaseDatastore(context).getData();
         Flow yellowFlow = p6.L_2.j(new IndexedThemeFlow(yellowData, this, 2));
-        Flow fourthThemeData = ((Z1.d_2) PurchaseDataStoreKt.getPurchaseDatastore(context)).a.b();
+        Flow fourthThemeData = PurchaseDataStoreKt.getPurchaseDatastore(context).getData();
         IndexedThemeFlow fourthThemeFlow = new IndexedThemeFlow(fourthThemeData, this, 3);
-        Flow roseData = ((Z1.d_2) PurchaseDataStoreKt.getPurchaseDatastore(context)).a.b();
+        Flow roseData = PurchaseDataStoreKt.getPurchaseDatastore(context).getData();
         // roseFlow uses index 4, is kept as a field, and is not one of the flows combined into
         // purchasingStateFlow.
         this.roseFlow = new IndexedThemeFlow(roseData, this, 4);
         PurchasingStateSuspend transform = new PurchasingStateSuspend(5, null);
         // The array order fixes which transform parameter each flow feeds: userTheme, red, yellow,
         // then the index-3 flow fills rosePurchased.
-        Flow[] flows = {userThemeFlow, redFlow, yellowFlow, fourthThemeFlow};
-        this.purchasingStateFlow = new p6.l_2(flows, 3, transform);
+        this.purchasingStateFlow = FlowKt.combine(userThemeFlow, redFlow, yellowFlow, fourthThemeFlow, transform);
     }
 
     /**
@@ -59,32 +62,41 @@ public final class PurchaseRepository {
      * is returned so the caller suspends too; otherwise the result is Unit. The other setters
      * follow the same rule.
      */
-    public final Object setUserThemePurchased(boolean enabled, SuspendLambda continuation) {
-        Object result = D6.f_2.r(PurchaseDataStoreKt.getPurchaseDatastore(this.context), new UserThemeUpdate(this, enabled, null), continuation);
+    public final Object setUserThemePurchased(boolean enabled, Continuation continuation) {
+        Object result = PreferencesKt.edit(PurchaseDataStoreKt.getPurchaseDatastore(this.context), new UserThemeUpdate(this, enabled, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
     }
 
-    public final Object setRedPurchased(boolean enabled, SuspendLambda continuation) {
-        Object result = D6.f_2.r(PurchaseDataStoreKt.getPurchaseDatastore(this.context), new RedPurchaseUpdate(this, enabled, null), continuation);
+    public final Object setRedPurchased(boolean enabled, Continuation continuation) {
+        Object result = PreferencesKt.edit(PurchaseDataStoreKt.getPurchaseDatastore(this.context), new RedPurchaseUpdate(this, enabled, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
     }
 
-    public final Object setRosePurchased(boolean enabled, SuspendLambda continuation) {
-        Object result = D6.f_2.r(PurchaseDataStoreKt.getPurchaseDatastore(this.context), new RosePurchaseUpdate(this, enabled, null), continuation);
+    public final Object setRosePurchased(boolean enabled, Continuation continuation) {
+        Object result = PreferencesKt.edit(PurchaseDataStoreKt.getPurchaseDatastore(this.context), new RosePurchaseUpdate(this, enabled, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
     }
 
-    public final Object setYellowPurchased(boolean enabled, SuspendLambda continuation) {
-        Object result = D6.f_2.r(PurchaseDataStoreKt.getPurchaseDatastore(this.context), new YellowPurchaseUpdate(this, enabled, null), continuation);
+    public final Object setYellowPurchased(boolean enabled, Continuation continuation) {
+        Object result = PreferencesKt.edit(PurchaseDataStoreKt.getPurchaseDatastore(this.context), new YellowPurchaseUpdate(this, enabled, null), continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Sets the remove-ads flag that roseFlow (index 4) reads.
+    public final Object setRemoveAdsPurchased(boolean enabled, Continuation continuation) {
+        Object result = PreferencesKt.edit(PurchaseDataStoreKt.getPurchaseDatastore(this.context), new RemoveAdsPurchaseUpdate(this, enabled, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

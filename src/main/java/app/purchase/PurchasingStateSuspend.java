@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
 /**
  * This combine transform turns four boolean flags into one GlowThemesPurchasingState.
  */
-public final class PurchasingStateSuspend extends SuspendLambda implements Function5 {
+public final class PurchasingStateSuspend extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public boolean userThemePurchased;
     public boolean redPurchased;
     public boolean yellowPurchased;

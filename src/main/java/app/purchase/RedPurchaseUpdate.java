@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Writes the red theme purchase flag into the edited preferences.
-public final class RedPurchaseUpdate extends SuspendLambda implements Function2 {
+public final class RedPurchaseUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final PurchaseRepository repository;
     public final boolean enabled;
@@ -29,8 +29,8 @@ public final class RedPurchaseUpdate extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Passing anything but a Z1.b_2 as the first argument throws ClassCastException.
-        return ((RedPurchaseUpdate) create((Z1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        // Passing anything but a MutablePreferences as the first argument throws ClassCastException.
+        return ((RedPurchaseUpdate) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -40,7 +40,7 @@ public final class RedPurchaseUpdate extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.w_2.L(obj);
-        ((Z1.b_2) this.value).d(this.repository.redKey, this.enabled);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.value).set(this.repository.redKey, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Writes the remove-ads purchase flag into the edited preferences.
-public final class RemoveAdsPurchaseUpdate extends SuspendLambda implements Function2 {
+public final class RemoveAdsPurchaseUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final PurchaseRepository repository;
     public final boolean enabled;
@@ -29,8 +29,8 @@ public final class RemoveAdsPurchaseUpdate extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument has to be a Z1.b_2, or the cast throws ClassCastException.
-        return ((RemoveAdsPurchaseUpdate) create((Z1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        // The first argument has to be a MutablePreferences, or the cast throws ClassCastException.
+        return ((RemoveAdsPurchaseUpdate) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -41,7 +41,7 @@ public final class RemoveAdsPurchaseUpdate extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.w_2.L(obj);
-        ((Z1.b_2) this.value).d(this.repository.removeAdsKey, this.enabled);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.value).set(this.repository.removeAdsKey, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Writes the rose theme purchase flag into the edited preferences.
-public final class RosePurchaseUpdate extends SuspendLambda implements Function2 {
+public final class RosePurchaseUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final PurchaseRepository repository;
     public final boolean enabled;
@@ -29,8 +29,8 @@ public final class RosePurchaseUpdate extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument is cast to Z1.b_2, so any other type throws.
-        return ((RosePurchaseUpdate) create((Z1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        // The first argument is cast to MutablePreferences, so any other type throws.
+        return ((RosePurchaseUpdate) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -40,7 +40,7 @@ public final class RosePurchaseUpdate extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.w_2.L(obj);
-        ((Z1.b_2) this.value).d(this.repository.roseKey, this.enabled);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.value).set(this.repository.roseKey, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Writes the yellow theme purchase flag into the edited preferences.
-public final class YellowPurchaseUpdate extends SuspendLambda implements Function2 {
+public final class YellowPurchaseUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final PurchaseRepository repository;
     public final boolean enabled;
@@ -29,8 +29,8 @@ public final class YellowPurchaseUpdate extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // A first argument that is not a Z1.b_2 throws ClassCastException at this cast.
-        return ((YellowPurchaseUpdate) create((Z1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        // A first argument that is not a MutablePreferences throws ClassCastException at this cast.
+        return ((YellowPurchaseUpdate) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -41,7 +41,7 @@ public final class YellowPurchaseUpdate extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.w_2.L(obj);
-        ((Z1.b_2) this.value).d(this.repository.yellowKey, this.enabled);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.value).set(this.repository.yellowKey, this.enabled);
         return Unit.INSTANCE;
     }
 }

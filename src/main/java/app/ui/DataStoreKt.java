@@ -13,7 +13,7 @@ public abstract class DataStoreKt {
         dataStoreDelegate = r3.a_2.A("settings");
     }
 
-    public static final V1.i_2 getDataStore2(Context context) {
+    public static final androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> getDataStore2(Context context) {
         c6.k.f("<this>", context);
         // Every call uses the single delegate created for the "settings" name and the first
         // property entry.

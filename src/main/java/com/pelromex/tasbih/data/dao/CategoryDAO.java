@@ -1,14 +1,14 @@
 package com.pelromex.tasbih.data.dao;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.pelromex.tasbih.data.model.CategoryModel;
 
 import java.util.List;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface CategoryDAO {
 

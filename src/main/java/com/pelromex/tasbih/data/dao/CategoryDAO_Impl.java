@@ -4,9 +4,9 @@ import dbaccess.DbCursors;
 
 import sqlite.SqlStatement;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 
@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import cursors.CursorUtil;
 

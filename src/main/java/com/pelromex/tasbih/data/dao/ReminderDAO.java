@@ -1,12 +1,12 @@
 package com.pelromex.tasbih.data.dao;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.pelromex.tasbih.data.model.ReminderModel;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ReminderDAO {
 

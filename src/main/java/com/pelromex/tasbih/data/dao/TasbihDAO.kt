@@ -8,6 +8,9 @@ import androidx.room.Query
 import androidx.room.Update
 import com.pelromex.tasbih.data.model.Tasbih
 import kotlinx.coroutines.flow.Flow
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 @Dao
 interface TasbihDAO {
@@ -40,4 +43,17 @@ interface TasbihDAO {
      */
     @Query("Update tasbih_table set tasbihCount = :count , tasbihTarget = :limit where tasbihId = :id")
     suspend fun updateByID(id: Int, count: String, limit :Boolean = false)
+
+    /**
+     * Saves the counter as a new tasbih: its name, the count reached and whether counting continues
+     * from it, dated today.
+     */
+    suspend fun insertTasbih(name: String, continu: Boolean, count: Int) = insert(
+        Tasbih(
+            name = name,
+            count = count.toString(),
+            date = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Date()),
+            continu = continu
+        )
+    )
 }

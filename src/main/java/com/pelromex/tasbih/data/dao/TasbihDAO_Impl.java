@@ -4,9 +4,9 @@ import dbhelpers.RoomDbHelpers;
 
 import sqlite.SupportSQLiteStatement;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 
@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import room.EntityDeletionOrUpdateAdapter;
 import room.EntityInsertionAdapter;

@@ -2,7 +2,7 @@ package com.pelromex.tasbih.data.database;
 
 import android.content.Context;
 
-import jvminternal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import c6.Intrinsics;
 
 import com.pelromex.tasbih.data.dao.CategoryDAO;
@@ -31,6 +31,11 @@ public abstract class AppDataBase extends RoomDatabase {
     private static volatile AppDataBase Instance ;
     public static final Companion Companion = new Companion(null);
 
+    // The form the Kotlin callers use: AppDataBase.getDatabase(context).
+    public static AppDataBase getDatabase(Context context) {
+        return Companion.getDatabase(context);
+    }
+
 
     public static final class Companion{
 
@@ -51,6 +56,9 @@ public abstract class AppDataBase extends RoomDatabase {
 
             AppDataBase instance;
             synchronized (this) {
+                if (AppDataBase.Instance != null) {
+                    return AppDataBase.Instance;
+                }
                 RoomDatabaseBuilder builder = RoomFacade.databaseBuilder(context, AppDataBase.class, "tasbih_database");
                 // Registering 1→2 lets a database file at version 1 be upgraded in place.
                 builder.addMigration(AppDataBaseKt.getMIGRATION_1_2());

@@ -9,9 +9,6 @@ import app.ui.getDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-// Key backing the custom count-limit model.
-private val key_customLimit = stringPreferencesKey("key_customLimit")
-
 /**
  * Settings persisted through Preferences DataStore. Each setter is a separate atomic edit that
  * suspends until stored, so updating two settings takes two writes and a reader may see one before
@@ -99,42 +96,53 @@ class SettingStore(private val context: Context) {
         }
     }
 
+    // Writes the limit that getAskLimitSave and the settings screen's limit row read.
     suspend fun upDateCustomLimit(value: String) {
         context.getDataStore().edit {
-            it[key_customLimit] = value
+            it[key_ask_limit_save] = value
+        }
+    }
+
+    // Puts the stored count and its laps back to 0 in one edit.
+    suspend fun clearCount() {
+        context.getDataStore().edit {
+            it[key_count] = 0
+            it[key_leap_count] = 0
         }
     }
 
     // Each flow re-emits whenever any preference changes, not just its own key, so collectors may
     // see the same value repeatedly. A missing key yields the default below, and the default is
     // never written back.
-    val getSound: Flow<Boolean> = context.getDataStore().data
-        .map { it[key_sound] ?: true }
+    // The settings screen stores these modes as the strings of SettingType ("0" is off).
+    val getSound: Flow<String> = context.getDataStore().data
+        .map { it[key_sound] ?: "2" }
 
-    val getVibration: Flow<Boolean> = context.getDataStore().data
-        .map { it[key_vibration] ?: true }
+    val getVibration: Flow<String> = context.getDataStore().data
+        .map { it[key_vibration] ?: "1" }
 
-    val getScreenOn: Flow<Boolean> = context.getDataStore().data
-        .map { it[key_screenOn] ?: false }
+    val getScreenOn: Flow<String> = context.getDataStore().data
+        .map { it[key_screenOn] ?: "1" }
 
-    // 300 is returned until a value is stored; no setter here writes this key.
-    val getAutoCountFrequency: Flow<Int> = context.getDataStore().data
-        .map { it[key_autoCountFrequency] ?: 300 }
+    // Seconds between auto counts as the settings screen stores them, "0.5" to "20"; "1" until set.
+    val getAutoCountFrequency: Flow<String> = context.getDataStore().data
+        .map { it[key_autoCountFrequency] ?: "1" }
 
     val getClearCountOnExit: Flow<Boolean> = context.getDataStore().data
-        .map { it[key_clear_count_exit] ?: true }
+        .map { it[key_clear_count_exit] ?: false }
 
     val getAskLimitClose: Flow<Boolean> = context.getDataStore().data
         .map { it[key_ask_limit_close] ?: false }
 
     val getAskLimitAlways: Flow<Boolean> = context.getDataStore().data
-        .map { it[key_ask_limit_always] ?: true }
+        .map { it[key_ask_limit_always] ?: false }
 
-    val getAskLimitSave: Flow<Boolean> = context.getDataStore().data
-        .map { it[key_ask_limit_save] ?: true }
+    // The saved limit, as text.
+    val getAskLimitSave: Flow<String> = context.getDataStore().data
+        .map { it[key_ask_limit_save] ?: "100" }
 
-    val getLimitSound: Flow<String> = context.getDataStore().data
-        .map { it[key_limitSound] ?: "Soft" }
+    val getLimitSound: Flow<Boolean> = context.getDataStore().data
+        .map { it[key_limitSound] ?: false }
 
     val getLimitVibration: Flow<Boolean> = context.getDataStore().data
         .map { it[key_limitVibration] ?: true }
@@ -143,7 +151,7 @@ class SettingStore(private val context: Context) {
         .map { it[key_AutoCount] ?: false }
 
     val getCountFullScreen: Flow<Boolean> = context.getDataStore().data
-        .map { it[key_count_full_screen] ?: false }
+        .map { it[key_count_full_screen] ?: true }
 
     val getEnableLeap: Flow<Boolean> = context.getDataStore().data
         .map { it[key_enable_leap] ?: true }
@@ -180,13 +188,12 @@ class SettingStore(private val context: Context) {
     val getLimitType: Flow<String> = context.getDataStore().data
         .map { it[key_limitType] ?: "Default" }
 
-    // Reads the file-private key written only by upDateCustomLimit, so this and that setter must
-    // keep sharing one key; "custom" applies until something is saved.
+    // Reads the key written by upDateCustomLimit; "custom" applies until something is saved.
     val getCountModel: Flow<String> = context.getDataStore().data
-        .map { it[key_customLimit] ?: "custom" }
+        .map { it[key_ask_limit_save] ?: "custom" }
 
-    val getCountFromExtraButton: Flow<Boolean> = context.getDataStore().data
-        .map { it[key_count_from_extra_button] ?: true }
+    val getCountFromExtraButton: Flow<String> = context.getDataStore().data
+        .map { it[key_count_from_extra_button] ?: "0" }
 
     val getTheme: Flow<String> = context.getDataStore().data
         .map { it[THEME_KEY] ?: "system" }
@@ -196,16 +203,16 @@ class SettingStore(private val context: Context) {
     // another type.
     companion object {
         val THEME_KEY = stringPreferencesKey("THEME")
-        val key_vibration = booleanPreferencesKey("key_vibration")
-        val key_sound = booleanPreferencesKey("key_sound")
-        val key_count_from_extra_button = booleanPreferencesKey("key_count_from_extra_button")
-        val key_screenOn = booleanPreferencesKey("key_screenOn")
-        val key_autoCountFrequency = intPreferencesKey("key_autoCountFrequency")
+        val key_vibration = stringPreferencesKey("key_vibration")
+        val key_sound = stringPreferencesKey("key_sound")
+        val key_count_from_extra_button = stringPreferencesKey("key_count_from_extra_button")
+        val key_screenOn = stringPreferencesKey("key_screenOn")
+        val key_autoCountFrequency = stringPreferencesKey("key_autoCountFrequency")
         val key_clear_count_exit = booleanPreferencesKey("key_clear_count_exit")
         val key_ask_limit_close = booleanPreferencesKey("key_ask_limit_close")
         val key_ask_limit_always = booleanPreferencesKey("key_ask_limit_always")
-        val key_ask_limit_save = booleanPreferencesKey("key_ask_limit_save")
-        val key_limitSound = stringPreferencesKey("key_limitSound")
+        val key_ask_limit_save = stringPreferencesKey("key_ask_limit_save")
+        val key_limitSound = booleanPreferencesKey("key_limitSound")
         val key_limitVibration = booleanPreferencesKey("key_limitVibration")
         val key_AutoCount = booleanPreferencesKey("key_AutoCount")
         val key_count_full_screen = booleanPreferencesKey("key_count_full_screen")

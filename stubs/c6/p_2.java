@@ -1,0 +1,8 @@
+// Alias of kotlin.jvm.internal.PropertyReference1Impl under its renamed name.
+package c6;
+
+public class p_2 extends kotlin.jvm.internal.PropertyReference1Impl implements i6.e_2 {
+    public p_2(Class owner, String name, String signature) {
+        super(owner, name, signature, 0);
+    }
+}

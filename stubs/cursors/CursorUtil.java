@@ -1,0 +1,5 @@
+// Alias of cursors.CursorColumns (androidx.room.util.CursorUtil) under its other renamed name.
+package cursors;
+
+public class CursorUtil extends CursorColumns {
+}

@@ -9,14 +9,14 @@ public class SettingStoreMap5Collector(
   public override suspend fun emit(value: Preferences) {
     // Missing flags for leap, vibration and sound count as enabled
     val _tmp = CountModel(
-      AutoCount = value[SettingStore.key_AutoCount] == true,
+      isAutoCount = value[SettingStore.key_AutoCount] == true,
       count = value[SettingStore.key_count] ?: 0,
       countLimit = value[SettingStore.key_countLimit] ?: 0,
-      autoCountFrequency = value[SettingStore.key_autoCountFrequency]?.toDouble() ?: 1.0,
-      enableLeap = value[SettingStore.key_enable_leap] != false,
+      countDelay = value[SettingStore.key_autoCountFrequency]?.toDouble() ?: 1.0,
+      isLeapEnable = value[SettingStore.key_enable_leap] != false,
       leapCount = value[SettingStore.key_leap_count] ?: 0,
-      limitVibration = value[SettingStore.key_limitVibration] != false,
-      limitSound = value[SettingStore.key_limitSound] != false,
+      isVibrate = value[SettingStore.key_limitVibration] != false,
+      isSound = value[SettingStore.key_limitSound] != false,
     )
     `$downstream`.emit(_tmp)
   }

@@ -64,7 +64,7 @@ public final class SettingsScaffoldContent implements b6.f_2 {
                         b0.q_2 composerImpl = (b0.q_2) composer;
                         // The context read here from the composer feeds dataStore. The context
                         // field is used only for the screen content.
-                        V1.i_2 dataStore = R4.r_2.a((Context) composerImpl.k(localContext));
+                        androidx.datastore.core.DataStore dataStore = R4.r_2.a((Context) composerImpl.k(localContext));
                         composerImpl.V(-1214107850);
                         boolean scopeChanged = composerImpl.i((m6.x_2) this.scopeOrTheme);
                         SettingStore store = (SettingStore) this.storeOrActivity;
@@ -105,7 +105,7 @@ public final class SettingsScaffoldContent implements b6.f_2 {
                         n0.s_2 modifier = androidx.compose.foundation.layout.a_2.g(n0.p_2.a, padding);
                         U0_2 localContext = AndroidCompositionLocals_androidKt.b;
                         b0.q_2 composerImpl = (b0.q_2) composer;
-                        V1.i_2 dataStore = R4.r_2.a((Context) composerImpl.k(localContext));
+                        androidx.datastore.core.DataStore dataStore = R4.r_2.a((Context) composerImpl.k(localContext));
                         composerImpl.V(-640769168);
                         boolean themeChanged = composerImpl.g((AppTheme) this.scopeOrTheme);
                         B5.a_2 nav = this.navigator;

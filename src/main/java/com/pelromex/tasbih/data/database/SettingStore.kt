@@ -22,7 +22,7 @@ class SettingStore(private val context: Context) {
         }
     }
 
-    // Writes the key read by getAskLimitAlways, whose default is true when unset.
+    // Writes the key read by getAskLimitAlways, which is false when unset.
     suspend fun updateAlwaysAsk(value: Boolean) {
         context.getDataStore().edit {
             it[key_ask_limit_always] = value

@@ -35,10 +35,10 @@ public final class MainScreenLambda implements b6.c_2 {
                 b0.H_2 effectScope = (b0.H_2) obj;
                 c6.k.f("$this$DisposableEffect", effectScope);
                 PauseObserver observer = new PauseObserver(this.state, (b0.Y_2) this.second, (b0.Y_2) this.third);
-                j2.w_2 owner = (j2.w_2) this.target;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.target;
                 // The observer is registered first, and the returned DisposableAction gets the
                 // same owner and observer.
-                owner.i().b(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new DisposableAction(owner, 8, observer);
             case 1:
                 Boolean flag = (Boolean) obj;

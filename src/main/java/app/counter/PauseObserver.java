@@ -17,7 +17,7 @@ public final class PauseObserver implements j2.u_2 {
     }
 
     @Override
-    public final void s(j2.w_2 source, j2.o_2 event) {
+    public final void s(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         switch (event) {
             case ON_PAUSE:
                 // A pause outside break mode with a pending request marks the session started and

@@ -36,9 +36,9 @@ public abstract class ThemeSwitchMap {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$pelromex$tasbih$data$model$AppTheme = themeMap;
         // Only ON_PAUSE is mapped (to 1). Every other event value reads 0.
-        int[] eventMap = new int[j2.o_2.values().length];
+        int[] eventMap = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         try {
-            eventMap[j2.o_2.ON_PAUSE.ordinal()] = 1;
+            eventMap[androidx.lifecycle.Lifecycle.Event.ON_PAUSE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$j2$o_2 = eventMap;
     }

@@ -56,7 +56,7 @@ import kotlin.jvm.internal.Ref.IntRef;
 import c6.Intrinsics;
 
 import j2.S_2;
-import j2.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 
@@ -128,8 +128,8 @@ public final class MainScreenActions implements Function1 {
                 Intrinsics.f("$this$DisposableEffect", scope);
 
                 StateLifecycleObserver navListener = new StateLifecycleObserver((Y_2) state, 0, (Y_2) secondary);
-                w_2 backStackEntry = (w_2) primary;
-                backStackEntry.i().b(navListener);
+                LifecycleOwner backStackEntry = (LifecycleOwner) primary;
+                backStackEntry.getLifecycle().addObserver(navListener);
                 return new DisposableAction(backStackEntry, 7, navListener);
             }
 

@@ -24,7 +24,7 @@ import b0.Y_2;
 import app.counter.PauseObserver;
 
 import j2.u_2;
-import j2.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.WeakHashMap;
 
@@ -107,11 +107,11 @@ public final class DisposableAction implements G_2 {
                         .unregisterComponentCallbacks((N0.Y_2) r);
                 return;
             case 7:
-                ((w_2) l).i().h((CompositionExitObserver) r);
+                ((LifecycleOwner) l).getLifecycle().removeObserver((CompositionExitObserver) r);
                 Log.e("DisposableEffectWithLifeCycle", "composition EXIT");
                 return;
             case 8:
-                ((w_2) l).i().h((PauseObserver) r);
+                ((LifecycleOwner) l).getLifecycle().removeObserver((PauseObserver) r);
                 return;
             case 9:
                 ((r2.j_2) r).b().b((k) l);

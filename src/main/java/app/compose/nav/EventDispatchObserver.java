@@ -5,10 +5,10 @@ import T3.v0_2;
 import b0.Y_2;
 
 import j2.P_2;
-import j2.o_2;
+import androidx.lifecycle.Lifecycle.Event;
 import j2.u_2;
 import j2.v_2;
-import j2.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -55,7 +55,7 @@ public final class EventDispatchObserver implements u_2 {
     }
 
     @Override
-    public final void s(w_2 source, o_2 event) {
+    public final void s(LifecycleOwner source, Event event) {
         switch (mode) {
             case 0:
                 switch (event) {
@@ -171,7 +171,7 @@ public final class EventDispatchObserver implements u_2 {
             case 3:
                 // Mode 3 acts only on ON_START: it first passes itself to first.h, the same call
                 // DisposableAction uses to dispose it, and then calls I.
-                if (event == o_2.ON_START) {
+                if (event == Event.ON_START) {
                     ((D5.c_2) first).h(this);
                     ((v0_2) second).I();
                 }
@@ -183,7 +183,7 @@ public final class EventDispatchObserver implements u_2 {
                 List callbacks = (List) callbackMap.get(event);
                 v_2 eventReceiver = (v_2) this.first;
                 j2.b_2.a(callbacks, source, event, eventReceiver);
-                List callbacksForAny = (List) callbackMap.get(o_2.ON_ANY);
+                List callbacksForAny = (List) callbackMap.get(Event.ON_ANY);
                 j2.b_2.a(callbacksForAny, source, event, eventReceiver);
                 break;
         }

@@ -23,7 +23,9 @@ import b0.o0_2;
 import com.pelromex.tasbih.data.database.AppDataBase;
 import com.pelromex.tasbih.data.model.Tasbih;
 
-import j2.e0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.List;
 
@@ -46,13 +48,13 @@ public abstract class TasbihEditor {
             Context context = (Context) composable.k(AndroidCompositionLocals_androidKt.b);
             AppDataBase database = AppDataBase.Companion.getDatabase(context);
             Y_2 categories$delegate = b0.c_2.l(database.categoryDao().getAllCategories(), P5.w_2.l, null, composable, 48, 2);
-            e0_2 ownerOfViewModel = n2.a_2.a(composable);
+            ViewModelStoreOwner ownerOfViewModel = n2.a_2.a(composable);
 
             if (ownerOfViewModel == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            m2.b_2 creationCallback = ownerOfViewModel instanceof j2.j_2 ? ((j2.j_2) ownerOfViewModel).f() : m2.a_2.b;
+            CreationExtras creationCallback = ownerOfViewModel instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) ownerOfViewModel).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             CategoryViewModel viewModel = (CategoryViewModel) D6.n_2.x(ownerOfViewModel, c6.w_2.a(CategoryViewModel.class), null, creationCallback);
             composable.V(-2078463300);
             Object instance = composable.J();

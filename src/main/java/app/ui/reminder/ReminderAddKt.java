@@ -37,7 +37,9 @@ import j$.time.LocalDate;
 import j$.time.LocalTime;
 import j$.time.format.DateTimeFormatter;
 
-import j2.e0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -217,12 +219,12 @@ public abstract class ReminderAddKt {
                 composerImpl.g0(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            e0_2 storeOwner = n2.a_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = n2.a_2.a(composerImpl);
             // Without a store owner the view model cannot be obtained, so composition fails here.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            m2.b_2 extras = storeOwner instanceof j2.j_2 ? ((j2.j_2) storeOwner).f() : m2.a_2.b;
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ReminderAddViewModel reminderAddViewModel = (ReminderAddViewModel) D6.n_2.x(storeOwner, c6.w_2.a(ReminderAddViewModel.class), null, extras);
             composerImpl.V(1633573776);
             Object selectedDateValue = composerImpl.J();

@@ -78,7 +78,7 @@ class AlarmNotificationReceiver : BroadcastReceiver() {
             builder.setContentIntent(
                 PendingIntent.getActivity(
                     context.applicationContext,
-                    0, intent1, PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
+                    userId.hashCode(), intent1, PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
             )
         }
@@ -103,6 +103,7 @@ class AlarmNotificationReceiver : BroadcastReceiver() {
                 day,
                 title,
                 calendar.timeInMillis,
+                tasbihId,
                 context
             )
 
@@ -132,6 +133,7 @@ class AlarmNotificationReceiver : BroadcastReceiver() {
                     day,
                     title,
                     calendar.timeInMillis,
+                    tasbihId,
                     context
                 )
 
@@ -155,7 +157,7 @@ class AlarmNotificationReceiver : BroadcastReceiver() {
         fun createAlarmPendingIntent(
             userId: String, day: String?,
             title: String?, triggerTime: Long,
-            context: Context
+            count: Int, context: Context
         ): PendingIntent {
             val alarmIntent =
                 Intent(context.applicationContext, AlarmNotificationReceiver::class.java)
@@ -164,12 +166,14 @@ class AlarmNotificationReceiver : BroadcastReceiver() {
             alarmIntent.putExtra("reminder_title", title)
             alarmIntent.putExtra("reminder_id", userId)
             alarmIntent.putExtra("reminder_time", triggerTime)
-            // An empty day is stored as "Every day", so the receiver reschedules it daily.
-            alarmIntent.putExtra("reminder_day", if (day!!.isEmpty()) "Every day" else day)
+            alarmIntent.putExtra("reminder_count", count)
+            // An empty day marks a one-time reminder, which the receiver does not reschedule.
+            alarmIntent.putExtra("reminder_day", day)
 
+            // Each weekday of a reminder has its own request code, so its alarms stay apart.
             return PendingIntent.getBroadcast(
                 context.applicationContext,
-                userId.hashCode(),
+                (userId + day).hashCode(),
                 alarmIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )

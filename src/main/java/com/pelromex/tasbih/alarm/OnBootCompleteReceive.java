@@ -15,7 +15,7 @@ import coroutines.DispatcherHolder;
 
 import flow.Flow;
 
-import scheduling.ScheduleCallback;
+import alarm.AlarmHelper;
 
 public final class OnBootCompleteReceive extends BroadcastReceiver {
     @Override
@@ -24,7 +24,7 @@ public final class OnBootCompleteReceive extends BroadcastReceiver {
         if (Intrinsics.areEqual((intent != null ? intent.getAction() : null), "android.intent.action.BOOT_COMPLETED")) {
             Intrinsics.checkNotNull(context);
             Flow allReminders = AppDataBase.Companion.getDatabase(context).reminderDAO().getAllReminders();
-            ScheduleCallback callback = new ScheduleCallback(context, 15);
+            AlarmHelper callback = new AlarmHelper(context, 15);
             // Rescheduling runs in a fresh scope on the io dispatcher. onReceive therefore returns
             // without waiting for the database read.
             CoroutineBuilders.launch(CoroutineBuilders.scopeOf(DispatcherHolder.io), null, null, new RescheduleAlarmsAction(allReminders, callback, null), 3);

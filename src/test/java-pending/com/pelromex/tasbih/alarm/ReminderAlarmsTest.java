@@ -16,13 +16,22 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.pelromex.tasbih.MainActivity;
+import com.pelromex.tasbih.data.dao.ReminderDAO;
+import com.pelromex.tasbih.data.database.AppDataBase;
+import com.pelromex.tasbih.data.model.ReminderModel;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,6 +46,13 @@ public class ReminderAlarmsTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+
+    @After
+    public void forgetTheSharedDatabase() throws Exception {
+        Field instance = AppDataBase.class.getDeclaredField("Instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     private List<ScheduledAlarm> alarms() {
         return shadowOf(alarmManager).getScheduledAlarms();
@@ -165,5 +181,26 @@ public class ReminderAlarmsTest {
         assertEquals(1, alarms().size());
         assertEquals(first.triggerAtTime + 7 * DAY, alarms().get(0).triggerAtTime, 60 * 60 * 1000);
         assertEquals("Fri", intentOf(alarms().get(0)).getStringExtra("reminder_day"));
+    }
+
+    @Test
+    public void afterBootEverySavedReminderIsScheduledAgain() throws Exception {
+        ReminderDAO dao = AppDataBase.Companion.getDatabase(context).reminderDAO();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.insert(new ReminderModel("a", "Morning", 33, 100L, "Every Mon,Thu", "06:30"), (Continuation) c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.insert(new ReminderModel("b", "Evening", 99, 200L, "Every day", "18:00"), (Continuation) c));
+
+        context.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 100 && alarms().size() < 3; i++) {
+            Thread.sleep(50);
+        }
+
+        assertEquals(3, alarms().size());
+        Set<String> scheduled = new HashSet<>();
+        for (ScheduledAlarm alarm : alarms()) {
+            Intent intent = intentOf(alarm);
+            scheduled.add(intent.getStringExtra("reminder_id") + " " + intent.getStringExtra("reminder_day") + " " + intent.getIntExtra("reminder_count", 0));
+        }
+        assertEquals(Set.of("a Mon 33", "a Thu 33", "b Every day 99"), scheduled);
     }
 }

@@ -29,7 +29,7 @@ public final class AlarmHelper {
 
     public final void setAlarm(String name, String id, String alarm, String alarmTime, int target) {
         AlarmManager alarmManager = (AlarmManager) this.context.getSystemService(Context.ALARM_SERVICE);
-        // "08:30" or "08:30 PM": the first piece before a space, then hour and minute.
+        // "08:30": hour and minute of the piece before any space, as the edit screen reads it.
         String[] clock = alarmTime.trim().split(" ")[0].split(":");
         Calendar at = Calendar.getInstance();
         at.set(Calendar.HOUR_OF_DAY, Integer.parseInt(clock[0]));

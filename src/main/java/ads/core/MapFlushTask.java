@@ -2,7 +2,7 @@ package ads.core;
 
 import j$.util.concurrent.ConcurrentHashMap;
 
-import util.Pair;
+import android.util.Pair;
 
 // Hands the pair's map to its flusher; kind chooses the flag passed along.
 public final class MapFlushTask implements Runnable {

@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import c6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import e6.CalendarBaseComponents;

@@ -4,7 +4,7 @@ import j$.time.LocalDate;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.CollectionToArray;
-import kotlin.jvm.internal.Intrinsics;
+import c6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import k0.SaverScope;

@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import c6.Intrinsics;
 
 import app.instance.CalendarDates;
 

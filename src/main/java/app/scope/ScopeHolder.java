@@ -2,7 +2,7 @@ package app.scope;
 
 import kotlin.coroutines.CoroutineContext;
 
-import kotlin.jvm.internal.Intrinsics;
+import c6.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -309,13 +309,13 @@ public final class MainScreenActions implements Function1 {
                 // the product id. If no pair matches, the id is null.
                 for (Object candidate : (Iterable) ThemeProducts.themes) {
                     Pair p = (Pair) candidate;
-                    if (p.l == theme) {
+                    if (p.getFirst() == theme) {
                         promotion = p;
                         break;
                     }
                 }
 
-                String productId = promotion != null ? (String) promotion.m : null;
+                String productId = promotion != null ? (String) promotion.getSecond() : null;
                 purchase.launchPurchase(callback, productId);
                 ((Y_2) state).setValue(null);
                 return unit;

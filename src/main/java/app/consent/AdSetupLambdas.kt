@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdView
 import com.pelromex.tasbih.data.model.CategoryModel
 import navargs.NavArgConstants
 import navdefaults.NavArgDefaults
-import scope.ScopeHolder
+import app.scope.ScopeHolder
 import viewstate.ViewState
 
 // Several one-argument lambda bodies, selected by [kind].

@@ -190,7 +190,7 @@ public final class ArticleContent extends LambdaBase implements EffectBlock {
         ContainerElement contains = new ArrayElement(containsChars);
         for (int i = 0; i < 3; i++) {
             LayoutReference chainRef = chainRefs[i];
-            chainRef.extras.get(ClassRefs.kotlinClass(ChainElementParams.class).simpleName());
+            chainRef.extras.get(ClassRefs.kotlinClass(ChainElementParams.class).getSimpleName());
             contains.add(StringElement.from(chainRef.getId().toString()));
         }
         char[] styleChars = new char[0];

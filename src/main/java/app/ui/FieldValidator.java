@@ -13,7 +13,7 @@ import k6.e_2;
  * Valid only when e_2.C0(str) is all digits, e_2.r0(str) is false and the parsed value is at most
  * 1000.
  */
-public final class FieldValidator extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class FieldValidator extends FunctionReferenceImpl implements Function1 {
 
     public static final FieldValidator fieldValidator = new FieldValidator(1, InputValidation.class, "isFieldValid", "isFieldValid(Ljava/lang/String;)Z", 1);
 

@@ -8,5 +8,5 @@ import java.io.Closeable;
 public abstract class CacheSourceBase implements Closeable {
     public abstract E0.FetchIntent getMetadata();
 
-    public abstract I6.Source getSource();
+    public abstract okio.Source getSource();
 }

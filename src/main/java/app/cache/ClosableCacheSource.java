@@ -2,13 +2,13 @@ package app.cache;
 
 public final class ClosableCacheSource extends CacheSourceBase {
     public boolean closed;
-    public I6.BufferedSource cachedSource;
+    public okio.BufferedSource cachedSource;
     public final f3.Sink sink;
-    public final I6.Path request;
+    public final okio.Path request;
     public final I6.FileSystem fetcher;
     public final String key;
 
-    public ClosableCacheSource(I6.Path request, I6.FileSystem fs, String key, f3.Sink sink) {
+    public ClosableCacheSource(okio.Path request, I6.FileSystem fs, String key, f3.Sink sink) {
         this.request = request;
         this.fetcher = fs;
         this.key = key;
@@ -21,17 +21,17 @@ public final class ClosableCacheSource extends CacheSourceBase {
     }
 
     @Override
-    public final synchronized I6.Source getSource() {
+    public final synchronized okio.Source getSource() {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
         // Opens the file lazily on first use and returns that same buffered source on every later
         // call.
-        I6.BufferedSource realSource = this.cachedSource;
+        okio.BufferedSource realSource = this.cachedSource;
         if (realSource != null) {
             return realSource;
         }
-        realSource = a.Okio.buffer(this.fetcher.source(this.request));
+        realSource = okio.Okio.buffer(this.fetcher.source(this.request));
         this.cachedSource = realSource;
         return realSource;
     }
@@ -43,7 +43,7 @@ public final class ClosableCacheSource extends CacheSourceBase {
     @Override
     public final synchronized void close() {
         this.closed = true;
-        I6.BufferedSource bufferedSource = this.cachedSource;
+        okio.BufferedSource bufferedSource = this.cachedSource;
         if (bufferedSource != null) {
             p3.Closer.close(bufferedSource);
         }

@@ -1,6 +1,6 @@
 package app.cache;
 
-import I6.Buffer;
+import okio.Buffer;
 import I6.ForwardingSource;
 import I6.RawSource;
 

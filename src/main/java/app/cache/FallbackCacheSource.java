@@ -3,9 +3,9 @@ package app.cache;
 public final class FallbackCacheSource extends CacheSourceBase {
     public boolean closed;
     public final E0.FetchIntent metadata;
-    public final I6.Source source;
+    public final okio.Source source;
 
-    public FallbackCacheSource(I6.Source source, E0.FetchIntent metadata) {
+    public FallbackCacheSource(okio.Source source, E0.FetchIntent metadata) {
         this.metadata = metadata;
         this.source = source;
     }
@@ -19,11 +19,11 @@ public final class FallbackCacheSource extends CacheSourceBase {
      * Throws IllegalStateException after close.
      */
     @Override
-    public final synchronized I6.Source getSource() {
+    public final synchronized okio.Source getSource() {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
-        I6.Source it = this.source;
+        okio.Source it = this.source;
         // This branch ends in throw null, so getSource never returns null.
         if (it == null) {
             c6.Intrinsics.checkNotNull(null);
@@ -36,7 +36,7 @@ public final class FallbackCacheSource extends CacheSourceBase {
     @Override
     public final synchronized void close() {
         this.closed = true;
-        I6.Source it = this.source;
+        okio.Source it = this.source;
         if (it != null) {
             p3.Closer.close(it);
         }

@@ -1,0 +1,7 @@
+package app.scope;
+
+/**
+ * The lock object a ScopeRegistry guards its keys and entries with.
+ */
+public final class ReferenceTracker {
+}

@@ -1,0 +1,5 @@
+// Alias of kotlin.jvm.functions.Function2 under its renamed name.
+package b6;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

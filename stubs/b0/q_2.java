@@ -68,7 +68,11 @@ public class q_2 implements m_2 {
 
     /** Receives, after each applied composition, every node with the nodes directly under it. */
     public interface NodeSink {
+        void begin();
+
         void children(Object parent, List<Object> children);
+
+        void end();
     }
 
     /** The composer composing right now on this (main) thread: state reads register with its scope. */
@@ -94,6 +98,8 @@ public class q_2 implements m_2 {
     private Object rootNode;
     private boolean scheduled;
     private boolean disposed;
+    /** The scope of reads outside any restart group: recomposes from the root. */
+    private final o0_2 rootScope = new o0_2(this, null);
 
     public q_2(j0_2 rootLocals) {
         this.locals = rootLocals;
@@ -120,7 +126,6 @@ public class q_2 implements m_2 {
     }
 
     private void scheduleRoot() {
-        o0_2 rootScope = new o0_2(this, null);
         invalid.add(rootScope);
         schedule();
     }
@@ -239,7 +244,9 @@ public class q_2 implements m_2 {
             effect.invoke();
         }
         if (sink != null) {
+            sink.begin();
             deliverNodes(root, rootNode);
+            sink.end();
         }
     }
 
@@ -301,11 +308,9 @@ public class q_2 implements m_2 {
     }
 
     void recordRead(Object state) {
-        if (!scopes.isEmpty()) {
-            o0_2 scope = scopes.get(scopes.size() - 1);
-            if (state instanceof g0_2) {
-                ((g0_2) state).readers.add(scope);
-            }
+        o0_2 scope = scopes.isEmpty() ? rootScope : scopes.get(scopes.size() - 1);
+        if (state instanceof g0_2) {
+            ((g0_2) state).readers.add(scope);
         }
     }
 

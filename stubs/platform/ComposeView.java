@@ -1,0 +1,310 @@
+// Stand-in for Compose's ComposeView: hosts the composition and renders its nodes as plain Android views (layouts, text, fields, toggles, images), with dialogs in a layer over the screen.
+package platform;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.layout.SizeElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import b0.j0_2;
+import b0.q_2;
+
+import G.LayoutPolicy;
+
+public class ComposeView extends FrameLayout implements q_2.NodeSink {
+    private final FrameLayout screen;
+    private final FrameLayout layers;
+    private final LayoutNode rootNode = new LayoutNode();
+    private final ArrayList<View> passLayers = new ArrayList<>();
+    private kotlin.jvm.functions.Function2<?, ?, ?> content;
+    private q_2 composer;
+
+    public ComposeView(Context context) {
+        super(context);
+        screen = new FrameLayout(context);
+        layers = new FrameLayout(context);
+        addView(screen, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        addView(layers, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        rootNode.view = screen;
+        rootNode.policy = new LayoutPolicy(LayoutPolicy.BOX, Gravity.TOP | Gravity.START);
+    }
+
+    /** The composition's parent context: this stand-in has one composition per view, so it takes none. */
+    public final void setParentCompositionContext(Object parent) {
+    }
+
+    /** Sets the root composable (a Function2 (composer, changed)); composed once the view is attached. */
+    public final void setContent(kotlin.jvm.functions.Function2<?, ?, ?> content) {
+        this.content = content;
+        if (composer != null) {
+            composer.setContent(content, rootNode, this);
+        } else if (isAttachedToWindow()) {
+            startComposition();
+        }
+    }
+
+    /** The composer of this view's composition (null before it is attached). */
+    public final q_2 getComposer() {
+        return composer;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composer == null && content != null) {
+            startComposition();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composer != null) {
+            composer.dispose();
+            composer = null;
+        }
+    }
+
+    private void startComposition() {
+        composer = new q_2(rootLocals());
+        composer.setContent(content, rootNode, this);
+    }
+
+    private j0_2 rootLocals() {
+        Context context = getContext();
+        j0_2 locals = new j0_2()
+                .with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context)
+                .with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration())
+                .with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this)
+                .with(N0.t0_2.h, new j1.c_2(context.getResources().getDisplayMetrics().density,
+                        context.getResources().getConfiguration().fontScale));
+        if (context instanceof androidx.lifecycle.LifecycleOwner) {
+            locals = locals.with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.g, context);
+        }
+        return locals;
+    }
+
+    // ---- rendering ----
+
+    @Override
+    public void begin() {
+        passLayers.clear();
+    }
+
+    @Override
+    public void children(Object parent, List<Object> children) {
+        LayoutNode parentNode = (LayoutNode) parent;
+        ViewGroup group = container(parentNode);
+        if (group == null) {
+            return;
+        }
+        ArrayList<View> inline = new ArrayList<>();
+        for (Object child : children) {
+            LayoutNode node = (LayoutNode) child;
+            View view = viewFor(node);
+            boolean layer = node.policy instanceof ViewLeaf && ((ViewLeaf) node.policy).layer();
+            if (layer) {
+                passLayers.add(view);
+            } else {
+                inline.add(view);
+            }
+            applyModifier(node, view, group);
+        }
+        place(group, inline);
+    }
+
+    @Override
+    public void end() {
+        place(layers, passLayers);
+        layers.setVisibility(passLayers.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
+    private static void place(ViewGroup group, List<View> views) {
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (i < group.getChildCount() && group.getChildAt(i) == view) {
+                continue;
+            }
+            ViewGroup.LayoutParams params = view.getLayoutParams();
+            if (view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            group.addView(view, i, convert(group, params));
+        }
+        while (group.getChildCount() > views.size()) {
+            group.removeViewAt(group.getChildCount() - 1);
+        }
+    }
+
+    private static ViewGroup.LayoutParams convert(ViewGroup group, ViewGroup.LayoutParams params) {
+        int w = params == null ? ViewGroup.LayoutParams.WRAP_CONTENT : params.width;
+        int h = params == null ? ViewGroup.LayoutParams.WRAP_CONTENT : params.height;
+        if (group instanceof LinearLayout) {
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(w, h);
+            if (params instanceof LinearLayout.LayoutParams) {
+                lp.weight = ((LinearLayout.LayoutParams) params).weight;
+            }
+            return lp;
+        }
+        return new FrameLayout.LayoutParams(w, h);
+    }
+
+    /** The view group a node's children go into. */
+    private ViewGroup container(LayoutNode node) {
+        View view = node == rootNode ? screen : node.view;
+        if (view instanceof ScrollView || view instanceof HorizontalScrollView) {
+            return (ViewGroup) ((ViewGroup) view).getChildAt(0);
+        }
+        return view instanceof ViewGroup ? (ViewGroup) view : null;
+    }
+
+    private View viewFor(LayoutNode node) {
+        Context context = getContext();
+        Object policy = node.policy;
+        Object kind;
+        if (policy instanceof ViewLeaf) {
+            kind = ((ViewLeaf) policy).kind();
+        } else if (policy instanceof LayoutPolicy) {
+            kind = ((LayoutPolicy) policy).kind;
+        } else {
+            kind = LayoutPolicy.COLUMN;
+        }
+        if (node.view == null || !kind.equals(node.viewKind)) {
+            View view;
+            if (policy instanceof ViewLeaf) {
+                view = ((ViewLeaf) policy).create(context);
+            } else {
+                view = layoutView(context, (Integer) kind);
+            }
+            node.view = view;
+            node.viewKind = kind;
+        }
+        if (policy instanceof ViewLeaf) {
+            ((ViewLeaf) policy).update(node.view);
+        } else if (policy instanceof LayoutPolicy) {
+            ViewGroup group = container(node);
+            int gravity = ((LayoutPolicy) policy).gravity;
+            if (group instanceof LinearLayout) {
+                ((LinearLayout) group).setGravity(gravity);
+            } else if (group instanceof FrameLayout) {
+                group.setTag(gravity);
+            }
+        }
+        return node.view;
+    }
+
+    private static View layoutView(Context context, int kind) {
+        switch (kind) {
+            case LayoutPolicy.BOX:
+                return new FrameLayout(context);
+            case LayoutPolicy.ROW: {
+                LinearLayout row = new LinearLayout(context);
+                row.setOrientation(LinearLayout.HORIZONTAL);
+                return row;
+            }
+            case LayoutPolicy.SCROLL_COLUMN: {
+                ScrollView scroll = new ScrollView(context);
+                LinearLayout column = new LinearLayout(context);
+                column.setOrientation(LinearLayout.VERTICAL);
+                scroll.addView(column, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                return scroll;
+            }
+            case LayoutPolicy.SCROLL_ROW: {
+                HorizontalScrollView scroll = new HorizontalScrollView(context);
+                LinearLayout row = new LinearLayout(context);
+                row.setOrientation(LinearLayout.HORIZONTAL);
+                scroll.addView(row, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                return scroll;
+            }
+            default: {
+                LinearLayout column = new LinearLayout(context);
+                column.setOrientation(LinearLayout.VERTICAL);
+                return column;
+            }
+        }
+    }
+
+    /** Applies the modifiers that size, pad, weigh, colour or click; the purely visual ones are ignored. */
+    private void applyModifier(LayoutNode node, View view, ViewGroup parent) {
+        float density = getResources().getDisplayMetrics().density;
+        ArrayList<Object> elements = new ArrayList<>();
+        node.modifier.collect(elements);
+        int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        float weight = 0;
+        float left = 0;
+        float top = 0;
+        float right = 0;
+        float bottom = 0;
+        boolean clickable = false;
+        for (Object element : elements) {
+            if (element instanceof FillElement) {
+                FillElement fill = (FillElement) element;
+                if (fill.width) {
+                    width = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+                if (fill.height) {
+                    height = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+            } else if (element instanceof SizeElement) {
+                SizeElement size = (SizeElement) element;
+                if (!Float.isNaN(size.width)) {
+                    width = Math.round(size.width * density);
+                }
+                if (!Float.isNaN(size.height)) {
+                    height = Math.round(size.height * density);
+                }
+            } else if (element instanceof PaddingElement) {
+                PaddingElement padding = (PaddingElement) element;
+                left += padding.start;
+                top += padding.top;
+                right += padding.end;
+                bottom += padding.bottom;
+            } else if (element instanceof LayoutWeightElement) {
+                weight = ((LayoutWeightElement) element).weight;
+            } else if (element instanceof ViewModifier) {
+                clickable |= ((ViewModifier) element).applyTo(view);
+            }
+        }
+        if (!(node.policy instanceof ViewLeaf) || left + top + right + bottom > 0) {
+            view.setPadding(Math.round(left * density), Math.round(top * density), Math.round(right * density), Math.round(bottom * density));
+        }
+        if (!clickable && !(node.policy instanceof ViewLeaf)) {
+            view.setOnClickListener(null);
+            view.setClickable(false);
+        }
+        ViewGroup.LayoutParams params;
+        if (parent instanceof LinearLayout) {
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(width, height);
+            lp.weight = weight;
+            if (weight > 0) {
+                if (((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL) {
+                    lp.width = 0;
+                } else {
+                    lp.height = 0;
+                }
+            }
+            params = lp;
+        } else {
+            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(width, height);
+            if (parent.getTag() instanceof Integer) {
+                lp.gravity = (Integer) parent.getTag();
+            }
+            params = lp;
+        }
+        view.setLayoutParams(params);
+    }
+}

@@ -129,7 +129,29 @@ public class ComposeView extends FrameLayout implements q_2.NodeSink {
     @Override
     public void end() {
         place(layers, passLayers);
+        for (View layer : passLayers) {
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
+            layer.setLayoutParams(params);
+        }
         layers.setVisibility(passLayers.isEmpty() ? View.GONE : View.VISIBLE);
+        if (passLayers.isEmpty()) {
+            layers.setOnClickListener(null);
+            layers.setClickable(false);
+        } else {
+            View top = passLayers.get(passLayers.size() - 1);
+            layers.setBackgroundColor(0x66000000);
+            layers.setOnClickListener(v -> ((LayerLeaf) top.getTag()).dismiss());
+        }
+    }
+
+    /** Back dismisses the topmost layer, if one is shown; true when it did. */
+    public final boolean dismissTopLayer() {
+        if (passLayers.isEmpty()) {
+            return false;
+        }
+        ((LayerLeaf) passLayers.get(passLayers.size() - 1).getTag()).dismiss();
+        return true;
     }
 
     private static void place(ViewGroup group, List<View> views) {

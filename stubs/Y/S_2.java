@@ -1,0 +1,116 @@
+// Stand-in for Material3's ColorScheme (renamed Y.S_2): the 36 roles in the library's order as fields a..z, A..J (n background, w error).
+package Y;
+
+public final class S_2 {
+    /** primary */
+    public final long a;
+    /** onPrimary */
+    public final long b;
+    /** primaryContainer */
+    public final long c;
+    /** onPrimaryContainer */
+    public final long d;
+    /** inversePrimary */
+    public final long e;
+    /** secondary */
+    public final long f;
+    /** onSecondary */
+    public final long g;
+    /** secondaryContainer */
+    public final long h;
+    /** onSecondaryContainer */
+    public final long i;
+    /** tertiary */
+    public final long j;
+    /** onTertiary */
+    public final long k;
+    /** tertiaryContainer */
+    public final long l;
+    /** onTertiaryContainer */
+    public final long m;
+    /** background */
+    public final long n;
+    /** onBackground */
+    public final long o;
+    /** surface */
+    public final long p;
+    /** onSurface */
+    public final long q;
+    /** surfaceVariant */
+    public final long r;
+    /** onSurfaceVariant */
+    public final long s;
+    /** surfaceTint */
+    public final long t;
+    /** inverseSurface */
+    public final long u;
+    /** inverseOnSurface */
+    public final long v;
+    /** error */
+    public final long w;
+    /** onError */
+    public final long x;
+    /** errorContainer */
+    public final long y;
+    /** onErrorContainer */
+    public final long z;
+    /** outline */
+    public final long A;
+    /** outlineVariant */
+    public final long B;
+    /** scrim */
+    public final long C;
+    /** surfaceBright */
+    public final long D;
+    /** surfaceContainer */
+    public final long E;
+    /** surfaceContainerHigh */
+    public final long F;
+    /** surfaceContainerHighest */
+    public final long G;
+    /** surfaceContainerLow */
+    public final long H;
+    /** surfaceContainerLowest */
+    public final long I;
+    /** surfaceDim */
+    public final long J;
+
+    public S_2(long[] roles) {
+        this.a = roles[0];
+        this.b = roles[1];
+        this.c = roles[2];
+        this.d = roles[3];
+        this.e = roles[4];
+        this.f = roles[5];
+        this.g = roles[6];
+        this.h = roles[7];
+        this.i = roles[8];
+        this.j = roles[9];
+        this.k = roles[10];
+        this.l = roles[11];
+        this.m = roles[12];
+        this.n = roles[13];
+        this.o = roles[14];
+        this.p = roles[15];
+        this.q = roles[16];
+        this.r = roles[17];
+        this.s = roles[18];
+        this.t = roles[19];
+        this.u = roles[20];
+        this.v = roles[21];
+        this.w = roles[22];
+        this.x = roles[23];
+        this.y = roles[24];
+        this.z = roles[25];
+        this.A = roles[26];
+        this.B = roles[27];
+        this.C = roles[28];
+        this.D = roles[29];
+        this.E = roles[30];
+        this.F = roles[31];
+        this.G = roles[32];
+        this.H = roles[33];
+        this.I = roles[34];
+        this.J = roles[35];
+    }
+}

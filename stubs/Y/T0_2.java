@@ -1,0 +1,50 @@
+// Stand-in for Material3's ButtonKt / IconButtonKt / dynamic tonal palette (renamed Y.T0_2): b TextButton, g IconButton, l dynamicTonalPalette.
+package Y;
+
+import android.content.Context;
+
+import b0.m_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class T0_2 {
+    private T0_2() {
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
+    @SuppressWarnings("unchecked")
+    public static void b(Function0<?> onClick, n0.s_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object content, m_2 composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        platform.Nodes.layout(composer, new platform.ButtonLeaf(onClick, on), modifier, (Function2<Object, Object, Object>) (c, ch) ->
+                ((Function3<Object, Object, Object, Object>) content).invoke(G.Z_2.a, c, 0));
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content) */
+    @SuppressWarnings("unchecked")
+    public static void g(Function0<?> onClick, n0.s_2 modifier, boolean enabled, Object colors, Object content, m_2 composer,
+                         int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        platform.Nodes.layout(composer, new platform.ButtonLeaf(onClick, on), modifier, (Function2<Object, Object, Object>) content);
+    }
+
+    /** dynamicTonalPalette: the system accent1..3 and neutral1 tones in order. */
+    public static K1_2 l(Context context) {
+        String[] palettes = {"system_accent1_", "system_accent2_", "system_accent3_", "system_neutral1_"};
+        int[] tones = {0, 10, 50, 100, 200, 300, 400, 500, 600, 700, 800, 900, 1000};
+        long[] values = new long[42];
+        int n = 0;
+        for (String palette : palettes) {
+            for (int tone : tones) {
+                if (n == values.length) {
+                    break;
+                }
+                int id = context.getResources().getIdentifier(palette + tone, "color", "android");
+                values[n++] = id == 0 ? 0L : Q_2.a.a(context, id);
+            }
+        }
+        return new K1_2(values);
+    }
+}

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues (renamed G.Q_2): c is the bottom, d the top padding (dp).
 package G;
 
-public class Q_2 {
+public class Q_2 implements androidx.compose.foundation.layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

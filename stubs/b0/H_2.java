@@ -3,6 +3,6 @@ package b0;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-public final class H_2 extends DisposableEffectScope {
+public final class H_2 extends DisposableEffectScope implements runtime.DisposableEffectScope {
     public static final H_2 a = new H_2();
 }

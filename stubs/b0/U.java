@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import java.util.Objects;
 
-public final class U implements SnapshotMutationPolicy<Object> {
+public final class U implements SnapshotMutationPolicy<Object>, runtime.EmptyMarker {
     public static final U structural = new U(0);
     public static final U referential = new U(1);
     public static final U n = new U(2);

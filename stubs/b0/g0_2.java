@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 
 import kotlin.jvm.functions.Function1;
 
-public class g0_2 implements Y_2<Object> {
+public class g0_2 implements b0.MutableStateValue<Object> {
     private Object value;
     private final SnapshotMutationPolicy<Object> policy;
     final LinkedHashSet<o0_2> readers = new LinkedHashSet<>();

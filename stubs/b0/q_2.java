@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class q_2 implements m_2 {
+public class q_2 implements m_2, runtime.ComposerHandle, runtime.Composer, b0.Composer {
 
     /** A group of the composition: its key, remembered slots, child groups, node and restart scope. */
     public static final class Group {
@@ -84,6 +84,10 @@ public class q_2 implements m_2 {
     /** The compound key hash of the current group. */
     public int P;
 
+    /** The same as O and P under their readable names. */
+    public boolean inserting;
+    public int compoundKeyHash;
+
     private final Group root = new Group(0, null);
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<o0_2> scopes = new ArrayList<>();
@@ -138,7 +142,9 @@ public class q_2 implements m_2 {
             frames.clear();
             frames.add(new Frame(root, 0, false, false, locals));
             O = false;
+            inserting = O;
             P = 0;
+            compoundKeyHash = P;
             W(100);
             if (content != null) {
                 content.invoke(this, 0);
@@ -220,7 +226,9 @@ public class q_2 implements m_2 {
             locals = group.locals;
             frames.add(new Frame(parent, parent.children.indexOf(group), false, true, locals));
             O = false;
+            inserting = O;
             P = group.parentHash;
+            compoundKeyHash = P;
             scope.d.invoke(this, 1);
             frames.clear();
         } finally {
@@ -351,9 +359,11 @@ public class q_2 implements m_2 {
         group.locals = locals;
         int keyHash = dataKey != null ? dataKey.hashCode() : key;
         P = Integer.rotateLeft(P, 3) ^ keyHash;
+        compoundKeyHash = P;
         group.hash = P;
         frames.add(new Frame(group, 0, inserting || inserted, false, locals));
         O = inserting || inserted;
+        inserting = O;
         return group;
     }
 
@@ -362,8 +372,10 @@ public class q_2 implements m_2 {
         trim(frame);
         locals = frame.savedLocals;
         P = frame.group.parentHash;
+        compoundKeyHash = P;
         if (!frames.isEmpty()) {
             O = top().inserting;
+            inserting = O;
         }
         if (frames.size() == 1 && top().partial) {
             frames.clear();
@@ -619,6 +631,28 @@ public class q_2 implements m_2 {
 
     public final void recordEffect(Function0<?> effect) {
         sideEffects.add(effect);
+    }
+
+    // ---- the readable names ----
+
+    public final boolean isSkipping() {
+        return z();
+    }
+
+    public final void startGroup(int key) {
+        V(key);
+    }
+
+    public final void endGroup(boolean node) {
+        q(node);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return h(value);
+    }
+
+    public final j0_2 currentCompositionLocalScope() {
+        return m();
     }
 
     // ---- the real names (androidx.compose.runtime.Composer) ----

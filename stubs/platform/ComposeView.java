@@ -79,7 +79,7 @@ public class ComposeView extends FrameLayout implements q_2.NodeSink {
     }
 
     private void startComposition() {
-        composer = new q_2(rootLocals());
+        composer = new androidx.compose.runtime.ComposerImpl(rootLocals());
         composer.setContent(content, rootNode, this);
     }
 

@@ -25,4 +25,10 @@ public final class Nodes {
         }
         c.q(true);
     }
+
+    /** Content with a receiver (a Function3 (scope, composer, changed)) as plain content (composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> withScope(Object content, Object scope) {
+        return (c, changed) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, c, 0);
+    }
 }

@@ -1,0 +1,41 @@
+// Stand-in for Material3's TopAppBar (renamed Y.u_2.c): a row of navigation icon, title (filling the rest) and actions, on the bar colour.
+package Y;
+
+import android.view.Gravity;
+
+import b0.m_2;
+import b0.q_2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void c(Object title, n0.s_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
+                         Object windowInsets, M1_2 colors, m_2 composer, int changed, int defaults) {
+        n0.s_2 mod = (modifier == null ? n0.p_2.a : modifier).d(androidx.compose.foundation.layout.c_2.a);
+        if (colors != null) {
+            mod = mod.d(new androidx.compose.foundation.BackgroundElement(colors.containerColor));
+        }
+        platform.Nodes.layout(composer, new G.Y_2(Gravity.CENTER_VERTICAL), mod, (Function2<Object, Object, Object>) (c, ch) -> {
+            q_2 cc = (q_2) c;
+            cc.V(1);
+            if (navigationIcon != null) {
+                ((Function2<Object, Object, Object>) navigationIcon).invoke(cc, 0);
+            }
+            cc.q(false);
+            platform.Nodes.layout(cc, new G.s_2(Gravity.CENTER_VERTICAL | Gravity.START),
+                    new androidx.compose.foundation.layout.LayoutWeightElement(1f, true),
+                    (Function2<Object, Object, Object>) title);
+            cc.V(2);
+            if (actions != null) {
+                ((Function3<Object, Object, Object, Object>) actions).invoke(G.Z_2.a, cc, 0);
+            }
+            cc.q(false);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -84,6 +84,9 @@ public class q_2 implements m_2, runtime.ComposerHandle, runtime.Composer, b0.Co
     /** The compound key hash of the current group. */
     public int P;
 
+    /** reusing: taken (nodes here are never reused). */
+    public boolean x;
+
     /** The same as O and P under their readable names. */
     public boolean inserting;
     public int compoundKeyHash;
@@ -301,6 +304,10 @@ public class q_2 implements m_2, runtime.ComposerHandle, runtime.Composer, b0.Co
     }
 
     void invalidate(o0_2 scope) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            handler.post(() -> invalidate(scope));
+            return;
+        }
         if (disposed || scope.released) {
             return;
         }
@@ -644,6 +651,10 @@ public class q_2 implements m_2, runtime.ComposerHandle, runtime.Composer, b0.Co
     }
 
     public final void endGroup(boolean node) {
+        q(node);
+    }
+
+    public final void end(boolean node) {
         q(node);
     }
 

@@ -2,4 +2,6 @@
 package runtime;
 
 public interface EmptyMarker {
+    /** neverEqualPolicy (the same class as the marker, as in b0.U) */
+    b0.U NEVER_EQUAL = b0.U.n;
 }

@@ -10,15 +10,23 @@ public class LayoutPolicy implements K0.K_2 {
 
     public final int kind;
     public final int gravity;
+    /** The space between children (dp), from Arrangement.spacedBy. */
+    public final float spacing;
 
     public LayoutPolicy(int kind, int gravity) {
+        this(kind, gravity, 0f);
+    }
+
+    public LayoutPolicy(int kind, int gravity, float spacing) {
         this.kind = kind;
         this.gravity = gravity;
+        this.spacing = spacing;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof LayoutPolicy && ((LayoutPolicy) other).kind == kind && ((LayoutPolicy) other).gravity == gravity;
+        return other instanceof LayoutPolicy && ((LayoutPolicy) other).kind == kind && ((LayoutPolicy) other).gravity == gravity
+                && ((LayoutPolicy) other).spacing == spacing;
     }
 
     @Override

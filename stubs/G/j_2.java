@@ -12,6 +12,11 @@ public final class j_2 {
     public static final d_2 f = new d_2(Gravity.START);
     public static final d_2 g = new d_2(Gravity.START);
 
+    /** spacedBy(space) */
+    public static g_2 g(float space) {
+        return new g_2(space);
+    }
+
     private j_2() {
     }
 }

@@ -5,4 +5,8 @@ public final class v_2 extends LayoutPolicy {
     public v_2(int gravity) {
         super(COLUMN, gravity);
     }
+
+    public v_2(int gravity, float spacing) {
+        super(COLUMN, gravity, spacing);
+    }
 }

@@ -22,6 +22,27 @@ public final class T0_2 {
                 ((Function3<Object, Object, Object, Object>) content).invoke(G.Z_2.a, c, 0));
     }
 
+    /** ElevatedButton(onClick, modifier, enabled, shape, colors, elevation, border, content) */
+    public static void d(Function0<?> onClick, n0.s_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object content, m_2 composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
+
+    /** Card(modifier, shape, colors, elevation, content): a column on the card colour. */
+    public static void c(n0.s_2 modifier, Object shape, E colors, Object elevation, Object content, m_2 composer, int changed, int defaults) {
+        n0.s_2 mod = modifier == null ? n0.p_2.a : modifier;
+        if (colors != null) {
+            mod = mod.d(new androidx.compose.foundation.BackgroundElement(colors.containerColor));
+        }
+        platform.Nodes.layout(composer, new G.v_2(android.view.Gravity.TOP | android.view.Gravity.START), mod,
+                platform.Nodes.withScope(content, G.w_2.a));
+    }
+
+    /** cardColors(containerColor) */
+    public static E j(long containerColor, m_2 composer) {
+        return new E(containerColor);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, content) */
     @SuppressWarnings("unchecked")
     public static void g(Function0<?> onClick, n0.s_2 modifier, boolean enabled, Object colors, Object content, m_2 composer,

@@ -114,6 +114,7 @@ public class ComposeView extends FrameLayout implements q_2.NodeSink {
         ArrayList<View> inline = new ArrayList<>();
         for (Object child : children) {
             LayoutNode node = (LayoutNode) child;
+            boolean first = inlineCount(children, child) == 0;
             View view = viewFor(node);
             boolean layer = node.policy instanceof ViewLeaf && ((ViewLeaf) node.policy).layer();
             if (layer) {
@@ -121,7 +122,7 @@ public class ComposeView extends FrameLayout implements q_2.NodeSink {
             } else {
                 inline.add(view);
             }
-            applyModifier(node, view, group);
+            applyModifier(node, view, group, first);
         }
         place(group, inline);
     }
@@ -172,6 +173,10 @@ public class ComposeView extends FrameLayout implements q_2.NodeSink {
     }
 
     private static ViewGroup.LayoutParams convert(ViewGroup group, ViewGroup.LayoutParams params) {
+        if (group instanceof LinearLayout ? params instanceof LinearLayout.LayoutParams
+                : params instanceof FrameLayout.LayoutParams && !(params instanceof LinearLayout.LayoutParams)) {
+            return params;
+        }
         int w = params == null ? ViewGroup.LayoutParams.WRAP_CONTENT : params.width;
         int h = params == null ? ViewGroup.LayoutParams.WRAP_CONTENT : params.height;
         if (group instanceof LinearLayout) {
@@ -221,8 +226,9 @@ public class ComposeView extends FrameLayout implements q_2.NodeSink {
             int gravity = ((LayoutPolicy) policy).gravity;
             if (group instanceof LinearLayout) {
                 ((LinearLayout) group).setGravity(gravity);
-            } else if (group instanceof FrameLayout) {
-                group.setTag(gravity);
+            }
+            if (group != null) {
+                group.setTag(policy);
             }
         }
         return node.view;
@@ -260,7 +266,21 @@ public class ComposeView extends FrameLayout implements q_2.NodeSink {
     }
 
     /** Applies the modifiers that size, pad, weigh, colour or click; the purely visual ones are ignored. */
-    private void applyModifier(LayoutNode node, View view, ViewGroup parent) {
+    private static int inlineCount(List<Object> children, Object until) {
+        int n = 0;
+        for (Object child : children) {
+            if (child == until) {
+                return n;
+            }
+            Object policy = ((LayoutNode) child).policy;
+            if (!(policy instanceof ViewLeaf && ((ViewLeaf) policy).layer())) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    private void applyModifier(LayoutNode node, View view, ViewGroup parent, boolean first) {
         float density = getResources().getDisplayMetrics().density;
         ArrayList<Object> elements = new ArrayList<>();
         node.modifier.collect(elements);
@@ -312,6 +332,14 @@ public class ComposeView extends FrameLayout implements q_2.NodeSink {
         if (parent instanceof LinearLayout) {
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(width, height);
             lp.weight = weight;
+            if (!first && parent.getTag() instanceof LayoutPolicy) {
+                int space = Math.round(((LayoutPolicy) parent.getTag()).spacing * density);
+                if (((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL) {
+                    lp.leftMargin = space;
+                } else {
+                    lp.topMargin = space;
+                }
+            }
             if (weight > 0) {
                 if (((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL) {
                     lp.width = 0;
@@ -322,8 +350,8 @@ public class ComposeView extends FrameLayout implements q_2.NodeSink {
             params = lp;
         } else {
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(width, height);
-            if (parent.getTag() instanceof Integer) {
-                lp.gravity = (Integer) parent.getTag();
+            if (parent.getTag() instanceof LayoutPolicy) {
+                lp.gravity = ((LayoutPolicy) parent.getTag()).gravity;
             }
             params = lp;
         }

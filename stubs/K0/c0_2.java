@@ -1,0 +1,15 @@
+// Stand-in for Compose's LayoutKt (renamed K0.c0_2): i is materializerOf(modifier), the composable that sets the node's modifier.
+package K0;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    public static j0.d_2 i(n0.s_2 modifier) {
+        return new j0.d_2(-1586257396, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            b0.q_2 c = (b0.q_2) composer;
+            c.b(n0.a_2.c(c, modifier), M0.i_2.c);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+    }
+}

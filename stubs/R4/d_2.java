@@ -1,0 +1,50 @@
+// Stand-in for Compose's LazyColumn (renamed R4.d_2.i): every declared item is composed, in a scrolling column, each in a group keyed by its key or position.
+package R4;
+
+import android.view.Gravity;
+
+import G.LayoutPolicy;
+
+import b0.q_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, content) */
+    public static void i(n0.s_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                         Object flingBehavior, boolean reverseLayout, Function1<?, ?> content, b0.m_2 composer,
+                         int changed, int defaults) {
+        lazy(LayoutPolicy.SCROLL_COLUMN, modifier, contentPadding, content, composer);
+    }
+
+    /** Emits a scrolling list node composing every item content declares. */
+    @SuppressWarnings("unchecked")
+    public static void lazy(int kind, n0.s_2 modifier, Object contentPadding, Function1<?, ?> content, b0.m_2 composer) {
+        H.g_2 scope = new H.g_2();
+        ((Function1<Object, Object>) content).invoke(scope);
+        n0.s_2 mod = modifier == null ? n0.p_2.a : modifier;
+        if (contentPadding instanceof G.Q_2) {
+            mod = androidx.compose.foundation.layout.a_2.g(mod, (G.Q_2) contentPadding);
+        }
+        platform.Nodes.layout(composer, new LayoutPolicy(kind, Gravity.TOP | Gravity.START), mod, (Function2<Object, Object, Object>) (c, ch) -> {
+            q_2 cc = (q_2) c;
+            for (int n = 0; n < scope.items.size(); n++) {
+                H.g_2.Item item = scope.items.get(n);
+                cc.T(-1286127766, item.key != null ? item.key : n);
+                if (item.indexed) {
+                    ((Function4<Object, Object, Object, Object, Object>) item.content).invoke(H.c_2.a, item.index, cc, 0);
+                } else {
+                    ((Function3<Object, Object, Object, Object>) item.content).invoke(H.c_2.a, cc, 0);
+                }
+                cc.q(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

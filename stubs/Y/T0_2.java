@@ -22,6 +22,36 @@ public final class T0_2 {
                 ((Function3<Object, Object, Object, Object>) content).invoke(G.Z_2.a, c, 0));
     }
 
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, elevation, properties): a layer with title, text and the two buttons. */
+    @SuppressWarnings("unchecked")
+    public static void a(Function0<?> onDismissRequest, Object confirmButton, n0.s_2 modifier, Object dismissButton, Object title,
+                         Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+                         long textContentColor, float tonalElevation, Object properties, m_2 composer, int changed,
+                         int changed1, int defaults) {
+        platform.Nodes.layout(composer, new platform.LayerLeaf(onDismissRequest), modifier, (Function2<Object, Object, Object>) (c, ch) -> {
+            b0.q_2 cc = (b0.q_2) c;
+            slot(cc, 1, title);
+            slot(cc, 2, text);
+            platform.Nodes.layout(cc, new G.Y_2(android.view.Gravity.END), androidx.compose.foundation.layout.c_2.a,
+                    (Function2<Object, Object, Object>) (c2, ch2) -> {
+                        b0.q_2 c3 = (b0.q_2) c2;
+                        slot(c3, 3, dismissButton);
+                        slot(c3, 4, confirmButton);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    static void slot(b0.q_2 composer, int key, Object part) {
+        composer.V(key);
+        if (part != null) {
+            ((Function2<Object, Object, Object>) part).invoke(composer, 0);
+        }
+        composer.q(false);
+    }
+
     /** ElevatedButton(onClick, modifier, enabled, shape, colors, elevation, border, content) */
     public static void d(Function0<?> onClick, n0.s_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object content, m_2 composer, int changed, int defaults) {

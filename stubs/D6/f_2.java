@@ -1,4 +1,4 @@
-// Stand-in for Coil's convertToBitmap under its renamed name D6.f_2.n (R8 merged other statics into D6.f_2; only n is written here).
+// Stand-in for statics R8 merged under D6.f_2: n = Coil's convertToBitmap (scale and inexact flag ignored), z = Compose's painterResource.
 package D6;
 
 import android.graphics.Bitmap;
@@ -24,5 +24,9 @@ public final class f_2 {
         drawable.draw(new Canvas(bitmap));
         drawable.setBounds(oldBounds);
         return bitmap;
+    }
+
+    public static platform.ResourcePainter z(int id, b0.m_2 composer, int changed) {
+        return new platform.ResourcePainter(id);
     }
 }

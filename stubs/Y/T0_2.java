@@ -1,0 +1,101 @@
+// Stand-in for Material3's ButtonKt / IconButtonKt / dynamic tonal palette (renamed Y.T0_2): b TextButton, g IconButton, l dynamicTonalPalette.
+package Y;
+
+import android.content.Context;
+
+import b0.m_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class T0_2 {
+    private T0_2() {
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
+    @SuppressWarnings("unchecked")
+    public static void b(Function0<?> onClick, n0.s_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object content, m_2 composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        platform.Nodes.layout(composer, new platform.ButtonLeaf(onClick, on), modifier, (Function2<Object, Object, Object>) (c, ch) ->
+                ((Function3<Object, Object, Object, Object>) content).invoke(G.Z_2.a, c, 0));
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, elevation, properties): a layer with title, text and the two buttons. */
+    @SuppressWarnings("unchecked")
+    public static void a(Function0<?> onDismissRequest, Object confirmButton, n0.s_2 modifier, Object dismissButton, Object title,
+                         Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+                         long textContentColor, float tonalElevation, Object properties, m_2 composer, int changed,
+                         int changed1, int defaults) {
+        platform.Nodes.layout(composer, new platform.LayerLeaf(onDismissRequest), modifier, (Function2<Object, Object, Object>) (c, ch) -> {
+            b0.q_2 cc = (b0.q_2) c;
+            slot(cc, 1, title);
+            slot(cc, 2, text);
+            platform.Nodes.layout(cc, new G.Y_2(android.view.Gravity.END), androidx.compose.foundation.layout.c_2.a,
+                    (Function2<Object, Object, Object>) (c2, ch2) -> {
+                        b0.q_2 c3 = (b0.q_2) c2;
+                        slot(c3, 3, dismissButton);
+                        slot(c3, 4, confirmButton);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    static void slot(b0.q_2 composer, int key, Object part) {
+        composer.V(key);
+        if (part != null) {
+            ((Function2<Object, Object, Object>) part).invoke(composer, 0);
+        }
+        composer.q(false);
+    }
+
+    /** ElevatedButton(onClick, modifier, enabled, shape, colors, elevation, border, content) */
+    public static void d(Function0<?> onClick, n0.s_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object content, m_2 composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
+
+    /** Card(modifier, shape, colors, elevation, content): a column on the card colour. */
+    public static void c(n0.s_2 modifier, Object shape, E colors, Object elevation, Object content, m_2 composer, int changed, int defaults) {
+        n0.s_2 mod = modifier == null ? n0.p_2.a : modifier;
+        if (colors != null) {
+            mod = mod.d(new androidx.compose.foundation.BackgroundElement(colors.containerColor));
+        }
+        platform.Nodes.layout(composer, new G.v_2(android.view.Gravity.TOP | android.view.Gravity.START), mod,
+                platform.Nodes.withScope(content, G.w_2.a));
+    }
+
+    /** cardColors(containerColor) */
+    public static E j(long containerColor, m_2 composer) {
+        return new E(containerColor);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content) */
+    @SuppressWarnings("unchecked")
+    public static void g(Function0<?> onClick, n0.s_2 modifier, boolean enabled, Object colors, Object content, m_2 composer,
+                         int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        platform.Nodes.layout(composer, new platform.ButtonLeaf(onClick, on), modifier, (Function2<Object, Object, Object>) content);
+    }
+
+    /** dynamicTonalPalette: the system accent1..3 and neutral1 tones in order. */
+    public static K1_2 l(Context context) {
+        String[] palettes = {"system_accent1_", "system_accent2_", "system_accent3_", "system_neutral1_"};
+        int[] tones = {0, 10, 50, 100, 200, 300, 400, 500, 600, 700, 800, 900, 1000};
+        long[] values = new long[42];
+        int n = 0;
+        for (String palette : palettes) {
+            for (int tone : tones) {
+                if (n == values.length) {
+                    break;
+                }
+                int id = context.getResources().getIdentifier(palette + tone, "color", "android");
+                values[n++] = id == 0 ? 0L : Q_2.a.a(context, id);
+            }
+        }
+        return new K1_2(values);
+    }
+}

@@ -7,18 +7,19 @@ import java.util.LinkedHashSet;
 
 import kotlin.jvm.functions.Function1;
 
-public class g0_2 implements b0.MutableStateValue<Object> {
-    private Object value;
+public class g0_2<T> implements b0.MutableStateValue<T> {
+    private T value;
     private final SnapshotMutationPolicy<Object> policy;
     final LinkedHashSet<o0_2> readers = new LinkedHashSet<>();
 
+    @SuppressWarnings("unchecked")
     public g0_2(Object value, SnapshotMutationPolicy<Object> policy) {
-        this.value = value;
+        this.value = (T) value;
         this.policy = policy;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         if (q_2.composing != null) {
             q_2.composing.recordRead(this);
         }
@@ -26,7 +27,7 @@ public class g0_2 implements b0.MutableStateValue<Object> {
     }
 
     @Override
-    public void setValue(Object newValue) {
+    public void setValue(T newValue) {
         if (policy.equivalent(value, newValue)) {
             return;
         }
@@ -39,12 +40,12 @@ public class g0_2 implements b0.MutableStateValue<Object> {
     }
 
     @Override
-    public Object component1() {
+    public T component1() {
         return getValue();
     }
 
     @Override
-    public Function1<Object, kotlin.Unit> component2() {
+    public Function1<T, kotlin.Unit> component2() {
         return v -> {
             setValue(v);
             return kotlin.Unit.INSTANCE;

@@ -30,7 +30,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = b0.U.n as SnapshotMutati
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    b0.g0_2(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>
+    b0.g0_2<T>(value, policy as SnapshotMutationPolicy<Any?>)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> derivedStateOf(calculation: () -> T): State<T> = b0.c_2.p(calculation) as State<T>

@@ -1,0 +1,35 @@
+// Stand-in for Compose's interactions: Interaction, PressInteraction, MutableInteractionSource over a shared flow (interaction.ScrollStateHolder is the implementation).
+package androidx.compose.foundation.interaction
+
+import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+interface Interaction
+
+sealed interface PressInteraction : Interaction {
+    class Press(val pressPosition: Offset) : PressInteraction
+    class Release(val press: Press) : PressInteraction
+    class Cancel(val press: Press) : PressInteraction
+}
+
+interface InteractionSource {
+    val interactions: Flow<Interaction>
+}
+
+interface MutableInteractionSource : InteractionSource {
+    suspend fun emit(interaction: Interaction)
+    fun tryEmit(interaction: Interaction): Boolean
+}
+
+open class MutableInteractionSourceImpl : MutableInteractionSource {
+    override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
+
+    override suspend fun emit(interaction: Interaction) {
+        interactions.emit(interaction)
+    }
+
+    override fun tryEmit(interaction: Interaction): Boolean = interactions.tryEmit(interaction)
+}
+
+fun MutableInteractionSource(): MutableInteractionSource = interaction.ScrollStateHolder()

@@ -53,6 +53,8 @@ public class q_2 implements m_2, runtime.ComposerHandle, runtime.Composer, b0.Co
         final Group group;
         int child;
         int slot;
+        /** The slot the last read consumed, which a write right after replaces; -1 if none. */
+        int lastRead = -1;
         final boolean inserting;
         final boolean partial;
         final j0_2 savedLocals;
@@ -426,28 +428,39 @@ public class q_2 implements m_2, runtime.ComposerHandle, runtime.Composer, b0.Co
 
     // ---- slots ----
 
+    /**
+     * The next remembered value of the current group, or Empty. An existing slot is consumed (a
+     * write that follows replaces it); past the group's slots, or in a new group, nothing is
+     * consumed and the write that follows appends.
+     */
     private Object nextSlot() {
         Frame frame = top();
         Group group = frame.group;
-        Object value;
-        if (frame.slot < group.slots.size() && !frame.inserting) {
-            value = group.slots.get(frame.slot);
-        } else {
-            value = l_2.a;
-            if (frame.slot >= group.slots.size()) {
-                group.slots.add(value);
-            }
+        if (!frame.inserting && frame.slot < group.slots.size()) {
+            frame.lastRead = frame.slot;
+            return group.slots.get(frame.slot++);
         }
-        frame.slot++;
-        return value;
+        frame.lastRead = -1;
+        return l_2.a;
     }
 
     private void writeSlot(Object value) {
         Frame frame = top();
         Group group = frame.group;
-        int index = frame.slot - 1;
-        Object old = group.slots.get(index);
-        group.slots.set(index, value);
+        int index = frame.lastRead;
+        frame.lastRead = -1;
+        Object old = l_2.a;
+        if (index < 0) {
+            index = frame.slot;
+            if (index < group.slots.size()) {
+                old = group.slots.set(index, value);
+            } else {
+                group.slots.add(value);
+            }
+            frame.slot = index + 1;
+        } else {
+            old = group.slots.set(index, value);
+        }
         if (old != value && old instanceof RememberObserver && group.observers.remove(old)) {
             forget((RememberObserver) old);
         }
@@ -460,11 +473,29 @@ public class q_2 implements m_2, runtime.ComposerHandle, runtime.Composer, b0.Co
     private boolean changedSlot(Object value) {
         Object old = nextSlot();
         if (old == l_2.a || !Objects.equals(old, value)) {
-            Frame frame = top();
-            frame.group.slots.set(frame.slot - 1, value);
+            storeSlot(value);
             return true;
         }
         return false;
+    }
+
+    /** Stores a compared value (not a remembered object: no observer callbacks). */
+    private void storeSlot(Object value) {
+        Frame frame = top();
+        Group group = frame.group;
+        int index = frame.lastRead;
+        frame.lastRead = -1;
+        if (index < 0) {
+            index = frame.slot;
+            if (index < group.slots.size()) {
+                group.slots.set(index, value);
+            } else {
+                group.slots.add(value);
+            }
+            frame.slot = index + 1;
+        } else {
+            group.slots.set(index, value);
+        }
     }
 
     /** The node of the innermost node group (the root node outside any). */
@@ -583,8 +614,7 @@ public class q_2 implements m_2, runtime.ComposerHandle, runtime.Composer, b0.Co
     public final boolean i(Object value) {
         Object old = nextSlot();
         if (old != value) {
-            Frame frame = top();
-            frame.group.slots.set(frame.slot - 1, value);
+            storeSlot(value);
             return true;
         }
         return false;

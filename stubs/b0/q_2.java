@@ -110,8 +110,40 @@ public class q_2 implements m_2, runtime.ComposerHandle, runtime.Composer, b0.Co
     /** The scope of reads outside any restart group: recomposes from the root. */
     private final o0_2 rootScope = new o0_2(this, null);
 
+    /** Values restored from a saved instance state, by saveable key (see t4.e_2.P). */
+    private final java.util.HashMap<String, Object> restored = new java.util.HashMap<>();
+    /** What each saveable in the composition would save now, by key. */
+    private final java.util.LinkedHashMap<String, Function0<?>> saveables = new java.util.LinkedHashMap<>();
+
     public q_2(j0_2 rootLocals) {
         this.locals = rootLocals;
+    }
+
+    /** Hands in the values a previous instance saved (before the first composition). */
+    public final void restoreSaved(java.util.Map<String, Object> values) {
+        restored.putAll(values);
+    }
+
+    /** Takes (and forgets) the restored value for key, or null. */
+    public final Object consumeRestored(String key) {
+        return restored.remove(key);
+    }
+
+    public final void registerSaveable(String key, Function0<?> provider) {
+        saveables.put(key, provider);
+    }
+
+    public final void unregisterSaveable(String key, Function0<?> provider) {
+        saveables.remove(key, provider);
+    }
+
+    /** What the saveables in the composition save now, by key. */
+    public final java.util.Map<String, Object> saveAll() {
+        java.util.LinkedHashMap<String, Object> out = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<String, Function0<?>> entry : saveables.entrySet()) {
+            out.put(entry.getKey(), entry.getValue().invoke());
+        }
+        return out;
     }
 
     // ---- the composition: content, frames, apply ----
@@ -366,7 +398,7 @@ public class q_2 implements m_2, runtime.ComposerHandle, runtime.Composer, b0.Co
         frame.child++;
         group.parentHash = P;
         group.locals = locals;
-        int keyHash = dataKey != null ? dataKey.hashCode() : key;
+        int keyHash = dataKey == null ? key : dataKey instanceof Enum ? ((Enum<?>) dataKey).ordinal() : dataKey.hashCode();
         P = Integer.rotateLeft(P, 3) ^ keyHash;
         compoundKeyHash = P;
         group.hash = P;

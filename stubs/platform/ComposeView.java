@@ -38,6 +38,8 @@ public class ComposeView extends FrameLayout implements q_2.NodeSink {
         layers = new FrameLayout(context);
         addView(screen, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(layers, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        // an id, so the activity saves and restores this view's state (the saveables)
+        setId(android.R.id.primary);
         rootNode.view = screen;
         rootNode.policy = new LayoutPolicy(LayoutPolicy.BOX, Gravity.TOP | Gravity.START);
     }
@@ -80,7 +82,57 @@ public class ComposeView extends FrameLayout implements q_2.NodeSink {
 
     private void startComposition() {
         composer = new androidx.compose.runtime.ComposerImpl(rootLocals());
+        if (restoredValues != null) {
+            composer.restoreSaved(restoredValues);
+            restoredValues = null;
+        }
         composer.setContent(content, rootNode, this);
+    }
+
+    // ---- rememberSaveable across recreation: the view keeps what the saveables save ----
+
+    private java.util.Map<String, Object> restoredValues;
+
+    @Override
+    protected android.os.Parcelable onSaveInstanceState() {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putParcelable("super", super.onSaveInstanceState());
+        if (composer != null) {
+            android.os.Bundle values = new android.os.Bundle();
+            for (java.util.Map.Entry<String, Object> entry : composer.saveAll().entrySet()) {
+                Object value = entry.getValue();
+                if (value instanceof android.os.Parcelable) {
+                    values.putParcelable(entry.getKey(), (android.os.Parcelable) value);
+                } else if (value instanceof java.io.Serializable) {
+                    values.putSerializable(entry.getKey(), (java.io.Serializable) value);
+                }
+            }
+            bundle.putBundle("saveables", values);
+        }
+        return bundle;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    protected void onRestoreInstanceState(android.os.Parcelable state) {
+        if (!(state instanceof android.os.Bundle)) {
+            super.onRestoreInstanceState(state);
+            return;
+        }
+        android.os.Bundle bundle = (android.os.Bundle) state;
+        super.onRestoreInstanceState(bundle.getParcelable("super"));
+        android.os.Bundle values = bundle.getBundle("saveables");
+        if (values != null) {
+            java.util.HashMap<String, Object> map = new java.util.HashMap<>();
+            for (String key : values.keySet()) {
+                map.put(key, values.get(key));
+            }
+            if (composer != null) {
+                composer.restoreSaved(map);
+            } else {
+                restoredValues = map;
+            }
+        }
     }
 
     private j0_2 rootLocals() {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's painterResource (renamed D6.f_2.z): the drawable resource as a painter.
+// Stand-in for Compose's painterResource (renamed D6.f_2.z) and LazyVerticalGrid (d: every item composed, in rows of the fixed column count, in a scrolling column).
 package D6;
 
 public final class f_2 {
@@ -7,5 +7,51 @@ public final class f_2 {
 
     public static platform.ResourcePainter z(int id, b0.m_2 composer, int changed) {
         return new platform.ResourcePainter(id);
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content) */
+    @SuppressWarnings("unchecked")
+    public static void d(I.b_2 columns, n0.s_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+                         Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+                         kotlin.jvm.functions.Function1<?, ?> content, b0.m_2 composer, int changed, int defaults) {
+        I.l_2 scope = new I.l_2();
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        int perRow = columns == null ? 1 : Math.max(1, columns.count);
+        n0.s_2 mod = modifier == null ? n0.p_2.a : modifier;
+        if (contentPadding instanceof G.Q_2) {
+            mod = androidx.compose.foundation.layout.a_2.g(mod, (G.Q_2) contentPadding);
+        }
+        float rowSpace = verticalArrangement instanceof G.g_2 ? ((G.g_2) verticalArrangement).space : 0f;
+        float columnSpace = horizontalArrangement instanceof G.g_2 ? ((G.g_2) horizontalArrangement).space : 0f;
+        platform.Nodes.layout(composer, new G.LayoutPolicy(G.LayoutPolicy.SCROLL_COLUMN, android.view.Gravity.TOP, rowSpace), mod,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    b0.q_2 cc = (b0.q_2) c;
+                    for (int start = 0; start < scope.items.size(); start += perRow) {
+                        int first = start;
+                        cc.T(-1046102341, first);
+                        platform.Nodes.layout(cc, new G.Y_2(android.view.Gravity.TOP, columnSpace), androidx.compose.foundation.layout.c_2.a,
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                                    b0.q_2 c3 = (b0.q_2) c2;
+                                    for (int n = first; n < Math.min(first + perRow, scope.items.size()); n++) {
+                                        H.g_2.Item item = scope.items.get(n);
+                                        c3.T(-1286127766, item.key != null ? item.key : n);
+                                        platform.Nodes.layout(c3, new G.s_2(android.view.Gravity.TOP | android.view.Gravity.START),
+                                                new androidx.compose.foundation.layout.LayoutWeightElement(1f, true),
+                                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c4, ch4) -> {
+                                                    if (item.indexed) {
+                                                        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) item.content).invoke(H.c_2.a, item.index, c4, 0);
+                                                    } else {
+                                                        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) item.content).invoke(H.c_2.a, c4, 0);
+                                                    }
+                                                    return kotlin.Unit.INSTANCE;
+                                                });
+                                        c3.q(false);
+                                    }
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                        cc.q(false);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

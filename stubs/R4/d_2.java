@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyColumn (renamed R4.d_2.i): every declared item is composed, in a scrolling column, each in a group keyed by its key or position.
+// Stand-in for Compose's LazyColumn and LazyRow (renamed R4.d_2.i and j): every declared item is composed, in a scrolling column, each in a group keyed by its key or position.
 package R4;
 
 import android.view.Gravity;
@@ -21,6 +21,13 @@ public final class d_2 {
                          Object flingBehavior, boolean reverseLayout, Function1<?, ?> content, b0.m_2 composer,
                          int changed, int defaults) {
         lazy(LayoutPolicy.SCROLL_COLUMN, modifier, contentPadding, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout, content) */
+    public static void j(n0.s_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                         Object flingBehavior, boolean reverseLayout, Function1<?, ?> content, b0.m_2 composer,
+                         int changed, int defaults) {
+        lazy(LayoutPolicy.SCROLL_ROW, modifier, contentPadding, content, composer);
     }
 
     /** Emits a scrolling list node composing every item content declares. */

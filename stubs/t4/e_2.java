@@ -33,7 +33,11 @@ public final class e_2 {
         @SuppressWarnings("unchecked")
         public Object invoke() {
             Object save = saver == null ? null : saver.save;
-            return save instanceof Function2 ? ((Function2<Object, Object, Object>) save).invoke(null, value) : value;
+            if (save instanceof Function2) {
+                return ((Function2<Object, Object, Object>) save).invoke(null, value);
+            }
+            // without a saver a state keeps its value (as Compose's autoSaver does for MutableState)
+            return value instanceof b0.g0_2 ? ((b0.g0_2<?>) value).getValue() : value;
         }
 
         @Override
@@ -69,7 +73,12 @@ public final class e_2 {
             if (saved != null && restore instanceof Function1) {
                 value = ((Function1<Object, Object>) restore).invoke(saved);
             } else if (saved != null && valueSaver == null) {
-                value = saved;
+                value = init.invoke();
+                if (value instanceof b0.g0_2) {
+                    ((b0.g0_2<Object>) value).setValue(saved);
+                } else {
+                    value = saved;
+                }
             } else {
                 value = null;
             }

@@ -1,0 +1,12 @@
+// Stand-in for Compose's stringResource (renamed L6.e_2.W): the string resource, read through LocalContext.
+package L6;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static String W(b0.m_2 composer, int id) {
+        android.content.Context context = (android.content.Context) ((b0.q_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
+    }
+}

@@ -2,6 +2,9 @@ package app.purchase;
 
 import com.pelromex.tasbih.data.model.AppTheme;
 
+import billing.client.ProductParams;
+import billing.client.ProductParamsBuilder;
+
 import java.util.HashSet;
 import java.util.List;
 
@@ -21,35 +24,35 @@ public abstract class ThemeProducts {
 
     static {
         q3.g_2 paramsBuilder = new q3.g_2();
-        q3.h_2 productId = new q3.h_2();
-        productId.a = "green_glow_theme";
-        productId.b = "inapp";
-        q3.i_2 product1 = productId.a();
-        q3.h_2 productId2 = new q3.h_2();
-        productId2.a = "red_glow_theme";
-        productId2.b = "inapp";
-        q3.i_2 product2 = productId2.a();
-        q3.h_2 productId3 = new q3.h_2();
-        productId3.a = "yellow_glow_theme";
-        productId3.b = "inapp";
-        q3.i_2 product3 = productId3.a();
-        q3.h_2 productId4 = new q3.h_2();
-        productId4.a = "red_rose_theme";
-        productId4.b = "inapp";
-        q3.i_2 product4 = productId4.a();
-        q3.h_2 productId5 = new q3.h_2();
-        productId5.a = "remove_ads";
-        productId5.b = "inapp";
+        ProductParamsBuilder productId = new ProductParamsBuilder();
+        productId.productId = "green_glow_theme";
+        productId.productType = "inapp";
+        ProductParams product1 = productId.build();
+        ProductParamsBuilder productId2 = new ProductParamsBuilder();
+        productId2.productId = "red_glow_theme";
+        productId2.productType = "inapp";
+        ProductParams product2 = productId2.build();
+        ProductParamsBuilder productId3 = new ProductParamsBuilder();
+        productId3.productId = "yellow_glow_theme";
+        productId3.productType = "inapp";
+        ProductParams product3 = productId3.build();
+        ProductParamsBuilder productId4 = new ProductParamsBuilder();
+        productId4.productId = "red_rose_theme";
+        productId4.productType = "inapp";
+        ProductParams product4 = productId4.build();
+        ProductParamsBuilder productId5 = new ProductParamsBuilder();
+        productId5.productId = "remove_ads";
+        productId5.productType = "inapp";
         // There are five products: the four theme IDs plus remove_ads, all of type "inapp".
-        List products = P5.o_2.d0(new q3.i_2[]{product1, product2, product3, product4, productId5.a()});
+        List products = P5.o_2.d0(new ProductParams[]{product1, product2, product3, product4, productId5.build()});
         if (products.isEmpty()) {
             throw new IllegalArgumentException("Product list cannot be empty.");
         }
         // "play_pass_subs" products are left out of the same-type check
         HashSet productTypes = new HashSet<>();
-        for (q3.i_2 product : (List<q3.i_2>) products) {
-            if (!"play_pass_subs".equals(product.b)) {
-                productTypes.add(product.b);
+        for (ProductParams product : (List<ProductParams>) products) {
+            if (!"play_pass_subs".equals(product.productType)) {
+                productTypes.add(product.productType);
             }
         }
         // Every product uses "inapp", so this check passes. A product of another type would make

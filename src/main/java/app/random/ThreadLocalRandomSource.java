@@ -4,7 +4,7 @@ import c6.Intrinsics;
 
 import f6.a_2;
 
-import j$.util.concurrent.ThreadLocalRandom;
+import java.util.concurrent.ThreadLocalRandom;
 
 import java.util.Random;
 

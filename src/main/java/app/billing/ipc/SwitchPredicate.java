@@ -1,7 +1,6 @@
 package app.billing.ipc;
 
 import billing.client.KeyedValue;
-import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;
 
@@ -14,21 +13,21 @@ public final class SwitchPredicate implements Predicate {
 
    public final Predicate and(Predicate other) {
       int current = this.caseId;
-      return Predicate$_CC.$default$and(this, other);
+      return Predicate.super.and(other);
    }
 
    public final Predicate negate() {
       switch(this.caseId) {
       case 0:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       default:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       }
    }
 
    public final Predicate or(Predicate other) {
       int current = this.caseId;
-      return Predicate$_CC.$default$or(this, other);
+      return Predicate.super.or(other);
    }
 
    @Override

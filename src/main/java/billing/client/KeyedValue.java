@@ -1,5 +1,6 @@
 package billing.client;
 
+import app.billing.ipc.RemoteProxyBase;
 import app.common.TaggedHolder;
 
 public final class KeyedValue

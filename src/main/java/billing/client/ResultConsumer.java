@@ -2,8 +2,6 @@ package billing.client;
 
 import app.tasks.ResultProcessor;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.ArrayList;
 
 public final class ResultConsumer implements java.util.function.Consumer
@@ -26,6 +24,6 @@ public final class ResultConsumer implements java.util.function.Consumer
     
     @Override
     public final java.util.function.Consumer andThen(final java.util.function.Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return java.util.function.Consumer.super.andThen(consumer);
     }
 }

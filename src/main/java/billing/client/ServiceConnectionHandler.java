@@ -251,7 +251,7 @@ public final class ServiceConnectionHandler implements ServiceConnection {
 
 			BillingClientCore core = (BillingClientCore) this.owner;
 			// value unused
-			int marker = AbstractBillingService.marker;
+			int marker = AbstractBillingService.FLAGS;
 			if (binder != null) {
 				// Same choice as above: the local billing interface if present, else a binder
 				// proxy.

@@ -1,6 +1,6 @@
 package ads.core;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import android.util.Pair;
 

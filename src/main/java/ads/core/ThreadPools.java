@@ -1,5 +1,7 @@
 package ads.core;
 
+import billing.client.NamedThreadFactory;
+
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.SynchronousQueue;

@@ -15,6 +15,14 @@ public final class NamedThreadFactory implements ThreadFactory {
 	/**
 	 * Every kind gets the default factory and a fresh counter.
 	 */
+	// Set for the ads SDK's named pools (ads.core.ThreadPools): their threads are name-1, name-2, ...
+	public String name;
+
+	public NamedThreadFactory(String name, int kind) {
+		this(kind);
+		this.name = name;
+	}
+
 	public NamedThreadFactory(int kind) {
 		this.kind = kind;
 		switch (kind) {
@@ -28,6 +36,11 @@ public final class NamedThreadFactory implements ThreadFactory {
 
 	@Override
 	public Thread newThread(Runnable r) {
+		if (name != null) {
+			final Thread named = delegate.newThread(r);
+			named.setName(name + "-" + counter.getAndIncrement());
+			return named;
+		}
 		// Kind 0 names threads PlayBillingLibrary-N; every other kind names them gads-N.
 		switch (kind) {
 		default:

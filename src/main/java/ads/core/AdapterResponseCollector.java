@@ -2,7 +2,6 @@ package ads.core;
 
 import android.os.Bundle;
 
-import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,8 +25,8 @@ public final class AdapterResponseCollector
 		this.lastResponse = null;
 		this.firstResponse = null;
 		this.selectedEntry = null;
-		this.entries = DesugarCollections.synchronizedMap(new HashMap());
-		this.entryList = DesugarCollections.synchronizedList(new ArrayList());
+		this.entries = java.util.Collections.synchronizedMap(new HashMap());
+		this.entryList = java.util.Collections.synchronizedList(new ArrayList());
 		this.adapterName = adapterName;
 	}
 

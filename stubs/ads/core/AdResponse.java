@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's ad response (renamed): the raw response string.
+package ads.core;
+
+public class AdResponse {
+    public String responseString;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's rewarded-video item (renamed).
+package ads.core;
+
+public class RewardedVideoInfo {
+}

@@ -16,7 +16,4 @@ public class Tracer {
     public Object toRecord() {
         return result + (success ? " (success)" : " (failure)");
     }
-
-    public void flush() {
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's collectAsState (renamed D6.n_2.r: the flow's latest value as a state, from initial on) and dimensionResource (v, in dp).
+// Stand-in for Compose's collectAsState (renamed D6.n_2.r: the flow's latest value as a state, from initial on), dimensionResource (v, in dp) and TextRange's constrain (p).
 package D6;
 
 public final class n_2 {
@@ -13,5 +13,12 @@ public final class n_2 {
     public static float v(b0.m_2 composer, int id) {
         android.content.Context context = (android.content.Context) ((b0.q_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;
+    }
+
+    /** TextRange.constrain(0, length): start and end (packed as in X0.N_2) each clamped into 0..length. */
+    public static long p(int length, long range) {
+        int start = Math.max(0, Math.min(length, (int) (range >> 32)));
+        int end = Math.max(0, Math.min(length, (int) range));
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

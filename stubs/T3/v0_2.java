@@ -1,4 +1,4 @@
-// Stand-in for Compose's Saver (renamed T3.v0_2; kind 18 is Saver(save, restore)): what rememberSaveable would save and restore with.
+// Stand-in for Compose's Saver (renamed T3.v0_2; kind 18 is Saver(save, restore); i() a saved-state registry's consumeRestoredStateForKey): what rememberSaveable would save and restore with.
 package T3;
 
 public final class v0_2 {
@@ -10,5 +10,10 @@ public final class v0_2 {
         this.save = save;
         this.kind = kind;
         this.restore = restore;
+    }
+
+    /** consumeRestoredStateForKey of the SavedStateRegistry R8 merged into this class (held in save); only AppCompat's dead branch in app.ui.ActivityInjectionCallback calls it. */
+    public android.os.Bundle i(String key) {
+        return ((androidx.savedstate.SavedStateRegistry) save).consumeRestoredStateForKey(key);
     }
 }

@@ -23,8 +23,8 @@ public final class c_2 {
     }
 
     /** derivedStateOf: a state whose value is calculation's, read afresh each time (its reads are recorded). */
-    public static T0_2<Object> p(Function0<?> calculation) {
-        return new runtime.StateValue<Object>() {
+    public static E<Object> p(Function0<?> calculation) {
+        return new E<Object>() {
             @Override
             public Object getValue() {
                 return calculation.invoke();

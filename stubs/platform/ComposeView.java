@@ -247,7 +247,7 @@ public class ComposeView extends FrameLayout implements q_2.NodeSink {
         if (view instanceof ScrollView || view instanceof HorizontalScrollView) {
             return (ViewGroup) ((ViewGroup) view).getChildAt(0);
         }
-        return view instanceof ViewGroup ? (ViewGroup) view : null;
+        return view instanceof ViewGroup && !(node.policy instanceof AndroidViewLeaf) ? (ViewGroup) view : null;
     }
 
     private View viewFor(LayoutNode node) {

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder w4.e_2 as Coil's image loader builder reads it: m is the context it was made with.
+// Stand-in for the R8-merged holder w4.e_2: m is the context it was made with (as Coil's image loader builder reads it); E(listener) starts Google Mobile Ads for that context (MobileAds.initialize).
 package w4;
 
 public final class e_2 {
@@ -6,5 +6,9 @@ public final class e_2 {
 
     public e_2(Object m) {
         this.m = m;
+    }
+
+    public void E(com.google.android.gms.ads.initialization.OnInitializationCompleteListener listener) {
+        com.google.android.gms.ads.MobileAds.initialize((android.content.Context) m, listener);
     }
 }

@@ -138,7 +138,7 @@ public abstract class GlowThemeKt {
             // purchased, so paid themes show fallback colors at first.
             Y_2 purchasingState$delegate = n_2.r(
                     purchaseRepository.purchasingStateFlow,
-                    new GlowThemesPurchasingState(false, false, false, false, 15, null), composer, 48
+                    new GlowThemesPurchasingState(), composer, 48
             );
             // Until the store emits, the default theme's value is used, so the first pass always
             // has a theme string to compare.

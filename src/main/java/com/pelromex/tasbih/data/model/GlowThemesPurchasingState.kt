@@ -3,7 +3,7 @@ package com.pelromex.tasbih.data.model
 import android.content.Context
 import com.pelromex.tasbih.R
 
-data class GlowThemesPurchasingState(
+data class GlowThemesPurchasingState @JvmOverloads constructor(
     val isPurchasedGreenGlow: Boolean = false,
     val isPurchasedRedGlow: Boolean = false,
     val isPurchasedYellowGlow: Boolean = false,

@@ -5,7 +5,7 @@ package app.ui;
  * a().
  */
 public final class ThemeScreenContent extends L6.a_2 {
-    public ThemeScreenContent(b6.c_2 lambdaFunction, b6.c_2 lambdaFunction2) {
+    public ThemeScreenContent(kotlin.jvm.functions.Function1 lambdaFunction, kotlin.jvm.functions.Function1 lambdaFunction2) {
         super(lambdaFunction, lambdaFunction2);
     }
 }

@@ -15,7 +15,6 @@ import java.util.List;
 
 import app.tasbih.ui2.CategoryReorderScreen;
 
-import app.tasbih.ui2.ListScreenKt;
 
 import app.counter.MainScreenKt;
 
@@ -118,7 +117,7 @@ public final class ScreenDestination implements NavDestination, E5.i_2, E5.a_2 {
                 // ScreenDestination.class and Tasbih.class, so the types on both sides must agree.
                 C5.h_2 ItemList = D6.f_2.D(scope.d(), Tasbih.class, scope.g(), scope.f(), q);
                 q.q(false);
-                ListScreenKt.ListContent(onBackPressed, ItemList, q, 0);
+                app.tasbih.ui2.ThemeSettingsKt.themeSettingsScreen(onBackPressed, ItemList, q, 0);
                 q.q(false);
                 break;
             }

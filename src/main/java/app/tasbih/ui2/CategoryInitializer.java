@@ -63,8 +63,8 @@ public final class CategoryInitializer implements b6.a_2 {
                 // StopAutoCountJob is launched only when flag is false. When it is true, nothing
                 // happens.
                 if (!((Boolean) flag.getValue()).booleanValue()) {
-                    StopAutoCountJob job = new StopAutoCountJob((SettingStore) data, (Y_2) source, null);
-                    m6.A_2.s(scope, null, null, job, 3);
+                    StopAutoCountJob job = new StopAutoCountJob((SettingStore) data, (Y_2) source);
+                    m6.A_2.s(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> job.run((kotlin.coroutines.Continuation) c), 3);
                 }
                 return O5.o_2.a;}
         }

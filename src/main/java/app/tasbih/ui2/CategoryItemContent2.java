@@ -80,7 +80,7 @@ public final class CategoryItemContent2 extends c6.l_2 implements b6.g_2 {
                     Y_2 expanded = this.expandedState;
                     // Built on every pass that is not skipped, and holder is cast to View. That
                     // cast holds only in variant 0.
-                    j0.d_2 content = j0.e_2.f(1701895013, new x_2(categoryModel, (View) view, expanded, pending), composerImpl);
+                    j0.d_2 content = j0.e_2.f(1701895013, new ReorderableItemContent(categoryModel, (View) view, expanded, pending), composerImpl);
                     // (changed & 14) forwards only the itemScope bits (2, 4 and 8). 1572864 is
                     // added to them unchanged.
                     D6.f_2.g(itemScope, (K6.K_2) this.viewModel, id, null, false, null, content, composerImpl, (changed & 14) | 1572864);

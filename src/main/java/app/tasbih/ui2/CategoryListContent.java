@@ -59,7 +59,7 @@ public final class CategoryListContent implements b6.c_2 {
                 Y_2 categories = this.categories;
                 // Mode 1 emits a header, then one entry per item in selected's list, then a
                 // footer. An empty list still gets the header and footer.
-                CategoryRowHeader content = new CategoryRowHeader(categories, 1);
+                ButtonContentLambda content = new ButtonContentLambda(categories, 1);
                 t2.a_2.o(innerLazyColumn, new j0.d_2(-1868341544, content, true));
                 List items = (List) selected.getValue();
                 // size, the key lambda and the item content all take the same items list, so

@@ -1,14 +1,13 @@
 package app.tasbih.ui2;
 
-import app.tasbih.list.CategoryListJob;
 
 import b0.Y_2;
 
 import com.pelromex.tasbih.data.dao.CategoryDAO;
 
 /**
- * Starts a background category load. Mode 0 runs CategoryQueryJob, and any other mode runs
- * CategoryListJob. Both jobs write into the categories and selected states.
+ * Starts the delete job of a category dialog's confirm. Both modes run CategoryQueryJob, which
+ * deletes the category held in categories and sets selected (the dialog flag) to false.
  */
 public final class CategoryLoader implements b6.a_2 {
     public final CategoryDAO categoryDao;
@@ -48,7 +47,7 @@ public final class CategoryLoader implements b6.a_2 {
                 CategoryDAO categoryDao = this.categoryDao;
                 Y_2 selected = this.selected;
                 Y_2 categories = this.categories;
-                CategoryListJob value = new CategoryListJob(categoryDao, categories, selected, null);
+                CategoryQueryJob value = new CategoryQueryJob(categoryDao, categories, selected, null);
                 m6.A_2.s(scope, ioDispatcher, null, value, 2);
                 return O5.o_2.a;}
 

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ui.Results;
+
 
 /**
  * Aligns the query with the categories. An empty query takes the tasbih's category. A non-empty
@@ -51,7 +51,7 @@ public final class CategoryQueryInitializer extends SuspendLambda implements b6.
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any state is touched.
-        Results.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         String str = "";
         if (((String) this.query.getValue()).length() > 0) {
             // A query that matches no category title is cleared

@@ -147,7 +147,7 @@ public final class CategoryScreenContent implements b6.f_2 {
                         Y_2 time = this.timeState;
                         // Captures startState as a scope, actions, endState as the DAO, and
                         // timeState. timeState is not part of the change check above.
-                        endIconClick = new r_2(scope, viewModel, categoryDAO, time);
+                        endIconClick = new CategoryInitializer(scope, viewModel, categoryDAO, time);
                         composerImpl.g0(endIconClick);
                     }
                     composerImpl.q(false);
@@ -166,7 +166,7 @@ public final class CategoryScreenContent implements b6.f_2 {
                         View view = (View) this.subject;
                         // The item content reads timeState, selectionState and titleState from
                         // this instance's final fields. Only owner and subject trigger a rebuild.
-                        s_2 content = new s_2(this.timeState, listOwner, view, this.selectionState, this.titleState);
+                        CategoryListContent content = new CategoryListContent(this.timeState, listOwner, view, this.selectionState, this.titleState);
                         composerImpl.g0(content);
                         itemsValue = content;
                     }
@@ -238,14 +238,14 @@ public final class CategoryScreenContent implements b6.f_2 {
                     composerImpl.V(1671815372);
                     Object onSecondValue = composerImpl.J();
                     if (onSecondValue == empty) {
-                        onSecondValue = new c_2(secondInput, 1);
+                        onSecondValue = new StringForwardLambda(secondInput, 1);
                         composerImpl.g0(onSecondValue);
                     }
                     b6.c_2 onSecondChange = (b6.c_2) onSecondValue;
                     composerImpl.q(false);
                     N0_2.a(secondText, onSecondChange, null, false, null, e5.b_2.e, secondError, secondStyle, secondOptions, null, true, 0, 0, null, null, composer, 1572912, 12607488, 8200124);
                     // Driven by secondInput.c(), the same flag passed as secondError.
-                    androidx.compose.animation.a_2.b(secondInput.c(), null, null, null, null, j0.e_2.f(-739908427, new e_2(secondInput, 1), composer), composer, 1572870);
+                    androidx.compose.animation.a_2.b(secondInput.c(), null, null, null, null, j0.e_2.f(-739908427, new AnimatedTextLambda(secondInput, 1), composer), composer, 1572870);
                     G.c_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, 16));
                     // timeState must hold a LocalTime in this variant. Any other type fails at the
                     // cast below.
@@ -260,7 +260,7 @@ public final class CategoryScreenContent implements b6.f_2 {
                     // Created only on the empty marker. It captures selectionState and titleState,
                     // both final fields of this instance.
                     if (onTimeValue == empty) {
-                        onTimeValue = new a_2(this.selectionState, title, 3);
+                        onTimeValue = new SettingsCallbackLambda(this.selectionState, title, 3);
                         composerImpl.g0(onTimeValue);
                     }
                     b6.c_2 onTimeChange = (b6.c_2) onTimeValue;

@@ -72,7 +72,7 @@ public final class ComposeContentLambda implements b6.f_2 {
                         // The default item's callback is built once and reused on later passes,
                         // since nothing it captures is checked for changes.
                         if (remembered == empty) {
-                            remembered = new DropdownPickLambda(selected, 0, expanded);
+                            remembered = new ActionLambda(selected, 0, expanded);
                             impl.g0(remembered);
                         }
                         b6.a_2 onDefaultPick = (b6.a_2) remembered;

@@ -32,7 +32,7 @@ public final class ComposeRouter implements b6.e_2 {
                 RouteScreenKt.RouteScreen(callback, composable, b0.c_2.A(1));
                 return O5.o_2.a;
             case 0:
-                CategoryScreenKt.CategoryScreen(callback, composable, b0.c_2.A(1));
+                CategoryReorderScreen.Content(callback, composable, b0.c_2.A(1));
                 return O5.o_2.a;
             case 2:
                 ThemeSettingsKt.ThemeSettingsScreen(callback, composable, b0.c_2.A(1));

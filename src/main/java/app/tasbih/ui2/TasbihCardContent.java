@@ -26,8 +26,7 @@ import app.tasbih.ui.StateUpdateAction;
 import app.ui.ContentLambda;
 import app.ui.FieldValidationRule;
 import app.ui.ImageStateLambda;
-import app.ui.ValidatedTextState;
-import app.ui.callback.Callback;
+import app.ui.ThemeScreenContent;
 
 import b0.U;
 import b0.U0_2;
@@ -52,21 +51,21 @@ import ads.core.kz;
  * text, the category row with its dropdown, the image picker, then the cancel and save buttons.
  */
 public final class TasbihCardContent implements b6.f_2 {
-    public final ValidatedTextState titleField;
+    public final ThemeScreenContent titleField;
     public final FieldValidationRule descriptionField;
     public final e.h_2 imagePickerLauncher;
     public final Y_2 secondaryText;
     public final Y_2 selectedCategory;
     public final Y_2 categories;
     public final Y_2 imageUri;
-    public final Callback popBackStack;
+    public final B5.a_2 popBackStack;
     public final Context context;
     public final boolean isEditing;
     public final CategoryViewModel viewModel;
     public final Tasbih tasbih;
 
-    public TasbihCardContent(ValidatedTextState titleField, FieldValidationRule descriptionField, e.h_2 imagePickerLauncher,
-            Y_2 secondaryText, Y_2 selectedCategory, Y_2 categories, Y_2 imageUri, Callback popBackStack, Context context,
+    public TasbihCardContent(ThemeScreenContent titleField, FieldValidationRule descriptionField, e.h_2 imagePickerLauncher,
+            Y_2 secondaryText, Y_2 selectedCategory, Y_2 categories, Y_2 imageUri, B5.a_2 popBackStack, Context context,
             boolean isEditing, CategoryViewModel viewModel, Tasbih tasbih) {
         this.titleField = titleField;
         this.descriptionField = descriptionField;
@@ -83,8 +82,8 @@ public final class TasbihCardContent implements b6.f_2 {
     }
 
     // Updates the edited tasbih or inserts a new one, then navigates back.
-    public static void saveTasbih(ValidatedTextState titleField, FieldValidationRule descriptionField, Context context,
-            boolean isEditing, CategoryViewModel viewModel, Tasbih tasbih, Callback popBackStack, Y_2 secondaryText,
+    public static void saveTasbih(ThemeScreenContent titleField, FieldValidationRule descriptionField, Context context,
+            boolean isEditing, CategoryViewModel viewModel, Tasbih tasbih, B5.a_2 popBackStack, Y_2 secondaryText,
             Y_2 imageUri, Y_2 selectedCategory) {
         // Saving runs on a coroutine in the view model's scope. The screen pops back straight
         // after launch, without waiting for the write to finish.
@@ -102,7 +101,7 @@ public final class TasbihCardContent implements b6.f_2 {
             // A missing image is stored as an empty string, never null.
             String image = (Uri) imageUri.getValue() != null ? String.valueOf((Uri) imageUri.getValue()) : empty;
             String category = (String) selectedCategory.getValue();
-            Tasbih updated = new Tasbih(id, title, secondary, description, image, date, false, category, 64, null);
+            Tasbih updated = new Tasbih(id, title, secondary, description, image, date, tasbih.getContinu(), category);
             c6.k.f("tasbihDAO", dao);
             m6.A_2.s(S_2.i(viewModel), null, null, new SaveTasbihWithIdCoroutine(dao, updated, null), 3);
         } else if (Build.VERSION.SDK_INT >= 24) {
@@ -114,7 +113,7 @@ public final class TasbihCardContent implements b6.f_2 {
             String image = (Uri) imageUri.getValue() != null ? String.valueOf((Uri) imageUri.getValue()) : empty;
             String category = (String) selectedCategory.getValue();
             // New entries always start with id 0 and today's date.
-            Tasbih created = new Tasbih(0, title, secondary, description, image, date, false, category, 65, null);
+            Tasbih created = new Tasbih(0, title, secondary, description, image, date, false, category);
             c6.k.f("tasbihDAO", dao);
             m6.A_2.s(S_2.i(viewModel), null, null, new SaveTasbihCoroutine(dao, created, null), 3);
         } else {
@@ -131,12 +130,12 @@ public final class TasbihCardContent implements b6.f_2 {
                 image = "";
             }
             String category = (String) selectedCategory.getValue();
-            Tasbih created = new Tasbih(0, title, secondary, description, image, date, false, category, 65, null);
+            Tasbih created = new Tasbih(0, title, secondary, description, image, date, false, category);
             c6.k.f("tasbihDAO", dao);
             m6.A_2.s(S_2.i(viewModel), null, null, new SaveTasbihCoroutine(dao, created, null), 3);
         }
         // This runs in all three branches, after the save coroutine has been launched.
-        popBackStack.invoke();
+        popBackStack.a();
     }
 
     @Override
@@ -186,7 +185,7 @@ public final class TasbihCardContent implements b6.f_2 {
             // Spacing is 16 before and after the form content and 8 between fields.
             float largeSpace = 16;
             G.c_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, largeSpace));
-            ValidatedTextState title = this.titleField;
+            ThemeScreenContent title = this.titleField;
             String titleText = title.getText();
             boolean titleError = title.hasError();
             T_2 titleKeyboard = new T_2(126);
@@ -205,7 +204,7 @@ public final class TasbihCardContent implements b6.f_2 {
                     false, 5, 0, null, null, composer, 1572912, 100859904, 8085436);
             // titleForSave is the same object as title. It is the one captured by the save
             // callback further down.
-            ValidatedTextState titleForSave;
+            ThemeScreenContent titleForSave;
             androidx.compose.animation.a_2.b(title.hasError(), null, null, null, null,
                     j0.e_2.f(391010678, new ContentLambda(titleForSave = title, 1), composer), composer, 1572870);
             float smallSpace = 8;
@@ -229,7 +228,7 @@ public final class TasbihCardContent implements b6.f_2 {
             // callback.
             FieldValidationRule descriptionForSave;
             androidx.compose.animation.a_2.b(description.hasError(), null, null, null, null,
-                    j0.e_2.f(106947295, new CategorySupportLambda(descriptionForSave = description, 0), composer), composer,
+                    j0.e_2.f(106947295, new AnimatedTextLambda(descriptionForSave = description, 0), composer), composer,
                     1572870);
             G.c_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, smallSpace));
             Y_2 secondary = secondaryText;
@@ -379,7 +378,7 @@ public final class TasbihCardContent implements b6.f_2 {
             }
             b0.c_2.x(composer, setModifier, buttonRowModifier);
             impl.V(995791404);
-            Callback back = popBackStack;
+            B5.a_2 back = popBackStack;
             // The cancel callback is rebuilt when popBackStack changes.
             boolean backChanged = impl.g(back);
             Object cancel = impl.J();

@@ -9,7 +9,7 @@ import com.pelromex.tasbih.data.model.Tasbih;
 import kotlin.Unit;
 
 import app.ui.FieldValidationRule;
-import app.ui.ValidatedTextState;
+import app.ui.ThemeScreenContent;
 import ui.Validation;
 
 /**
@@ -26,9 +26,9 @@ public final class TasbihDetailLambda implements b6.a_2 {
     public final MutableState title;
     public final boolean enabled;
     public final Tasbih tasbih;
-    public final ValidatedTextState viewModel;
+    public final ThemeScreenContent viewModel;
 
-    public TasbihDetailLambda(ValidatedTextState viewModel, FieldValidationRule navigator, Context context, boolean enabled, CategoryViewModel options, Tasbih tasbih, B5.a_2 onBack, MutableState title, MutableState category, MutableState count) {
+    public TasbihDetailLambda(ThemeScreenContent viewModel, FieldValidationRule navigator, Context context, boolean enabled, CategoryViewModel options, Tasbih tasbih, B5.a_2 onBack, MutableState title, MutableState category, MutableState count) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -42,7 +42,7 @@ public final class TasbihDetailLambda implements b6.a_2 {
         this.count = count;
     }
 
-    public TasbihDetailLambda(Context context, boolean enabled, CategoryViewModel options, Tasbih tasbih, ValidatedTextState viewModel, FieldValidationRule navigator, B5.a_2 onBack, MutableState title, MutableState category, MutableState count) {
+    public TasbihDetailLambda(Context context, boolean enabled, CategoryViewModel options, Tasbih tasbih, ThemeScreenContent viewModel, FieldValidationRule navigator, B5.a_2 onBack, MutableState title, MutableState category, MutableState count) {
         this.kind = 1;
         this.context = context;
         this.enabled = enabled;

@@ -14,7 +14,7 @@ import app.tasbih.ui.ItemEditorLambda;
 import app.ui.FieldValidationRule;
 import app.ui.FieldValidator2;
 import app.ui.TextErrorMessageMapper;
-import app.ui.ValidatedTextState;
+import app.ui.ThemeScreenContent;
 
 import b0.U;
 import b0.Y_2;
@@ -117,10 +117,10 @@ public abstract class TasbihEditor {
             if (title$delegate == empty) {
                 FieldValidator2 validator = FieldValidator2.INSTANCE;
                 TextErrorMessageMapper mapper = new TextErrorMessageMapper(context, 1);
-                title$delegate = new ValidatedTextState(validator, mapper);
+                title$delegate = new ThemeScreenContent(validator, mapper);
                 composable.g0(title$delegate);
             }
-            ValidatedTextState titleField = (ValidatedTextState) title$delegate;
+            ThemeScreenContent titleField = (ThemeScreenContent) title$delegate;
             Object value = t2.a_2.u(composable, false, -2078430663);
             if (value == empty) {
                 value = new FieldValidationRule(context);
@@ -133,11 +133,14 @@ public abstract class TasbihEditor {
                 composable.g0(value2);
             }
             Y_2 description$delegate = (Y_2) value2;
+            // The fields are filled from tasbib once, on the first pass; later passes keep what the
+            // user typed. An empty image string leaves the Uri state unchanged.
+            boolean firstPass = t2.a_2.u(composable, false, -2078425961) == empty;
+            if (firstPass) {
+                composable.g0(Boolean.TRUE);
+            }
             composable.q(false);
-            // Runs each time this body executes, not only the first time, so the fields are set
-            // from tasbib again on every recomposition. An empty image string leaves the Uri state
-            // unchanged.
-            if (isNew && tasbib != null) {
+            if (firstPass && isNew && tasbib != null) {
                 if (!tasbib.getImageUri().isEmpty()) {
                     Log.e("imageUri", "isnot empty " + tasbib.getImageUri());
                     imageUri$delegate.setValue(Uri.parse(tasbib.getImageUri()));
@@ -150,7 +153,7 @@ public abstract class TasbihEditor {
                 description$delegate.setValue(tasbib.getDescription());
             }
             T0_2.c(null, null, T0_2.j(((S_2) composable.k(V.a)).p, composable), null,
-                    j0.e_2.f(-324664700, new EditorScaffoldContent(titleField, countField, launcher, description$delegate,
+                    j0.e_2.f(-324664700, new TasbihCardContent(titleField, countField, launcher, description$delegate,
                             selectedCategory, categories$delegate, imageUri$delegate, onDone, context, isNew, viewModel, tasbib),
                             composable),
                     composable, 0x30000, 27);

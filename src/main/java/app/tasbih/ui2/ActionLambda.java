@@ -54,6 +54,7 @@ public final class ActionLambda implements b6.a_2 {
                     Context context = alarmHelper.context;
                     // The "package:" uri points the settings page at this app's own entry.
                     intent.setData(Uri.parse("package:" + context.getPackageName()));
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 }
                 ((MutableState) this.state).setValue(Boolean.FALSE);

@@ -21,7 +21,7 @@ import b0.j0_2;
 
 import com.pelromex.tasbih.data.dao.CategoryDAO;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import ads.core.kz;
 

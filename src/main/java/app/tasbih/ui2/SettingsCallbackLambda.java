@@ -11,8 +11,8 @@ import com.pelromex.tasbih.screens.mainScreen.CounterService;
 import app.counter.MainViewModel;
 import app.counter.SessionAction;
 
-import j$.time.LocalDate;
-import j$.time.LocalTime;
+import java.time.LocalDate;
+import java.time.LocalTime;
 
 import kotlin.Unit;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyColumn and LazyRow (renamed R4.d_2.i and j): every declared item is composed, in a scrolling column, each in a group keyed by its key or position.
+// Stand-in for statics R8 merged under R4.d_2: i, j = Compose's LazyColumn and LazyRow (every declared item composed, in a scrolling column, each in a group keyed by its key or position); the others = play-services' SafeParcelWriter (fields as (size << 16 | id) headers inside an object header).
 package R4;
 
 import android.view.Gravity;
@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import android.os.Parcel;
 
 public final class d_2 {
     private d_2() {
@@ -53,5 +54,35 @@ public final class d_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Begins the object header (id 20293) and returns where its size goes. */
+    public static int M(Parcel parcel, int id) {
+        parcel.writeInt(id | 0xFFFF0000);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Writes the size before the data that starts at [start], after everything written since. */
+    public static void O(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** A field header of a known size. */
+    public static void P(Parcel parcel, int id, int size) {
+        parcel.writeInt(size << 16 | id);
+    }
+
+    /** A string field; a null string is left out. */
+    public static void H(Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = M(parcel, id);
+        parcel.writeString(value);
+        O(parcel, start);
     }
 }

@@ -4,7 +4,7 @@ package common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AdErrorParcel implements Parcelable {
+public class AdErrorParcel implements Parcelable {
     public static final Parcelable.Creator<AdErrorParcel> CREATOR = new Parcelable.Creator<AdErrorParcel>() {
         @Override
         public AdErrorParcel createFromParcel(Parcel parcel) {

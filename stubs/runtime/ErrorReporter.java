@@ -7,4 +7,8 @@ public class ErrorReporter {
     public void report(String where, Throwable error) {
         Log.w("Ads", where, error);
     }
+
+    public void reportOnce(String where, Throwable error) {
+        report(where, error);
+    }
 }

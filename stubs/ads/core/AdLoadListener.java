@@ -5,4 +5,8 @@ public interface AdLoadListener {
     void onAdError(AdFailure failure);
 
     void onAdLoaded(LoadResult result);
+
+    /** The loaded ad as a LoadedAd; listeners that take it as a LoadResult leave this as is. */
+    default void onLoaded(LoadedAd ad) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ad WebView (renamed): a WebView that can reset, detach, pause and host a video view.
+// Stand-in for the ads SDK's ad WebView (renamed): a WebView that can reset, detach, pause, host a video view and keep its overlay controller.
 package ads.core;
 
 import android.content.Context;
@@ -8,6 +8,7 @@ import android.webkit.WebView;
 
 public class AdWebView extends WebView {
     public View videoView;
+    public OverlayController controller;
 
     public AdWebView(Context context) {
         super(context);
@@ -25,5 +26,9 @@ public class AdWebView extends WebView {
         if (getParent() instanceof ViewGroup) {
             ((ViewGroup) getParent()).removeView(this);
         }
+    }
+
+    public void attachController(OverlayController controller) {
+        this.controller = controller;
     }
 }

@@ -4,6 +4,7 @@ package ads.core;
 public final class Flags {
     public static final Flag attachExtras = new Flag("attachExtras", Boolean.FALSE);
     public static final Flag cacheSignals = new Flag("cacheSignals", Boolean.FALSE);
+    public static final Flag engineCheckDelay = new Flag("engineCheckDelay", 0);
     public static final Flag includeSourceInfo = new Flag("includeSourceInfo", Boolean.FALSE);
     public static final Flag lowercaseAdUnit = new Flag("lowercaseAdUnit", Boolean.FALSE);
     public static final Flag reportOmidErrors = new Flag("reportOmidErrors", Boolean.FALSE);

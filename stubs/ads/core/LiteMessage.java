@@ -9,6 +9,11 @@ public abstract class LiteMessage extends app.billing.ipc.LiteMessage {
         return dynamicMethod(method, null);
     }
 
+    /** No schema serializer here: the bytes of a message with no fields set. */
+    public ByteBlock toBytes() {
+        return new ByteBlock(new byte[0]);
+    }
+
     public static void registerDefault(Class<?> type, LiteMessage instance) {
         registerDefaultInstance(type, instance);
     }

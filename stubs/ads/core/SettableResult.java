@@ -1,12 +1,14 @@
 // Stand-in for Guava's SettableFuture as used by the ads SDK (renamed): a future set once.
 package ads.core;
 
-import java.util.concurrent.CompletableFuture;
-
-public class SettableResult {
-    public final CompletableFuture delegate = new CompletableFuture();
+public class SettableResult implements concurrent.AsyncResult {
+    public final futures.ResultFuture delegate = new futures.ResultFuture();
 
     public boolean set(Object value) {
         return delegate.complete(value);
+    }
+
+    public boolean cancel(boolean mayInterrupt) {
+        return delegate.cancel(mayInterrupt);
     }
 }

@@ -13,6 +13,9 @@ public class Tracer {
         this.success = success;
     }
 
+    public void flush() {
+    }
+
     public Object toRecord() {
         return result + (success ? " (success)" : " (failure)");
     }

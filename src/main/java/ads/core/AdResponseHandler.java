@@ -24,8 +24,8 @@ import javax.crypto.NoSuchPaddingException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.text.TextUtil;
 import client.AdErrorInfo;
-import client.FlagRegistry;
 import util.ErrorParcel;
 import util.SignalBundler;
 
@@ -194,7 +194,7 @@ public final class AdResponseHandler implements ResultCallback, Pausable, Sessio
                 FlagRegistry cfg2 = FlagRegistry.instance;
                 if ((Boolean) cfg2.values.get(flag2)) {
                     // Kind 0 reports every error, while kind 1 uses reportOnce for the same label.
-                    runtime.AdsRuntime.instance.errorReporter.report("omid native display exp", err);
+                    runtime.AdRuntime.instance.errorReporter.report("omid native display exp", err);
                 }
                 return;
 
@@ -202,7 +202,7 @@ public final class AdResponseHandler implements ResultCallback, Pausable, Sessio
                 Flag flag3 = Flags.reportOmidErrors;
                 FlagRegistry cfg3 = FlagRegistry.instance;
                 if ((Boolean) cfg3.values.get(flag3)) {
-                    runtime.AdsRuntime.instance.errorReporter.reportOnce("omid native display exp", err);
+                    runtime.AdRuntime.instance.errorReporter.reportOnce("omid native display exp", err);
                 }
                 return;
 
@@ -393,7 +393,7 @@ public final class AdResponseHandler implements ResultCallback, Pausable, Sessio
                     Flag f = Flags.reportOmidErrors;
                     FlagRegistry cfg = FlagRegistry.instance;
                     if ((Boolean) cfg.values.get(f)) {
-                        runtime.AdsRuntime.instance.errorReporter.reportOnce("omid native display exp", e);
+                        runtime.AdRuntime.instance.errorReporter.reportOnce("omid native display exp", e);
                     }
                 }
                 return;

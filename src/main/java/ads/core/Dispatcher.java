@@ -9,9 +9,6 @@ import android.os.SystemClock;
 import android.view.Display;
 import android.view.WindowManager;
 
-import j$.util.DesugarCollections;
-import j$.util.DesugarTimeZone;
-
 import java.io.DataOutputStream;
 import java.io.EOFException;
 import java.io.IOException;
@@ -33,6 +30,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.TimeZone;
 import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -157,7 +155,7 @@ public class Dispatcher implements FutureListener, TimeScale, DigestSource, Netw
                         if (lastModified > 0) {
                             Locale locale = Locale.US;
                             SimpleDateFormat format = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", locale);
-                            format.setTimeZone(DesugarTimeZone.getTimeZone("GMT"));
+                            format.setTimeZone(TimeZone.getTimeZone("GMT"));
                             hashMap.put("If-Modified-Since", format.format(new Date(lastModified)));
                         }
                         cacheHeaders = hashMap;
@@ -217,7 +215,7 @@ public class Dispatcher implements FutureListener, TimeScale, DigestSource, Netw
                         httpURLConnection.disconnect();
                     }
                     int statusCode = response.statusCode;
-                    List unmodifiableList = DesugarCollections.unmodifiableList((ArrayList) response.headers);
+                    List unmodifiableList = Collections.unmodifiableList((ArrayList) response.headers);
                     if (statusCode == 304) {
                         SystemClock.elapsedRealtime();
                         CacheEntry entry = request.cacheEntry;
@@ -304,7 +302,7 @@ public class Dispatcher implements FutureListener, TimeScale, DigestSource, Netw
                     int statusCode = response.statusCode;
                     HttpLog.error("Unexpected response code %d for %s", statusCode, url);
                     if (body != null) {
-                        List unmodifiableList2 = DesugarCollections.unmodifiableList((ArrayList) response.headers);
+                        List unmodifiableList2 = Collections.unmodifiableList((ArrayList) response.headers);
                         SystemClock.elapsedRealtime();
                         if (unmodifiableList2 != null) {
                             if (unmodifiableList2.isEmpty()) {
@@ -317,7 +315,7 @@ public class Dispatcher implements FutureListener, TimeScale, DigestSource, Netw
                             }
                         }
                         if (unmodifiableList2 != null) {
-                            DesugarCollections.unmodifiableList(unmodifiableList2);
+                            Collections.unmodifiableList(unmodifiableList2);
                         }
                         if (statusCode != 401 && statusCode != 403) {
                             if (statusCode >= 400 && statusCode <= 499) {

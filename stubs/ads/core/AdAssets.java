@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's native ad assets (renamed).
+package ads.core;
+
+public class AdAssets {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's pending task (renamed).
+package tasks;
+
+public class PendingTask {
+}

@@ -1,0 +1,5 @@
+// Stand-in for play-services' IObjectWrapper (renamed).
+package wrap;
+
+public interface Wrapper {
+}

@@ -1,4 +1,4 @@
-// Alias of the kotlin stdlib function R8 merged into L6.e_2: I = CollectionsKt.listOf(element).
+// Statics R8 merged into L6.e_2: I = kotlin's CollectionsKt.listOf(element); b = compose-destinations' DestinationsNavHost, J = DestinationsNavigator.navigate(direction).
 package L6;
 
 import java.util.List;
@@ -10,5 +10,55 @@ public final class e_2 {
 
     public static List I(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** DestinationsNavigator.navigate(direction) */
+    public static void J(B5.a_2 navigator, E5.i_2 direction) {
+        navigator.navigate(direction);
+    }
+
+    /**
+     * DestinationsNavHost(navGraph, modifier, startRoute, engine, navController, dependencies, manual calls): composes the
+     * top screen entry of the back stack in a box, and the dialog entries above it each in a layer; a dismissed layer goes back.
+     */
+    public static void b(E5.l_2 navGraph, n0.s_2 modifier, E5.i_2 startRoute, Object engine, q2.B_2 navController,
+                         Object dependencies, Object manualCalls, b0.m_2 composer, int changed) {
+        b0.q_2 c = (b0.q_2) composer;
+        c.V(1451389563);
+        navController.setGraph(navGraph, startRoute != null ? startRoute : navGraph.getStartRoute());
+        java.util.List<q2.k> entries = navController.getEntries();
+        int screen = entries.size() - 1;
+        while (screen > 0 && entries.get(screen).destination.d() instanceof E5.c_2) {
+            screen--;
+        }
+        q2.k screenEntry = entries.get(screen);
+        platform.Nodes.layout(c, new G.LayoutPolicy(G.LayoutPolicy.BOX, android.view.Gravity.TOP | android.view.Gravity.START), modifier,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                    composeEntry((b0.q_2) inner, screenEntry, navController);
+                    return kotlin.Unit.INSTANCE;
+                });
+        for (int i = screen + 1; i < entries.size(); i++) {
+            q2.k dialogEntry = entries.get(i);
+            c.T(-1204521389, dialogEntry);
+            platform.Nodes.layout(c, new platform.LayerLeaf(() -> navController.popBackStack()), null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                        composeEntry((b0.q_2) inner, dialogEntry, navController);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            c.q(false);
+        }
+        c.q(false);
+    }
+
+    /** One entry's content in a group of its own, with its scope remembered there. */
+    private static void composeEntry(b0.q_2 c, q2.k entry, q2.B_2 navController) {
+        c.T(-1776405023, entry);
+        Object scope = c.J();
+        if (scope == b0.l_2.a) {
+            scope = new D5.c_2(entry.destination, entry, navController);
+            c.g0(scope);
+        }
+        entry.destination.c((D5.c_2) scope, c);
+        c.q(false);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyColumn (renamed R4.d_2.i): every declared item is composed, in a scrolling column, each in a group keyed by its key or position.
+// Stand-in for Compose's LazyColumn (renamed R4.d_2.i): every declared item is composed, in a scrolling column, each in a group keyed by its key or position; x = Navigation's navArgument(name, builder).
 package R4;
 
 import android.view.Gravity;
@@ -46,5 +46,13 @@ public final class d_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** navArgument(name, builder): a named argument built by the builder lambda. */
+    @SuppressWarnings("unchecked")
+    public static q2.e_2 x(String name, Object builder) {
+        androidx.navigation.NavArgumentBuilder argument = new androidx.navigation.NavArgumentBuilder();
+        ((Function1<Object, Object>) builder).invoke(argument);
+        return new q2.e_2(name, argument);
     }
 }

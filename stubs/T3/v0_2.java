@@ -11,4 +11,9 @@ public final class v0_2 {
         this.kind = kind;
         this.restore = restore;
     }
+
+    /** The member the nav code's lifecycle observer (EventDispatchObserver mode 3) calls; nothing in the app builds that observer, so it is not stood in. */
+    public final void I() {
+        throw new IllegalStateException("T3.v0_2.I is not stood in");
+    }
 }

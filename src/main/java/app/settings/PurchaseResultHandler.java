@@ -3,7 +3,7 @@ package app.settings;
 import com.pelromex.tasbih.data.database.SettingStore;
 
 /**
- * kind 0 handles a C5.c_2 result. Every other kind treats the value as a Boolean.
+ * kind 0 handles a navigation result (CustomLimitKey). Every other kind treats the value as a Boolean.
  */
 public final class PurchaseResultHandler implements b6.c_2 {
     public final int kind;
@@ -21,12 +21,12 @@ public final class PurchaseResultHandler implements b6.c_2 {
         switch (kind) {
             case 0:
                 {
-                    C5.c_2 result = (C5.c_2) value;
+                    app.compose.nav.CustomLimitKey result = (app.compose.nav.CustomLimitKey) value;
                     c6.k.f("it", result);
-                    // A C5.a_2 result does nothing, a C5.b_2 result launches the limit update on
+                    // A NoOpCallback result does nothing, a CustomLimitHolder result launches the limit update on
                     // scope, and any other subtype throws kotlin.NoWhenBranchMatchedException.
-                    if (!(result instanceof C5.a_2)) {
-                        if (!(result instanceof C5.b_2)) {
+                    if (!(result instanceof app.compose.nav.NoOpCallback)) {
+                        if (!(result instanceof app.compose.nav.CustomLimitHolder)) {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
                         CustomLimitUpdateContinuation update = new CustomLimitUpdateContinuation(store, result, null);

@@ -33,6 +33,16 @@ public final class AppNavGraph implements E5.i_2, E5.l_2 {
     }
 
     @Override
+    public final java.util.Map getDestinationsByRoute() {
+        return this.destinationsByRoute;
+    }
+
+    @Override
+    public final E5.i_2 getStartRoute() {
+        return ScreenDestination.MAIN;
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

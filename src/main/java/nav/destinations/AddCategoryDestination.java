@@ -14,7 +14,7 @@ import java.util.List;
 import navtype.ModelNavType;
 import navtype.NavArgDefaults;
 
-import navargs.ArgumentBuilder;
+import app.consent.AdSetupLambdas;
 
 import app.tasbih.ui.CategorySheet;
 
@@ -61,7 +61,7 @@ public final class AddCategoryDestination implements NavDestination
 
 	@Override
 	public final List b() {
-			return o_2.d0(new q2.e_2[]{R4.d_2.x("edit", new ArgumentBuilder(1)), R4.d_2.x("categoryModel", new ArgumentBuilder(2))});
+			return o_2.d0(new q2.e_2[]{R4.d_2.x("edit", new AdSetupLambdas(1)), R4.d_2.x("categoryModel", new AdSetupLambdas(2))});
 		}
 
 	@Override

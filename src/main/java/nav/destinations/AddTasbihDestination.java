@@ -14,7 +14,7 @@ import java.util.List;
 import navtype.ModelNavType;
 import navtype.NavArgDefaults;
 
-import navargs.ArgumentBuilder;
+import app.consent.AdSetupLambdas;
 
 import app.tasbih.ui2.TasbihEditor;
 
@@ -61,7 +61,7 @@ public final class AddTasbihDestination implements NavDestination
 
 	@Override
 	public final List b() {
-			return o_2.d0(new q2.e_2[]{R4.d_2.x("edit", new ArgumentBuilder(3)), R4.d_2.x("tasbih", new ArgumentBuilder(4))});
+			return o_2.d0(new q2.e_2[]{R4.d_2.x("edit", new AdSetupLambdas(3)), R4.d_2.x("tasbih", new AdSetupLambdas(4))});
 		}
 
 	@Override

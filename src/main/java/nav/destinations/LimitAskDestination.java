@@ -11,7 +11,7 @@ import java.util.List;
 
 import q2.L_2;
 
-import navargs.ArgumentBuilder;
+import app.consent.AdSetupLambdas;
 
 import app.limitask.LimitAskDialogKt;
 
@@ -47,7 +47,7 @@ public final class LimitAskDestination implements NavDestination {
 
     @Override
     public final List b() {
-        return L6.e_2.I(R4.d_2.x("limit", new ArgumentBuilder(5)));
+        return L6.e_2.I(R4.d_2.x("limit", new AdSetupLambdas(5)));
     }
 
     @Override

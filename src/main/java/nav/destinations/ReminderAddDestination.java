@@ -14,7 +14,7 @@ import java.util.List;
 import navtype.ModelNavType;
 import navtype.NavArgDefaults;
 
-import navargs.ArgumentBuilder;
+import app.consent.AdSetupLambdas;
 
 import app.ui.reminder.ReminderAddKt;
 
@@ -60,7 +60,7 @@ public final class ReminderAddDestination implements NavDestination
 
 	@Override
 	public final List b() {
-			return o_2.d0(new q2.e_2[]{R4.d_2.x("edit", new ArgumentBuilder(6)), R4.d_2.x("model", new ArgumentBuilder(7))});
+			return o_2.d0(new q2.e_2[]{R4.d_2.x("edit", new AdSetupLambdas(6)), R4.d_2.x("model", new AdSetupLambdas(7))});
 		}
 
 	@Override

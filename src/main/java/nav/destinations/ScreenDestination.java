@@ -15,13 +15,11 @@ import java.util.List;
 
 import app.tasbih.ui2.CategoryReorderScreen;
 
-import app.tasbih.ui2.ListScreenKt;
+import app.tasbih.ui2.ThemeSettingsKt;
 
 import app.counter.MainScreenKt;
 
 import app.reminders.ReminderScreenKt;
-
-import app.settings.LimitAskSettingsKt;
 
 import app.settings.SettingsScreenKt;
 
@@ -118,7 +116,7 @@ public final class ScreenDestination implements NavDestination, E5.i_2, E5.a_2 {
                 // ScreenDestination.class and Tasbih.class, so the types on both sides must agree.
                 C5.h_2 ItemList = D6.f_2.D(scope.d(), Tasbih.class, scope.g(), scope.f(), q);
                 q.q(false);
-                ListScreenKt.ListContent(onBackPressed, ItemList, q, 0);
+                ThemeSettingsKt.themeSettingsScreen(onBackPressed, ItemList, q, 0);
                 q.q(false);
                 break;
             }
@@ -137,7 +135,7 @@ public final class ScreenDestination implements NavDestination, E5.i_2, E5.a_2 {
                 // This listens for the String result that LimitAskDestination's dialog sends back.
                 C5.j_2 items = D6.f_2.F(scope.f(), LimitAskDestination.class, String.class, q);
                 q.q(false);
-                LimitAskSettingsKt.show(onBackPressed, items, q, 0);
+                SettingsScreenKt.show(onBackPressed, items, q, 0);
                 q.q(false);
                 break;
             }

@@ -11,7 +11,7 @@ import b0.q_2;
 
 import q2.k;
 
-public final class BackStackEntryListener {
+public final class BackStackEntryListener implements C5.j_2 {
 
     public final k backStackEntry;
     public final String route;
@@ -24,6 +24,7 @@ public final class BackStackEntryListener {
         this.routePattern = D6.f_2.j(route, routePattern);
     }
 
+    @Override
     public final void listen(b6.c_2 listener, m_2 composer, int changed) {
         c6.k.f("listener", listener);
         q_2 composer2 = (q_2) composer;

@@ -139,7 +139,7 @@ public final class DisposableAction implements G_2 {
                 return;
             // Every kind outside 0 to 13 lands here.
             default:
-                ((D5.c_2) l).h((u_2) r);
+                ((androidx.lifecycle.Lifecycle) l).removeObserver((u_2) r);
                 return;
         }
     }

@@ -169,10 +169,10 @@ public final class EventDispatchObserver implements u_2 {
                 }
                 return;
             case 3:
-                // Mode 3 acts only on ON_START: it first passes itself to first.h, the same call
-                // DisposableAction uses to dispose it, and then calls I.
+                // Mode 3 acts only on ON_START: it first removes itself from the lifecycle in first,
+                // the same call DisposableAction uses to dispose it, and then calls I.
                 if (event == Event.ON_START) {
-                    ((D5.c_2) first).h(this);
+                    ((androidx.lifecycle.Lifecycle) first).removeObserver(this);
                     ((v0_2) second).I();
                 }
                 break;

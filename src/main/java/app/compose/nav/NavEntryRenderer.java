@@ -12,7 +12,7 @@ import b0.q_2;
 import q2.B_2;
 import q2.k;
 
-public final class NavEntryRenderer {
+public final class NavEntryRenderer implements C5.h_2 {
 
     public final B_2 navController;
     public final String route;
@@ -61,5 +61,20 @@ public final class NavEntryRenderer {
         if(t != null) {
             t.d = new RenderLambda(this, changed, 0);
         }
+    }
+
+    /** Stores the result for the previous entry, and clears its "canceled" mark. */
+    @Override
+    public final void setResult(Object result) {
+        k previous = navController.j();
+        if (previous != null) {
+            previous.d().b(routePattern, Boolean.FALSE);
+            previous.d().b(route, result);
+        }
+    }
+
+    @Override
+    public final void navigateBack() {
+        navController.n();
     }
 }

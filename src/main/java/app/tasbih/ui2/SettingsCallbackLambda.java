@@ -63,18 +63,18 @@ public final class SettingsCallbackLambda implements b6.c_2 {
                 return ut;
             }
             case 1: {
-                C5.c_2 it = (C5.c_2) resultValue;
+                app.compose.nav.CustomLimitKey it = (app.compose.nav.CustomLimitKey) resultValue;
                 c6.k.f("it", it);
                 MutableStateFlow counterState = CounterService.counterState;
                 SessionAction closeAction = SessionAction.CLOSE;
                 // closeAction goes to D6.f_2.m for every result, before its type is checked.
                 D6.f_2.m((Context) secondaryValue, closeAction);
-                // A C5.a_2 result changes nothing more. Any type other than a_2 or b_2 throws.
-                if (!(it instanceof C5.a_2)) {
-                    if (!(it instanceof C5.b_2)) {
+                // A NoOpCallback result changes nothing more. Any other type than it or CustomLimitHolder throws.
+                if (!(it instanceof app.compose.nav.NoOpCallback)) {
+                    if (!(it instanceof app.compose.nav.CustomLimitHolder)) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    Object obj2 = ((C5.b_2) it).a;
+                    Object obj2 = ((app.compose.nav.CustomLimitHolder) it).value;
                     Log.d("main_screen", "MainScreen: NavResult.Value  " + obj2);
                     String limitText = (String) obj2;
                     // The value must be a decimal integer string, or parseInt throws. For example,

@@ -1,4 +1,4 @@
-// Statics R8 merged into L6.e_2: I = kotlin's CollectionsKt.listOf(element); b = compose-destinations' DestinationsNavHost, J = DestinationsNavigator.navigate(direction).
+// Statics R8 merged into L6.e_2: I = kotlin's CollectionsKt.listOf(element); W = Compose's stringResource (read through LocalContext); b = compose-destinations' DestinationsNavHost, J = DestinationsNavigator.navigate(direction).
 package L6;
 
 import java.util.List;
@@ -60,5 +60,10 @@ public final class e_2 {
         }
         entry.destination.c((D5.c_2) scope, c);
         c.q(false);
+    }
+
+    public static String W(b0.m_2 composer, int id) {
+        android.content.Context context = (android.content.Context) ((b0.q_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
     }
 }

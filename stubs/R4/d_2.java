@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyColumn (renamed R4.d_2.i): every declared item is composed, in a scrolling column, each in a group keyed by its key or position; x = Navigation's navArgument(name, builder).
+// Stand-in for statics R8 merged under R4.d_2: i, j = Compose's LazyColumn and LazyRow (every declared item composed, in a scrolling column, each in a group keyed by its key or position); x = Navigation's navArgument(name, builder); the others = play-services' SafeParcelWriter (fields as (size << 16 | id) headers inside an object header).
 package R4;
 
 import android.view.Gravity;
@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import android.os.Parcel;
 
 public final class d_2 {
     private d_2() {
@@ -54,5 +55,42 @@ public final class d_2 {
         androidx.navigation.NavArgumentBuilder argument = new androidx.navigation.NavArgumentBuilder();
         ((Function1<Object, Object>) builder).invoke(argument);
         return new q2.e_2(name, argument);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout, content) */
+    public static void j(n0.s_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                         Object flingBehavior, boolean reverseLayout, Function1<?, ?> content, b0.m_2 composer,
+                         int changed, int defaults) {
+        lazy(LayoutPolicy.SCROLL_ROW, modifier, contentPadding, content, composer);
+    }
+
+    /** Begins the object header (id 20293) and returns where its size goes. */
+    public static int M(Parcel parcel, int id) {
+        parcel.writeInt(id | 0xFFFF0000);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Writes the size before the data that starts at [start], after everything written since. */
+    public static void O(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** A field header of a known size. */
+    public static void P(Parcel parcel, int id, int size) {
+        parcel.writeInt(size << 16 | id);
+    }
+
+    /** A string field; a null string is left out. */
+    public static void H(Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = M(parcel, id);
+        parcel.writeString(value);
+        O(parcel, start);
     }
 }

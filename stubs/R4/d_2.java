@@ -1,4 +1,4 @@
-// Stand-in for statics R8 merged under R4.d_2: i, j = Compose's LazyColumn and LazyRow (every declared item composed, in a scrolling column, each in a group keyed by its key or position); the others = play-services' SafeParcelWriter (fields as (size << 16 | id) headers inside an object header).
+// Stand-in for statics R8 merged under R4.d_2: i, j = Compose's LazyColumn and LazyRow (every declared item composed, in a scrolling column, each in a group keyed by its key or position); x = Navigation's navArgument(name, builder); the others = play-services' SafeParcelWriter (fields as (size << 16 | id) headers inside an object header).
 package R4;
 
 import android.view.Gravity;
@@ -24,13 +24,6 @@ public final class d_2 {
         lazy(LayoutPolicy.SCROLL_COLUMN, modifier, contentPadding, content, composer);
     }
 
-    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout, content) */
-    public static void j(n0.s_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
-                         Object flingBehavior, boolean reverseLayout, Function1<?, ?> content, b0.m_2 composer,
-                         int changed, int defaults) {
-        lazy(LayoutPolicy.SCROLL_ROW, modifier, contentPadding, content, composer);
-    }
-
     /** Emits a scrolling list node composing every item content declares. */
     @SuppressWarnings("unchecked")
     public static void lazy(int kind, n0.s_2 modifier, Object contentPadding, Function1<?, ?> content, b0.m_2 composer) {
@@ -54,6 +47,21 @@ public final class d_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** navArgument(name, builder): a named argument built by the builder lambda. */
+    @SuppressWarnings("unchecked")
+    public static q2.e_2 x(String name, Object builder) {
+        androidx.navigation.NavArgumentBuilder argument = new androidx.navigation.NavArgumentBuilder();
+        ((Function1<Object, Object>) builder).invoke(argument);
+        return new q2.e_2(name, argument);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout, content) */
+    public static void j(n0.s_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                         Object flingBehavior, boolean reverseLayout, Function1<?, ?> content, b0.m_2 composer,
+                         int changed, int defaults) {
+        lazy(LayoutPolicy.SCROLL_ROW, modifier, contentPadding, content, composer);
     }
 
     /** Begins the object header (id 20293) and returns where its size goes. */

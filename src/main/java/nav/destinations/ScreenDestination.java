@@ -20,8 +20,6 @@ import app.counter.MainScreenKt;
 
 import app.reminders.ReminderScreenKt;
 
-import app.settings.LimitAskSettingsKt;
-
 import app.settings.SettingsScreenKt;
 
 import app.settings.ThemeScreenKt;
@@ -136,7 +134,7 @@ public final class ScreenDestination implements NavDestination, E5.i_2, E5.a_2 {
                 // This listens for the String result that LimitAskDestination's dialog sends back.
                 C5.j_2 items = D6.f_2.F(scope.f(), LimitAskDestination.class, String.class, q);
                 q.q(false);
-                LimitAskSettingsKt.show(onBackPressed, items, q, 0);
+                SettingsScreenKt.show(onBackPressed, items, q, 0);
                 q.q(false);
                 break;
             }

@@ -44,6 +44,11 @@ public class B_2 {
         return true;
     }
 
+    /** navigateUp: the same step back as popBackStack. */
+    public final boolean n() {
+        return popBackStack();
+    }
+
     /** What the saver keeps of this controller: its back stack. */
     public final Bundle saveState() {
         Bundle bundle = new Bundle();

@@ -75,7 +75,7 @@ public final class TopAppBarContent implements b6.f_2 {
             b6.a_2 zeroArgLambda = (b6.a_2) objRememberedValue;
             composerImpl.q(false);
             Y.T0_2.g(zeroArgLambda, null, false, null,
-                    j0.e_2.f(-1410516590, new ToggleIconContent(1, z), composerImpl), composerImpl, 196608, 30);
+                    j0.e_2.f(-1410516590, new IconTextLambda(1, z), composerImpl), composerImpl, 196608, 30);
             composerImpl.V(-1183190920);
             b6.a_2 zeroArgLambda2 = this.$onNavigateBack;
             boolean zChangedInstance = composerImpl.g(zeroArgLambda2);

@@ -1,9 +1,13 @@
-// Stand-in for the statics R8 merged under E0.c_2: c the cached Icons.Filled.Add vector.
+// Stand-in for the statics R8 merged under E0.c_2: c the cached Icons.Filled.Add vector; F(composer) Compose's resources() (LocalContext's resources).
 package E0;
 
 public final class c_2 {
     public static A0.g_2 c;
 
     private c_2() {
+    }
+
+    public static android.content.res.Resources F(b0.q_2 composer) {
+        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
     }
 }

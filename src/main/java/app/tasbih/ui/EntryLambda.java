@@ -9,10 +9,10 @@ import b0.Y_2;
 public final class EntryLambda implements b6.a_2 {
     public final int kind;
     public final Y_2 text;
-    public final Y_2 error;
+    public final b0.T0_2 error;
     public final C5.h_2 resultNavigator;
 
-    public EntryLambda(Y_2 text, Y_2 error, C5.h_2 resultNavigator, int i) {
+    public EntryLambda(Y_2 text, b0.T0_2 error, C5.h_2 resultNavigator, int i) {
         this.kind = i;
         this.text = text;
         this.error = error;
@@ -23,9 +23,9 @@ public final class EntryLambda implements b6.a_2 {
     public final Object a() {
         String value = (String) this.text.getValue();
         if (kotlin.text.StringsKt.toIntOrNull(value) == null) {
-            this.error.setValue("Enter a number");
+            ((Y_2) this.error).setValue("Enter a number");
         } else {
-            this.error.setValue("");
+            ((Y_2) this.error).setValue("");
             this.resultNavigator.navigateBack(value);
         }
         return O5.o_2.a;

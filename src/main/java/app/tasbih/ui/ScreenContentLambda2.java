@@ -41,7 +41,7 @@ public final class ScreenContentLambda2 implements b6.e_2 {
             case 2:
                 {
                     int $changed$iv3 = b0.c_2.A(1);
-                    app.tasbih.ui2.K_2.a((B5.a_2) this.this$0, (C5.h_2) this.$this_Column, $composer, $changed$iv3);
+                    app.tasbih.ui2.ThemeSettingsKt.themeSettingsScreen((B5.a_2) this.this$0, (C5.h_2) this.$this_Column, $composer, $changed$iv3);
                     return O5.o_2.a;
                 }
             case 3:
@@ -54,7 +54,7 @@ public final class ScreenContentLambda2 implements b6.e_2 {
             case 4:
                 {
                     int $changed$iv5 = b0.c_2.A(1);
-                    g5.p_2.a((B5.a_2) this.this$0, (C5.j_2) this.$this_Column, $composer, $changed$iv5);
+                    app.settings.SettingsScreenKt.show((B5.a_2) this.this$0, (C5.j_2) this.$this_Column, $composer, $changed$iv5);
                     return O5.o_2.a;
                 }
             // Catches id 5 and any higher id.

@@ -1,6 +1,6 @@
 package app.tasbih.ui;
 
-import widgets.ToggleButtonsComposables;
+import toolbar.ToolbarKt;
 
 /**
  * Forwards the captured flag, icon content and five callbacks to ToggleButtons, in constructor
@@ -33,7 +33,7 @@ public final class ToggleButtonsContent implements b6.e_2 {
         int changedFlags = b0.c_2.A(1);
         b6.a_2 onSave = this.$onSave;
         b6.a_2 onCancel = this.$onCancel;
-        ToggleButtonsComposables.ToggleButtons(this.$isEnabled, this.$iconContent, this.$onEdit, this.$onDelete,
+        ToolbarKt.Toolbar(this.$isEnabled, this.$iconContent, this.$onEdit, this.$onDelete,
                 this.$onShare, onSave, onCancel, composer, changedFlags);
         return O5.o_2.a;
     }

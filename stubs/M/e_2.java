@@ -1,0 +1,15 @@
+// Stand-in for Compose's RoundedCornerShape builders (renamed M.e_2): a(percent) and b(dp).
+package M;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static d_2 a(int percent) {
+        return new d_2(percent);
+    }
+
+    public static d_2 b(float size) {
+        return new d_2(size);
+    }
+}

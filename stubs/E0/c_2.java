@@ -1,4 +1,4 @@
-// Stand-in for the statics R8 merged under E0.c_2: c the cached Icons.Filled.Add vector; F(composer) Compose's resources() (LocalContext's resources).
+// Stand-in for the statics R8 merged under E0.c_2: c the cached Icons.Filled.Add vector; F(composer) Compose's resources() (LocalContext's resources); y(event) the key event type (1 KeyUp, 2 KeyDown, 0 Unknown).
 package E0;
 
 public final class c_2 {
@@ -9,5 +9,16 @@ public final class c_2 {
 
     public static android.content.res.Resources F(b0.q_2 composer) {
         return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
+    }
+
+    public static int y(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 }

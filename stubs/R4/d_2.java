@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyColumn (renamed R4.d_2.i): every declared item is composed, in a scrolling column, each in a group keyed by its key or position.
+// Stand-in for Compose's LazyColumn (renamed R4.d_2.i): every declared item is composed, in a scrolling column, each in a group keyed by its key or position; h(nativeKeyCode) Compose's Key(nativeKeyCode) (the code in the high 32 bits).
 package R4;
 
 import android.view.Gravity;
@@ -46,5 +46,10 @@ public final class d_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Key(nativeKeyCode) */
+    public static long h(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
     }
 }

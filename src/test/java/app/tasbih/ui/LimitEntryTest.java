@@ -1,0 +1,32 @@
+package app.tasbih.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LimitEntryTest {
+
+    @Test
+    public void theLimitDialogSendsBackOnlyANumber() {
+        List<Object> results = new ArrayList<>();
+        b0.Y_2 text = b0.c_2.t("abc");
+        b0.Y_2 error = b0.c_2.t("");
+        b6.a_2 entry = new EntryLambda(text, error, results::add, 0);
+
+        entry.a();
+        assertTrue(results.isEmpty());
+        assertTrue(((String) error.getValue()).length() > 0);
+
+        text.setValue("100");
+        entry.a();
+        assertEquals("[100]", results.toString());
+        assertEquals("", error.getValue());
+    }
+}

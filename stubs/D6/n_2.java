@@ -1,4 +1,4 @@
-// Stand-in for Compose's collectAsState (renamed D6.n_2.r): the flow's latest value as a state, from initial on; z() Icons.AutoMirrored.Filled.ArrowBack (a named vector); b(navigator, title) the app's own settings top bar (title and a back button that navigates up).
+// Stand-in for statics R8 merged under D6.n_2: r Compose's collectAsState (the flow's latest value as a state, from initial on), v dimensionResource (in dp), z Icons.AutoMirrored.Filled.ArrowBack (a named vector), b(navigator, title) the app's own settings top bar (title and a back button that navigates up).
 package D6;
 
 public final class n_2 {
@@ -40,5 +40,11 @@ public final class n_2 {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** dimensionResource(id): the dimension in dp. */
+    public static float v(b0.m_2 composer, int id) {
+        android.content.Context context = (android.content.Context) ((b0.q_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;
     }
 }

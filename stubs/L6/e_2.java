@@ -1,4 +1,4 @@
-// Alias of the kotlin stdlib function R8 merged into L6.e_2: I = CollectionsKt.listOf(element); W = Compose's stringResource(id).
+// Alias of the kotlin stdlib function R8 merged into L6.e_2 (I = CollectionsKt.listOf(element)) and Compose's stringResource (W: the string, read through LocalContext).
 package L6;
 
 import java.util.List;

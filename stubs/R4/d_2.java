@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyColumn (renamed R4.d_2.i): every declared item is composed, in a scrolling column, each in a group keyed by its key or position; h(nativeKeyCode) Compose's Key(nativeKeyCode) (the code in the high 32 bits).
+// Stand-in for Compose's LazyColumn and LazyRow (renamed R4.d_2.i and j): every declared item is composed, in a scrolling column, each in a group keyed by its key or position; h(nativeKeyCode) Compose's Key(nativeKeyCode) (the code in the high 32 bits).
 package R4;
 
 import android.view.Gravity;
@@ -51,5 +51,12 @@ public final class d_2 {
     /** Key(nativeKeyCode) */
     public static long h(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout, content) */
+    public static void j(n0.s_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                         Object flingBehavior, boolean reverseLayout, Function1<?, ?> content, b0.m_2 composer,
+                         int changed, int defaults) {
+        lazy(LayoutPolicy.SCROLL_ROW, modifier, contentPadding, content, composer);
     }
 }

@@ -21,7 +21,7 @@ public abstract class AppComponents {
      * expanded. A click on an item hands the item to onItemClick and closes the menu.
      */
     public static final void mainScreenDropDown(n0.s_2 modifier, boolean matchAnchorWidth, boolean scrollable, List items,
-            j0.d_2 anchor, b6.c_2 onItemClick, long offset, long containerColor, Object shape, float shadowElevation,
+            j0.d_2 anchor, kotlin.jvm.functions.Function1 onItemClick, long offset, long containerColor, Object shape, float shadowElevation,
             float tonalElevation, Object border, boolean expanded, b6.a_2 onDismiss, b0.m_2 composer, int changed) {
         b0.q_2 composerImpl = (b0.q_2) composer;
         composerImpl.X(-1207816520);
@@ -36,7 +36,7 @@ public abstract class AppComponents {
                             l_2.b(j0.e_2.f(1207552035, (b6.e_2) (c3, ch3) ->
                                             ToolbarComposables.dropDownItemContent.b(item, c3, 0), menu),
                                     (b6.a_2) () -> {
-                                        onItemClick.d(item);
+                                        onItemClick.invoke(item);
                                         onDismiss.a();
                                         return O5.o_2.a;
                                     }, null, null, null, true, null, null, menu, 0, 0);

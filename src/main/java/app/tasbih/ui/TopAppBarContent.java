@@ -122,7 +122,7 @@ public final class TopAppBarContent implements b6.f_2 {
                 objRememberedValue4 = new MainScreenActions(zeroArgLambda6, zeroArgLambda7, zeroArgLambda8, 1);
                 composerImpl.g0(objRememberedValue4);
             }
-            b6.c_2 lambdaFunction2 = (b6.c_2) objRememberedValue4;
+            kotlin.jvm.functions.Function1 lambdaFunction2 = (kotlin.jvm.functions.Function1) objRememberedValue4;
             // The dismiss action is built only when the slot is empty. Kind 0 sets the menu state
             // to false.
             Object objRememberedValue5 = t2.a_2.u(composerImpl, false, -1183153825);

@@ -18,7 +18,18 @@ public class LimitEntryTest {
         List<Object> results = new ArrayList<>();
         b0.Y_2 text = b0.c_2.t("abc");
         b0.Y_2 error = b0.c_2.t("");
-        b6.a_2 entry = new EntryLambda(text, error, results::add, 0);
+        C5.h_2 resultNavigator = new C5.h_2() {
+            @Override
+            public void setResult(Object result) {
+                results.add(result);
+            }
+
+            @Override
+            public void navigateBack() {
+                results.add("back");
+            }
+        };
+        b6.a_2 entry = new EntryLambda(text, error, resultNavigator, 0);
 
         entry.a();
         assertTrue(results.isEmpty());
@@ -26,7 +37,7 @@ public class LimitEntryTest {
 
         text.setValue("100");
         entry.a();
-        assertEquals("[100]", results.toString());
+        assertEquals("[100, back]", results.toString());
         assertEquals("", error.getValue());
     }
 }

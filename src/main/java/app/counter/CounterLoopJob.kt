@@ -14,10 +14,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
-class CounterLoopJob(private val service: CounterService) {
+class CounterLoopJob(private val service: CounterService) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run(p1)
+
     suspend fun run(scope: CoroutineScope) {
         CounterService.isRunning = true
-        service.getSettingStore().setAutoCount(true)
+        service.settingStore.setAutoCount(true)
 
         // Seconds to milliseconds: scaleFactor 1.5 gives 1500; a result that truncates to 0 or
         // below becomes 500.
@@ -60,13 +62,13 @@ class CounterLoopJob(private val service: CounterService) {
             if (CounterService.counterState.value >= CounterService.targetCount) {
                 if (CounterService.lapEnabled) {
                     CounterService.lapCountState.value += 1
-                    service.getSettingStore().setLeap(CounterService.lapCountState.value)
+                    service.settingStore.setLeap(CounterService.lapCountState.value)
                     CounterService.counterState.value = 0
 
                     notificationManager.notify(42, service.buildNotification())
                 } else {
                     CounterService.isRunning = false
-                    service.getSettingStore().setAutoCount(false)
+                    service.settingStore.setAutoCount(false)
                     service.job?.cancel()
                     CounterService.isRunning=false
                     // The save runs on the service's lifecycleScope, not in this loop's scope.
@@ -85,7 +87,7 @@ class CounterLoopJob(private val service: CounterService) {
                 // Each tick below the target adds one and stores it at once; target 33 is reached
                 // after 33 ticks.
                 CounterService.counterState.value += 1
-                service.getSettingStore().setCount(CounterService.counterState.value)
+                service.settingStore.setCount(CounterService.counterState.value)
                 notificationManager.notify(42, service.buildNotification())
             }
 

@@ -36,6 +36,7 @@ import nav.destinations.LimitAskDestination
 import app.dialogs.ResetDialog
 import app.effects.RosePetals
 import app.factory.MainViewModelFactory
+import app.service.CounterServiceCommands
 import com.pelromex.tasbih.R
 import com.pelromex.tasbih.data.database.AppDataBase
 import com.pelromex.tasbih.data.database.SettingStore
@@ -345,7 +346,7 @@ fun MainScreen(
     // Returning to the foreground closes the service session. Stopping without background run
     // cancels the loop and stores auto count as off, but leaves isAutoCount unchanged.
     DeviceUtils.LifecycleCallbacks(
-        onStart = { CounterService.sendAction(context, SessionAction.CLOSE) },
+        onStart = { CounterServiceCommands.send(context, SessionAction.CLOSE) },
         onStop = {
             if (!backgroundRun.value) {
                 autoCountJob.value?.cancel()
@@ -376,7 +377,7 @@ fun resetCounter(
     isReminderLimit.value = false
     // The service is told to close only when background run is on.
     if (backgroundRun.value)
-        CounterService.sendAction(context, SessionAction.CLOSE)
+        CounterServiceCommands.send(context, SessionAction.CLOSE)
     // Clearing the store runs on its own Default scope, so it is not cancelled when the calling
     // composable leaves.
     CoroutineScope(Dispatchers.Default).launch { settingsStore.clearCount() }

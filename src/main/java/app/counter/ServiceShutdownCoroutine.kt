@@ -1,7 +1,12 @@
 package app.counter
 
 import com.pelromex.tasbih.screens.mainScreen.CounterService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+
+class ServiceShutdownCoroutine(private val service: CounterService) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = serviceShutdownCoroutine(service)
+}
 
 /**
  * Stops the job and zeroes count and leap in memory and in storage before the service stops
@@ -11,7 +16,7 @@ suspend fun serviceShutdownCoroutine(service: CounterService) {
     service.job?.cancel()
     CounterService.isRunning = false
     CounterService.counterState.value = 0
-    CounterService.leapState.value = 0
+    CounterService.lapCountState.value = 0
     service.settingStore.setCount(0)
     service.settingStore.setLeap(0)
 

@@ -23,7 +23,7 @@ import app.reminders.ReminderCoroutine;
 
 import app.rows.RowItemContent;
 
-import app.service.ServiceCommands;
+import app.service.CounterServiceCommands;
 
 import app.settings.ThemeSelectionListener;
 
@@ -227,7 +227,7 @@ public final class MainScreenActions implements Function1 {
 
                 if (!isAutoPlaying && (Boolean) ((Y_2) counterState).getValue()) {
                     W appState = CounterService.counterState;
-                    ServiceCommands.sendAction((Context) primary, SessionAction.PAUSE);
+                    CounterServiceCommands.send((Context) primary, SessionAction.PAUSE);
                 }
 
                 return unit;

@@ -67,8 +67,8 @@ public final class SettingsCallbackLambda implements b6.c_2 {
                 c6.k.f("it", it);
                 W counterState = CounterService.counterState;
                 SessionAction closeAction = SessionAction.CLOSE;
-                // closeAction goes to D6.f_2.m for every result, before its type is checked.
-                D6.f_2.m((Context) secondaryValue, closeAction);
+                // closeAction goes to the service for every result, before its type is checked.
+                app.service.CounterServiceCommands.send((Context) secondaryValue, closeAction);
                 // A C5.a_2 result changes nothing more. Any type other than a_2 or b_2 throws.
                 if (!(it instanceof C5.a_2)) {
                     if (!(it instanceof C5.b_2)) {

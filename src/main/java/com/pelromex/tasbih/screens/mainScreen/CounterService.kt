@@ -60,7 +60,7 @@ class CounterService : Hilt_CounterService() {
     }
 
     @Inject lateinit var settingStore: SettingStore
-    private var job: Job? = null
+    var job: Job? = null
     private lateinit var pendingIntent: PendingIntent
     private lateinit var intentPause: PendingIntent
     private lateinit var intentResume: PendingIntent
@@ -133,7 +133,7 @@ class CounterService : Hilt_CounterService() {
         super.onDestroy()
     }
 
-    private fun buildNotification(): Notification {
+    fun buildNotification(): Notification {
         // Without laps, reaching targetCount shows "completed" and hides the buttons. With laps
         // enabled, the count and buttons always stay.
         val statustext = if (!lapEnabled && counterState.value >= targetCount) {

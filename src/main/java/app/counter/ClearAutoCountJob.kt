@@ -3,7 +3,7 @@ package app.counter
 import com.pelromex.tasbih.screens.mainScreen.CounterService
 import kotlinx.coroutines.CoroutineScope
 
-class ClearAutoCountJob(private val service: CounterService) : suspend CoroutineScope.() -> Unit {
+class ClearAutoCountJob(private val service: CounterService) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = run()
 
     /**

@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
-class CounterLoopJob(private val service: CounterService) : suspend CoroutineScope.() -> Unit {
+class CounterLoopJob(private val service: CounterService) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = run(p1)
 
     suspend fun run(scope: CoroutineScope) {

@@ -4,7 +4,7 @@ import android.util.Log
 import com.pelromex.tasbih.screens.mainScreen.CounterService
 import kotlinx.coroutines.CoroutineScope
 
-class SaveCountLogJob(private val service: CounterService) : suspend CoroutineScope.() -> Unit {
+class SaveCountLogJob(private val service: CounterService) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = run()
 
     /**

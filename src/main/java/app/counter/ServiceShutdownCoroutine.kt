@@ -4,7 +4,7 @@ import com.pelromex.tasbih.screens.mainScreen.CounterService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class ServiceShutdownCoroutine(private val service: CounterService) : suspend CoroutineScope.() -> Unit {
+class ServiceShutdownCoroutine(private val service: CounterService) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = serviceShutdownCoroutine(service)
 }
 

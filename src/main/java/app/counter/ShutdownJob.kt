@@ -4,7 +4,7 @@ import com.pelromex.tasbih.screens.mainScreen.CounterService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class ShutdownJob(private val service: CounterService) : suspend CoroutineScope.() -> Unit {
+class ShutdownJob(private val service: CounterService) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = run()
 
     suspend fun run() {

@@ -196,7 +196,8 @@ class CounterService : Hilt_CounterService() {
                     return START_NOT_STICKY
                 }
                 // ID 42 is shared with the notify and cancel calls, so those update or remove this
-                // foreground notification.
+                // foreground notification. It shows Pause from the start, as the loop is running.
+                isRunning = true
                 startForeground(42, buildNotification())
                 job = scope.launch(
                     Dispatchers.Default,

@@ -60,7 +60,7 @@ class CounterService : Hilt_CounterService() {
     }
 
     @Inject lateinit var settingStore: SettingStore
-    private var job: Job? = null
+    var job: Job? = null
     private lateinit var pendingIntent: PendingIntent
     private lateinit var intentPause: PendingIntent
     private lateinit var intentResume: PendingIntent
@@ -133,7 +133,7 @@ class CounterService : Hilt_CounterService() {
         super.onDestroy()
     }
 
-    private fun buildNotification(): Notification {
+    fun buildNotification(): Notification {
         // Without laps, reaching targetCount shows "completed" and hides the buttons. With laps
         // enabled, the count and buttons always stay.
         val statustext = if (!lapEnabled && counterState.value >= targetCount) {
@@ -196,7 +196,8 @@ class CounterService : Hilt_CounterService() {
                     return START_NOT_STICKY
                 }
                 // ID 42 is shared with the notify and cancel calls, so those update or remove this
-                // foreground notification.
+                // foreground notification. It shows Pause from the start, as the loop is running.
+                isRunning = true
                 startForeground(42, buildNotification())
                 job = scope.launch(
                     Dispatchers.Default,

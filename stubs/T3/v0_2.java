@@ -1,9 +1,11 @@
-// Stand-in for Compose's Saver (renamed T3.v0_2; kind 18 is Saver(save, restore); i() a saved-state registry's consumeRestoredStateForKey): what rememberSaveable would save and restore with.
+// Stand-in for Compose's Saver (renamed T3.v0_2; kind 18 is Saver(save, restore)): what rememberSaveable would save and restore with; i() is a saved-state registry's consumeRestoredStateForKey (R8 merged).
 package T3;
 
 public final class v0_2 {
     public final Object save;
+
     public final int kind;
+
     public final Object restore;
 
     public v0_2(Object save, int kind, Object restore) {
@@ -15,5 +17,10 @@ public final class v0_2 {
     /** consumeRestoredStateForKey of the SavedStateRegistry R8 merged into this class (held in save); only AppCompat's dead branch in app.ui.ActivityInjectionCallback calls it. */
     public android.os.Bundle i(String key) {
         return ((androidx.savedstate.SavedStateRegistry) save).consumeRestoredStateForKey(key);
+    }
+
+    /** The member the nav code's lifecycle observer (EventDispatchObserver mode 3) calls; nothing in the app builds that observer, so it is not stood in. */
+    public final void I() {
+        throw new IllegalStateException("T3.v0_2.I is not stood in");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit helpers (renamed p1.a_2): x(int) and w(double) are .sp, packed as the real TextUnit is.
+// Stand-in for Compose's TextUnit helpers (renamed p1.a_2): x(int) and w(double) are .sp, packed as the real TextUnit is; i is ComposePrefs' SwitchPref (on D6.PrefRows).
 package p1;
 
 public final class a_2 {
@@ -11,5 +11,11 @@ public final class a_2 {
 
     public static long w(double value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** SwitchPref(key, title, modifier, summary, defaultChecked, onCheckedChange, textColor, enabled): enabled defaults to true (bit 7). */
+    public static void i(String key, String title, n0.s_2 modifier, String summary, boolean defaultChecked, b6.c_2 onCheckedChange,
+                         long textColor, boolean enabled, b0.m_2 composer, int changed, int defaults) {
+        D6.PrefRows.toggle(key, title, modifier, summary, defaultChecked, onCheckedChange, (defaults & 128) != 0 || enabled, composer);
     }
 }

@@ -10,8 +10,8 @@ import com.pelromex.tasbih.R
  * kind 0 dismisses the notification, 1 opens the store page, and any other value opens the app5
  * link.
  */
-class SystemActionTask(private val context: Context, private val kind: Int) : () -> Unit {
-    override fun invoke() {
+class SystemActionTask(private val context: Context, private val kind: Int) : b6.a_2 {
+    override fun a(): Any {
         when (kind) {
             0 -> {
                 val notificationManager: NotificationManager =
@@ -28,5 +28,6 @@ class SystemActionTask(private val context: Context, private val kind: Int) : ()
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
             }
         }
+        return Unit
     }
 }

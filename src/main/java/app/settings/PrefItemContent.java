@@ -34,7 +34,7 @@ public final class PrefItemContent implements b6.f_2 {
         switch (kind) {
             case 0:
                 {
-                    P4.i_2 prefs = (P4.i_2) scopeArg;
+                    app.prefs.PrefsListBuilder prefs = (app.prefs.PrefsListBuilder) scopeArg;
                     b0.m_2 composer = (b0.m_2) composerArg;
                     ((Number) changedArg).intValue();
                     c6.k.f("$this$prefsItem", prefs);
@@ -66,7 +66,7 @@ public final class PrefItemContent implements b6.f_2 {
                 }
             default:
                 {
-                    P4.i_2 prefs = (P4.i_2) scopeArg;
+                    app.prefs.PrefsListBuilder prefs = (app.prefs.PrefsListBuilder) scopeArg;
                     b0.m_2 composer = (b0.m_2) composerArg;
                     ((Number) changedArg).intValue();
                     c6.k.f("$this$prefsItem", prefs);

@@ -49,7 +49,7 @@ public final class PrefsScreenContent implements b6.c_2 {
     @Override
     public final Object d(Object value) {
         int currentKind = kind;
-        P4.i_2 prefs = (P4.i_2) value;
+        app.prefs.PrefsListBuilder prefs = (app.prefs.PrefsListBuilder) value;
         switch (currentKind) {
             case 0:
                 {
@@ -57,34 +57,34 @@ public final class PrefsScreenContent implements b6.c_2 {
                     SettingStore store = (SettingStore) storeOrActivity;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeOrTheme;
                     SettingsContentLambda settingsItem = new SettingsContentLambda(scope, 1, store);
-                    prefs.a(new j0.d_2(-950610771, settingsItem, true));
+                    prefs.addItem(new j0.d_2(-950610771, settingsItem, true));
                     Y_2 primary = primaryState;
                     ButtonContentLambda buttonItem = new ButtonContentLambda(primary, 2);
-                    prefs.a(new j0.d_2(2859556, buttonItem, true));
+                    prefs.addItem(new j0.d_2(2859556, buttonItem, true));
                     B5.a_2 nav = navigator;
                     Y_2 secondary = secondaryState;
                     Y_2 extra = (Y_2) stateOrToaster;
                     PrefItemContent limitItem = new PrefItemContent(secondary, extra, primary, nav);
-                    prefs.a(new j0.d_2(-1939249499, limitItem, true));
-                    prefs.a(LimitPrefsItems.afterLimit);
+                    prefs.addItem(new j0.d_2(-1939249499, limitItem, true));
+                    prefs.addItem(PrefItemComposables.prefsEntryComposable);
                     // The resource string becomes the title of the grouped section that follows.
                     String string = context.getResources().getString(2131624091);
                     c6.k.e("getString(...)", string);
-                    // Group bounds are stored as positions measured by the size of prefs.c, so the
-                    // order of the prefs.a calls below matters.
-                    ArrayList groupStarts = prefs.a;
-                    ArrayList items = prefs.c;
+                    // Group bounds are stored as positions measured by the size of prefs.entries, so the
+                    // order of the prefs.addItem calls below matters.
+                    ArrayList groupStarts = prefs.pinnedIndices;
+                    ArrayList items = prefs.entries;
                     // The start is recorded before the title is passed. For example, with 4
-                    // entries in prefs.c the start is 4, the title's position.
+                    // entries in prefs.entries the start is 4, the title's position.
                     groupStarts.add(Integer.valueOf(items.size()));
                     TitleComposable title = new TitleComposable(string, 6);
-                    prefs.a(new j0.d_2(-1140684261, title, true));
-                    prefs.a(LimitPrefsItems.firstRemembrance);
-                    prefs.a(LimitPrefsItems.secondRemembrance);
-                    prefs.a(LimitPrefsItems.thirdRemembrance);
-                    prefs.a(P4.c_2.a);
-                    ArrayList groupEnds = prefs.b;
-                    // The last two positions are recorded as ends. For example, if prefs.c has 9
+                    prefs.addItem(new j0.d_2(-1140684261, title, true));
+                    prefs.addItem(PrefItemComposables.limitSoundComposable);
+                    prefs.addItem(PrefItemComposables.limitVibrationComposable);
+                    prefs.addItem(PrefItemComposables.enableLeapComposable);
+                    prefs.addItem(app.prefs.PrefsComposables.ItemComposable);
+                    ArrayList groupEnds = prefs.hiddenIndices;
+                    // The last two positions are recorded as ends. For example, if prefs.entries has 9
                     // entries, 7 and 8 are added.
                     groupEnds.add(Integer.valueOf(items.size() - 2));
                     groupEnds.add(Integer.valueOf(items.size() - 1));
@@ -98,29 +98,29 @@ public final class PrefsScreenContent implements b6.c_2 {
                     // and stateOrToaster is the ThemeToaster.
                     AppTheme theme = (AppTheme) scopeOrTheme;
                     SettingsContentLambda themeItem = new SettingsContentLambda(theme, 2, nav);
-                    prefs.a(new j0.d_2(1584830634, themeItem, true));
-                    prefs.a(ThemePrefsItems.firstAfterTheme);
-                    prefs.a(ThemePrefsItems.secondAfterTheme);
+                    prefs.addItem(new j0.d_2(1584830634, themeItem, true));
+                    prefs.addItem(ChoicePrefComposables.vibrationComposable);
+                    prefs.addItem(ChoicePrefComposables.soundComposable);
                     OptionItemContent optionItem = new OptionItemContent(nav, 1);
-                    prefs.a(new j0.d_2(-2129840175, optionItem, true));
-                    prefs.a(ThemePrefsItems.firstAfterOption);
-                    prefs.a(ThemePrefsItems.secondAfterOption);
-                    prefs.a(ThemePrefsItems.thirdAfterOption);
-                    prefs.a(ThemePrefsItems.fourthAfterOption);
-                    prefs.a(ThemePrefsItems.fifthAfterOption);
+                    prefs.addItem(new j0.d_2(-2129840175, optionItem, true));
+                    prefs.addItem(ChoicePrefComposables.countFromExtraButtonComposable);
+                    prefs.addItem(ChoicePrefComposables.screenOnComposable);
+                    prefs.addItem(ChoicePrefComposables.autoCountFrequencyComposable);
+                    prefs.addItem(ChoicePrefComposables.countFullScreenComposable);
+                    prefs.addItem(ChoicePrefComposables.backgroundRunComposable);
                     Y_2 primary = primaryState;
                     MainActivity activity = (MainActivity) storeOrActivity;
                     ThemeToaster toaster = (ThemeToaster) stateOrToaster;
                     ComposeContentLambda composeItem = new ComposeContentLambda(2, primary, activity, toaster);
-                    prefs.a(new j0.d_2(301718667, composeItem, true));
+                    prefs.addItem(new j0.d_2(301718667, composeItem, true));
                     Y_2 secondary = secondaryState;
                     Context ctx = context;
                     PrefItemContent purchaseItem = new PrefItemContent(ctx, secondary, activity, toaster);
-                    prefs.a(new j0.d_2(1172409851, purchaseItem, true));
-                    ContextPrefContent firstContextItem = new ContextPrefContent(ctx, 0);
-                    prefs.a(new j0.d_2(-569813990, firstContextItem, true));
-                    ContextPrefContent secondContextItem = new ContextPrefContent(ctx, 1);
-                    prefs.a(new j0.d_2(1982929465, secondContextItem, true));
+                    prefs.addItem(new j0.d_2(1172409851, purchaseItem, true));
+                    PrefsItemContent firstContextItem = new PrefsItemContent(ctx, 0);
+                    prefs.addItem(new j0.d_2(-569813990, firstContextItem, true));
+                    PrefsItemContent secondContextItem = new PrefsItemContent(ctx, 1);
+                    prefs.addItem(new j0.d_2(1982929465, secondContextItem, true));
                     return O5.o_2.a;
                 }
         }

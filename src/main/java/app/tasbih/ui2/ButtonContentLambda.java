@@ -85,7 +85,7 @@ public final class ButtonContentLambda implements b6.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                P4.i_2 prefsScope = (P4.i_2) $this$ElevatedButton;
+                app.prefs.PrefsListBuilder prefsScope = (app.prefs.PrefsListBuilder) $this$ElevatedButton;
                 b0.m_2 composer = (b0.m_2) $composer;
                 ((Number) $changed).intValue();
                 c6.k.f("$this$prefsItem", prefsScope);

@@ -156,7 +156,7 @@ public final class ComposeContentLambda implements b6.f_2 {
                 }
             default:
                 {
-                    P4.i_2 prefsScope = (P4.i_2) arg1;
+                    app.prefs.PrefsListBuilder prefsScope = (app.prefs.PrefsListBuilder) arg1;
                     b0.m_2 composer = (b0.m_2) arg2;
                     ((Number) arg3).intValue();
                     c6.k.f("$this$prefsItem", prefsScope);

@@ -89,7 +89,7 @@ public final class SettingsContentLambda implements b6.f_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                P4.i_2 $this$prefsItem = (P4.i_2) scope;
+                app.prefs.PrefsListBuilder $this$prefsItem = (app.prefs.PrefsListBuilder) scope;
                 b0.m_2 $composer = (b0.m_2) composer;
                 ((Number) changed).intValue();
                 c6.k.f("$this$prefsItem", $this$prefsItem);
@@ -114,7 +114,7 @@ public final class SettingsContentLambda implements b6.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                P4.i_2 $this$prefsItem = (P4.i_2) scope;
+                app.prefs.PrefsListBuilder $this$prefsItem = (app.prefs.PrefsListBuilder) scope;
                 b0.m_2 $composer = (b0.m_2) composer;
                 ((Number) changed).intValue();
                 c6.k.f("$this$prefsItem", $this$prefsItem);

@@ -6,7 +6,7 @@ import Y.b1_2;
 
 import android.content.Context;
 
-import B5.Callback;
+
 
 import b0.Y_2;
 import b0.m_2;
@@ -30,12 +30,12 @@ public final class SettingsScreenContent implements b6.e_2 {
     public final ThemeToaster $themeToaster;
     public final MainActivity $activity;
     public final Context $context;
-    public final Callback $viewModel;
+    public final B5.a_2 $viewModel;
     public final AppTheme $currentTheme;
     public final Y_2 $themeState;
     public final Y_2 $pendingThemeState;
 
-    public SettingsScreenContent(Callback settingsViewModel, Context context,
+    public SettingsScreenContent(B5.a_2 settingsViewModel, Context context,
                                  Y_2 mutableStateValue, Y_2 mutableStateValue2,
                                  MainActivity mainActivity, AppTheme appTheme, ThemeToaster themeToaster) {
         this.$viewModel = settingsViewModel;
@@ -58,7 +58,7 @@ public final class SettingsScreenContent implements b6.e_2 {
             skippingComposer.P();
         } else {
             long containerColor = ((S_2) ((q_2) composer).k(V.a)).n;
-            Callback settingsViewModel = this.$viewModel;
+            B5.a_2 settingsViewModel = this.$viewModel;
             // Both content blocks are built on every call that is not skipped. They share the same
             // view model.
             d_2 composable = e_2.f(-1250996480,

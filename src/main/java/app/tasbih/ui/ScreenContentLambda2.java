@@ -54,7 +54,7 @@ public final class ScreenContentLambda2 implements b6.e_2 {
             case 4:
                 {
                     int $changed$iv5 = b0.c_2.A(1);
-                    g5.p_2.a((B5.a_2) this.this$0, (C5.j_2) this.$this_Column, $composer, $changed$iv5);
+                    app.settings.LimitAskSettingsKt.show((B5.a_2) this.this$0, (C5.j_2) this.$this_Column, $composer, $changed$iv5);
                     return O5.o_2.a;
                 }
             // Catches id 5 and any higher id.

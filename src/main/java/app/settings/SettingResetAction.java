@@ -1,0 +1,41 @@
+package app.settings;
+
+import com.pelromex.tasbih.data.database.SettingStore;
+
+/**
+ * Runs resetAlwaysAsk: the always-ask switch is turned off when the close switch is.
+ */
+public final class SettingResetAction extends U5.i_2 implements b6.e_2 {
+    public final SettingStore store;
+    public int label;
+
+    public SettingResetAction(SettingStore store, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.store = store;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+        return new SettingResetAction(store, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((SettingResetAction) create((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuationArg)).invokeSuspend(O5.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (label == 0) {
+            R4.w_2.L(result);
+            label = 1;
+            if (AlwaysAskUpdateContinuationKt.resetAlwaysAsk(store, this) == suspended) {
+                return suspended;
+            }
+        } else {
+            R4.w_2.L(result);
+        }
+        return O5.o_2.a;
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class holding androidx.datastore.preferences.preferencesDataStore (A) and ComposePrefs' TextPref (d, on D6.PrefRows).
+// Stand-in for the R8-merged class holding androidx.datastore.preferences.preferencesDataStore (A), ComposePrefs' TextPref (d, on D6.PrefRows) and the app's short toast of a string resource (M).
 package r3;
 
 public final class a_2 {
@@ -10,5 +10,10 @@ public final class a_2 {
     public static void d(String title, n0.s_2 modifier, String summary, boolean darkenOnDisable, b6.a_2 onClick, long textColor,
                          boolean enabled, Object leadingIcon, b0.m_2 composer, int changed, int defaults) {
         D6.PrefRows.text(title, modifier, summary, onClick, enabled, composer);
+    }
+
+    /** Shows the string resource id in a short toast. */
+    public static void M(android.content.Context context, int id) {
+        android.widget.Toast.makeText(context, context.getString(id), android.widget.Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class holding androidx.datastore.preferences.preferencesDataStore (A), ComposePrefs' TextPref (d, on D6.PrefRows) and the app's short toast of a string resource (M).
+// Stand-in for the R8-merged class holding androidx.datastore.preferences.preferencesDataStore (A), a static slot a_3 that the nav host call stores t5.a_2.m in, ComposePrefs' TextPref (d, on D6.PrefRows) and the app's short toast of a string resource (M).
 package r3;
 
 public final class a_2 {
@@ -16,4 +16,6 @@ public final class a_2 {
     public static void M(android.content.Context context, int id) {
         android.widget.Toast.makeText(context, context.getString(id), android.widget.Toast.LENGTH_SHORT).show();
     }
+
+    public static Object a_3;
 }

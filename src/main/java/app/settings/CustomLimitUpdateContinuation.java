@@ -7,10 +7,10 @@ import com.pelromex.tasbih.data.database.SettingStore;
  */
 public final class CustomLimitUpdateContinuation extends U5.i_2 implements b6.e_2 {
     public final SettingStore store;
-    public final C5.c_2 navResult;
+    public final app.compose.nav.CustomLimitKey navResult;
     public int label;
 
-    public CustomLimitUpdateContinuation(SettingStore store, C5.c_2 navResult, kotlin.coroutines.Continuation continuation) {
+    public CustomLimitUpdateContinuation(SettingStore store, app.compose.nav.CustomLimitKey navResult, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.navResult = navResult;
@@ -32,7 +32,7 @@ public final class CustomLimitUpdateContinuation extends U5.i_2 implements b6.e_
         if (label == 0) {
             R4.w_2.L(result);
             label = 1;
-            if (CustomLimitUpdateContinuationKt.updateCustomLimit(store, (app.compose.nav.CustomLimitKey) (Object) navResult, this) == suspended) {
+            if (CustomLimitUpdateContinuationKt.updateCustomLimit(store, navResult, this) == suspended) {
                 return suspended;
             }
         } else {

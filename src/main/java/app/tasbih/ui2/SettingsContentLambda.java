@@ -11,14 +11,14 @@ import b0.U;
 import com.pelromex.tasbih.data.database.SettingStore;
 import com.pelromex.tasbih.data.model.AppTheme;
 
-import common.NavigatorAction;
+import app.tasbih.ui.ActionLambda;
 import app.tasbih.ui.StateUpdateAction;
 
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import settings.PrefChangeLambda;
+import app.settings.PurchaseResultHandler;
 
 /**
  * Kind picks the content: 0 is the top bar icon, 1 the ask-limit-close switch, any other value the
@@ -104,7 +104,7 @@ public final class SettingsContentLambda implements b6.f_2 {
                 // Rebuilt when either the scope or the store differs from the last pass, so the
                 // listener never keeps an old store.
                 if (invalid || rememberedValue == b0.l_2.a) {
-                    rememberedValue = new PrefChangeLambda(coroutineScope, settings, 1);
+                    rememberedValue = new PurchaseResultHandler(coroutineScope, settings, 1);
                     $composer2.g0(rememberedValue);
                 }
                 b6.c_2 onCheckedChange = (b6.c_2) rememberedValue;
@@ -128,7 +128,7 @@ public final class SettingsContentLambda implements b6.f_2 {
                 Object rememberedValue = $composer2.J();
                 // The click action is rebuilt only when the navigator instance changes.
                 if (navigatorChanged || rememberedValue == b0.l_2.a) {
-                    rememberedValue = new NavigatorAction(navigator, 12);
+                    rememberedValue = new ActionLambda(navigator, 12);
                     $composer2.g0(rememberedValue);
                 }
                 b6.a_2 onClick = (b6.a_2) rememberedValue;

@@ -1,4 +1,4 @@
-// Stand-in for statics R8 merged under R4.d_2: i, j = Compose's LazyColumn and LazyRow (every declared item composed, in a scrolling column, each in a group keyed by its key or position); x = Navigation's navArgument(name, builder); the others = play-services' SafeParcelWriter (fields as (size << 16 | id) headers inside an object header).
+// Stand-in for statics R8 merged under R4.d_2: i, j = Compose's LazyColumn and LazyRow (every declared item composed, in a scrolling column, each in a group keyed by its key or position); x = Navigation's navArgument(name, builder); h(nativeKeyCode) = Compose's Key(nativeKeyCode) (the code in the high 32 bits); the others = play-services' SafeParcelWriter (fields as (size << 16 | id) headers inside an object header).
 package R4;
 
 import android.view.Gravity;
@@ -49,12 +49,9 @@ public final class d_2 {
         });
     }
 
-    /** navArgument(name, builder): a named argument built by the builder lambda. */
-    @SuppressWarnings("unchecked")
-    public static q2.e_2 x(String name, Object builder) {
-        androidx.navigation.NavArgumentBuilder argument = new androidx.navigation.NavArgumentBuilder();
-        ((Function1<Object, Object>) builder).invoke(argument);
-        return new q2.e_2(name, argument);
+    /** Key(nativeKeyCode) */
+    public static long h(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout, content) */
@@ -62,6 +59,14 @@ public final class d_2 {
                          Object flingBehavior, boolean reverseLayout, Function1<?, ?> content, b0.m_2 composer,
                          int changed, int defaults) {
         lazy(LayoutPolicy.SCROLL_ROW, modifier, contentPadding, content, composer);
+    }
+
+    /** navArgument(name, builder): a named argument built by the builder lambda. */
+    @SuppressWarnings("unchecked")
+    public static q2.e_2 x(String name, Object builder) {
+        androidx.navigation.NavArgumentBuilder argument = new androidx.navigation.NavArgumentBuilder();
+        ((Function1<Object, Object>) builder).invoke(argument);
+        return new q2.e_2(name, argument);
     }
 
     /** Begins the object header (id 20293) and returns where its size goes. */

@@ -43,7 +43,7 @@ public final class PrefItemContent implements b6.f_2 {
                     CharSequence value = (CharSequence) limitState.getValue();
                     // A blank saved limit is shown as the default of 100.
                     String summary = "Limit is " + String.valueOf(k6.e_2.r0(value) ? "100" : value);
-                    // As wired from SettingsScreenKt, this reads the ask-limit-always and
+                    // As wired from LimitAskSettingsKt, this reads the ask-limit-always and
                     // ask-limit-close flags. The entry is enabled only when both are false.
                     // Non-short-circuit & reads both states.
                     boolean enabled = !(Boolean) ((Y_2) contextOrState).getValue() & !(Boolean) ((Y_2) activityOrState).getValue();

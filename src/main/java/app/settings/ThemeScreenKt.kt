@@ -39,11 +39,7 @@ fun ThemeScreen(onBackClick: Callback) {
     val purchasingState by repository.purchasingStateFlow.collectAsState(GlowThemesPurchasingState())
     Log.d("theme_screen", "Purchase state: ${purchasingState}")
     val selectThemeListener = remember {
-        ThemeSelectionListener(
-            context = cntx,
-            coroutineScope = scope,
-            purchaseRepo = repository,
-        )
+        ThemeSelectionListener(cntx, scope, repository)
     }
     // Null means no theme picked on this screen yet; ThemeEffect and listState share this state.
     var themeName_ = remember {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyColumn (renamed R4.d_2.i): every declared item is composed, in a scrolling column, each in a group keyed by its key or position.
+// Stand-ins R8 merged under R4.d_2: i LazyColumn and j LazyRow (every declared item is composed, in a scrolling column or row, each in a group keyed by its key or position); e DpSize(width, height) packed.
 package R4;
 
 import android.view.Gravity;
@@ -21,6 +21,17 @@ public final class d_2 {
                          Object flingBehavior, boolean reverseLayout, Function1<?, ?> content, b0.m_2 composer,
                          int changed, int defaults) {
         lazy(LayoutPolicy.SCROLL_COLUMN, modifier, contentPadding, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, content) */
+    public static void j(n0.s_2 modifier, Object state, Object contentPadding, Object reverse, Object arrangement, Object alignment,
+                         boolean userScrollEnabled, Function1<?, ?> content, b0.m_2 composer, int changed, int defaults) {
+        lazy(LayoutPolicy.SCROLL_ROW, modifier, contentPadding, content, composer);
+    }
+
+    /** DpSize(width.dp, height.dp): the two floats' bits packed, width high. */
+    public static long e(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
     /** Emits a scrolling list node composing every item content declares. */

@@ -75,6 +75,9 @@ public final class S_2 {
     /** surfaceDim */
     public final long J;
 
+    /** The default top-app-bar colours, built once per scheme (Material3 caches them on the scheme). */
+    public L1_2 T;
+
     public S_2(long[] roles) {
         this.a = roles[0];
         this.b = roles[1];

@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorSchemeKt (renamed Y.V): a LocalColorScheme; c darkColorScheme, f lightColorScheme (32 roles given, error roles at their defaults; mask bits mark defaults).
+// Stand-in for Material3's ColorSchemeKt (renamed Y.V): a LocalColorScheme; c darkColorScheme, f lightColorScheme, d fromToken (32 roles given, error roles at their defaults; mask bits mark defaults).
 package Y;
 
 public final class V {
@@ -59,5 +59,19 @@ public final class V {
                         long a28, long a29, long a30, long a31, int mask, int mask2) {
         return scheme(LIGHT, new long[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17,
                 a18, a19, a20, a21, a22, a23, a24, a25, a26, a27, a28, a29, a30, a31}, mask);
+    }
+
+    /** fromToken(scheme, token): the scheme's colour for a role token. */
+    public static long d(S_2 scheme, String token) {
+        switch (token) {
+            case "surface":
+                return scheme.p;
+            case "onSurface":
+                return scheme.q;
+            case "onSurfaceVariant":
+                return scheme.s;
+            default:
+                return scheme.getSurfaceContainer();
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material3's TopAppBar (renamed Y.u_2.c): a row of navigation icon, title (filling the rest) and actions, on the bar colour.
+// Stand-in for Material3's TopAppBar (renamed Y.u_2.c; a is CenterAlignedTopAppBar without a title): a row of navigation icon, title (filling the rest) and actions, on the bar colour.
 package Y;
 
 import android.view.Gravity;
@@ -37,5 +37,10 @@ public final class u_2 {
             cc.q(false);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** CenterAlignedTopAppBar(navigationIcon, actions, expandedHeight, windowInsets, colors) as R8 left it (no title). */
+    public static void a(Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, L1_2 colors, m_2 composer, int changed) {
+        c(null, null, navigationIcon, actions, expandedHeight, windowInsets, colors == null ? null : M1_2.a(colors.containerColor, composer), composer, changed, 0);
     }
 }

@@ -126,7 +126,9 @@ public final class c_2 {
     @SuppressWarnings("unchecked")
     public static void x(m_2 composer, Function2<?, ?, ?> setter, Object value) {
         q_2 c = (q_2) composer;
-        if (c.O || !java.util.Objects.equals(c.J(), value)) {
+        // The slot is read first in both cases: g0 writes the slot the last read reached.
+        Object last = c.J();
+        if (c.O || !java.util.Objects.equals(last, value)) {
             c.g0(value);
             c.b(value, setter);
         }

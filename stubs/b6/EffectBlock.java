@@ -1,5 +1,5 @@
-// Alias of kotlin.jvm.functions.Function2 under the readable name b6.EffectBlock (called as invoke).
+// Alias of kotlin.jvm.functions.Function2 under the readable name b6.EffectBlock (called as invoke); a b6.e_2, so either name casts.
 package b6;
 
-public interface EffectBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface EffectBlock extends e_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavHostController (renamed q2.B_2): a back stack of routes as state (a nav host recomposes on change); w holds the navigators.
+// Stand-in for Navigation's NavHostController (renamed q2.B_2): a back stack of routes as state (a nav host recomposes on change); w holds the navigators; n / refresh are navigateUp under their renamed names.
 package q2;
 
 import android.content.Context;
@@ -56,5 +56,15 @@ public class B_2 {
         if (routes != null) {
             backStack.setValue(routes);
         }
+    }
+
+    /** navigateUp: the same step back as popBackStack. */
+    public final boolean n() {
+        return popBackStack();
+    }
+
+    /** navigateUp as the reminder screen's readable twin calls it. */
+    public final boolean refresh() {
+        return popBackStack();
     }
 }

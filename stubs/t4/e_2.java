@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberSaveable (renamed t4.e_2.P): remembers init's value for the inputs; this stand-in keeps no saved-instance state across process death.
+// Stand-ins R8 merged under t4.e_2: P Compose's rememberSaveable (no saved-instance state across process death); f sheets-compose-dialogs' CalendarDialog (a date picker and OK in a layer).
 package t4;
 
 import b0.l_2;
@@ -26,5 +26,67 @@ public final class e_2 {
         }
         c.q(false);
         return value;
+    }
+
+    /** CalendarDialog(state, selection, config, properties): while the state shows, a layer with a date picker bounded by the config; OK selects and closes. */
+    @SuppressWarnings("unchecked")
+    public static void f(k5.h_2 state, p5.f_2 selection, p5.a_2 config, Object properties, m_2 composer, int changed) {
+        q_2 c = (q_2) composer;
+        c.V(-1190283761);
+        if (state.isVisible()) {
+            DateLeaf picker = new DateLeaf(selection.selectedDate, config.boundary);
+            platform.Nodes.layout(c, new platform.LayerLeaf(() -> {
+                state.finish();
+                return kotlin.Unit.INSTANCE;
+            }), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                platform.Nodes.layout((m_2) cc, picker, null, null);
+                platform.Nodes.layout((m_2) cc, new platform.ButtonLeaf(() -> {
+                    selection.onSelectDate.invoke(picker.picked);
+                    state.finish();
+                    return kotlin.Unit.INSTANCE;
+                }, true), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                    platform.Nodes.layout((m_2) c2, new platform.TextLeaf("OK", 0L), null, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        c.q(false);
+    }
+
+    /** A DatePicker view between the boundary's dates; picked follows the user's choice. */
+    static final class DateLeaf implements platform.ViewLeaf {
+        java.time.LocalDate picked;
+        private final h6.c_2 boundary;
+
+        DateLeaf(java.time.LocalDate selected, h6.c_2 boundary) {
+            this.picked = selected;
+            this.boundary = boundary;
+        }
+
+        @Override
+        public Object kind() {
+            return "date";
+        }
+
+        @Override
+        public android.view.View create(android.content.Context context) {
+            return new android.widget.DatePicker(context);
+        }
+
+        @Override
+        public void update(android.view.View view) {
+            android.widget.DatePicker picker = (android.widget.DatePicker) view;
+            if (boundary != null) {
+                picker.setMinDate(millis((java.time.LocalDate) boundary.getStart()));
+                picker.setMaxDate(millis((java.time.LocalDate) boundary.getEndInclusive()));
+            }
+            picker.init(picked.getYear(), picked.getMonthValue() - 1, picked.getDayOfMonth(),
+                    (v, year, month, day) -> picked = java.time.LocalDate.of(year, month + 1, day));
+        }
+
+        private static long millis(java.time.LocalDate date) {
+            return date.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        }
     }
 }

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.CollectionToArray;

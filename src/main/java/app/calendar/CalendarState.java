@@ -1,10 +1,10 @@
 package app.calendar;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
-import j$.time.Month;
-import j$.time.chrono.ChronoLocalDate;
-import j$.time.temporal.TemporalAdjusters;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.Month;
+import java.time.chrono.ChronoLocalDate;
+import java.time.temporal.TemporalAdjusters;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package calendar.ui;
 
 import M0.J_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -21,13 +21,13 @@ import b0.j0_2;
 
 import com.pelromex.tasbih.data.dao.CategoryDAO;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import ads.core.kz;
 
 /**
  * Screen content in two forms chosen by variant. Each field holds a different type per variant:
- * payload is H.D_2 or L6.d_2, owner is K6.K_2 or R4.c_2, subject is View or e5.j_2, actions is
+ * payload is H.D_2 or L6.d_2, owner is K6.K_2 or FieldValidationRule, subject is View or ReminderAddViewModel, actions is
  * B5.a_2 or k5.h_2, startState is kotlinx.coroutines.CoroutineScope or Y_2, and endState is CategoryDAO or Y_2. b casts them
  * by variant, so the constructor used decides which branch can run without a ClassCastException.
  */
@@ -56,7 +56,7 @@ public final class CategoryScreenContent implements b6.f_2 {
         this.titleState = titleState;
     }
 
-    public CategoryScreenContent(L6.d_2 payload, R4.c_2 owner, Y_2 timeState, e5.j_2 subject, Y_2 selectionState, Y_2 titleState, k5.h_2 actions, Y_2 startState, Y_2 endState) {
+    public CategoryScreenContent(L6.d_2 payload, app.ui.FieldValidationRule owner, Y_2 timeState, app.ui.reminder.ReminderAddViewModel subject, Y_2 selectionState, Y_2 titleState, k5.h_2 actions, Y_2 startState, Y_2 endState) {
         this.variant = 1;
         this.payload = payload;
         this.owner = owner;
@@ -230,7 +230,7 @@ public final class CategoryScreenContent implements b6.f_2 {
                     // firstError to the field above.
                     androidx.compose.animation.a_2.b(firstInput.c(), null, null, null, null, j0.e_2.f(1471954764, new R4.n_2(firstInput, 2), composer), composer, 1572870);
                     G.c_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, 8));
-                    R4.c_2 secondInput = (R4.c_2) this.owner;
+                    app.ui.FieldValidationRule secondInput = (app.ui.FieldValidationRule) this.owner;
                     String secondText = secondInput.b();
                     boolean secondError = secondInput.c();
                     C3.s_2 secondStyle = ui.text.I_2.a;
@@ -238,14 +238,14 @@ public final class CategoryScreenContent implements b6.f_2 {
                     composerImpl.V(1671815372);
                     Object onSecondValue = composerImpl.J();
                     if (onSecondValue == empty) {
-                        onSecondValue = new c_2(secondInput, 1);
+                        onSecondValue = new StringForwardLambda(secondInput, 1);
                         composerImpl.g0(onSecondValue);
                     }
                     b6.c_2 onSecondChange = (b6.c_2) onSecondValue;
                     composerImpl.q(false);
                     N0_2.a(secondText, onSecondChange, null, false, null, e5.b_2.e, secondError, secondStyle, secondOptions, null, true, 0, 0, null, null, composer, 1572912, 12607488, 8200124);
                     // Driven by secondInput.c(), the same flag passed as secondError.
-                    androidx.compose.animation.a_2.b(secondInput.c(), null, null, null, null, j0.e_2.f(-739908427, new e_2(secondInput, 1), composer), composer, 1572870);
+                    androidx.compose.animation.a_2.b(secondInput.c(), null, null, null, null, j0.e_2.f(-739908427, new AnimatedTextLambda(secondInput, 1), composer), composer, 1572870);
                     G.c_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, 16));
                     // timeState must hold a LocalTime in this variant. Any other type fails at the
                     // cast below.
@@ -301,14 +301,14 @@ public final class CategoryScreenContent implements b6.f_2 {
                     T0_2.g((b6.a_2) iconClick, null, false, null, e5.b_2.f, composer, 196608, 30);
                     composerImpl.q(true);
                     composerImpl.V(1671877787);
-                    boolean changedSubject = composerImpl.g((e5.j_2) this.subject);
+                    boolean changedSubject = composerImpl.g((app.ui.reminder.ReminderAddViewModel) this.subject);
                     Object buttonsValue = composerImpl.J();
                     // Rebuilt only when g(subject) reports true. startState and endState are cast
                     // to Y_2, which is valid only for variant 1.
                     if (changedSubject || buttonsValue == empty) {
                         Y_2 start = (Y_2) this.startState;
                         Y_2 end = (Y_2) this.endState;
-                        buttonsValue = new R4.G_2(start, (e5.j_2) this.subject, end);
+                        buttonsValue = new R4.G_2(start, (app.ui.reminder.ReminderAddViewModel) this.subject, end);
                         composerImpl.g0(buttonsValue);
                     }
                     b6.c_2 buttons = (b6.c_2) buttonsValue;

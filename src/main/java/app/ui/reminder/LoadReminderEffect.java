@@ -9,7 +9,7 @@ import P5.ListKt;
 import P5.ListUtils;
 import P5.Lists;
 
-import R4.FieldValidationRule;
+import app.ui.FieldValidationRule;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
@@ -27,7 +27,7 @@ import c6.Intrinsics;
 import com.pelromex.tasbih.data.model.ReminderModel;
 import com.pelromex.tasbih.data.model.WeekModel;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;

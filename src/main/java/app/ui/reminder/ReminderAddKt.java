@@ -33,9 +33,9 @@ import com.pelromex.tasbih.data.model.WeekModel;
 
 import app.tasbih.ui.ItemEditorLambda;
 
-import j$.time.LocalDate;
-import j$.time.LocalTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -51,7 +51,6 @@ import java.util.regex.Pattern;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.tasbih.ui2.CategoryScreenContent;
-import screens.ReminderAddBody;
 
 import app.ui.FieldValidationRule;
 
@@ -292,7 +291,7 @@ public abstract class ReminderAddKt {
             boolean effectInputsChanged = composerImpl.i(reminderModel) | composerImpl.i(timeRange) | composerImpl.g(reminderAddViewModel);
             Object effectValue = composerImpl.J();
             if (effectInputsChanged || effectValue == empty) {
-                effectValue = new LoadReminderEffect(reminderModel, timeRange, fieldValidationRule, selectedDateState, reminderAddViewModel, null);
+                effectValue = new LoadReminderEffect(reminderModel, timeRange, fieldValidationRule, (b0.MutableStateValue) selectedDateState, reminderAddViewModel, null);
                 composerImpl.g0(effectValue);
             }
             b6.e_2 effectBlock = (b6.e_2) effectValue;
@@ -305,7 +304,7 @@ public abstract class ReminderAddKt {
             Object onDateSelectedValue = composerImpl.J();
             if (viewModelChanged || onDateSelectedValue == empty) {
                 // The date-selection handler is rebuilt only when the view model instance changes.
-                onDateSelectedValue = new CategoryScreenContent(selectedDateState, reminderAddViewModel, 2);
+                onDateSelectedValue = new app.tasbih.ui2.a_2(selectedDateState, reminderAddViewModel, 2);
                 composerImpl.g0(onDateSelectedValue);
             }
             b6.c_2 onDateSelected = (b6.c_2) onDateSelectedValue;
@@ -314,7 +313,7 @@ public abstract class ReminderAddKt {
             b1_2.a(androidx.compose.foundation.layout.c_2.c,
                     j0.e_2.f(1614914831, new ReminderAddContent(timeRange, fieldValidationRule, coroutineScope, isEdit, reminderModel, alarmTypeState, alarmTimeState, context, callback), composerImpl), null,
                     null, null, 0, 0L, 0L, null,
-                    j0.e_2.f(1576808538, new ReminderAddBody(timeRange, fieldValidationRule, timeState, reminderAddViewModel, alarmTimeState, alarmTypeState, calendarState, weekListState, selectedDateState), composerImpl), composerImpl, 805306422, 508);
+                    j0.e_2.f(1576808538, new CategoryScreenContent(timeRange, fieldValidationRule, timeState, reminderAddViewModel, alarmTimeState, alarmTypeState, calendarState, weekListState, selectedDateState), composerImpl), composerImpl, 805306422, 508);
         }
         o0_2 restartScope = composerImpl.s();
         if (restartScope != null) {

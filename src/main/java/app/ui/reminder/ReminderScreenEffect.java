@@ -2,13 +2,12 @@ package app.ui.reminder;
 
 import B5.Callback;
 
-import L6.FormField;
 import L6.TimeRange;
 
 import kotlin.Unit;
 
-import R4.FieldValidationRule;
-import R4.Validation;
+import app.ui.FieldValidationRule;
+import ui.Validation;
 
 import android.content.Context;
 
@@ -62,8 +61,8 @@ public final class ReminderScreenEffect implements Function0 {
                     // Validation is handed a new stage-1 instance carrying the same state. The
                     // launch therefore runs only through that callback, never directly from stage
                     // 0.
-                    FormField[] formFields = {repository, navigator};
-                    Validation.validate(formFields, new ReminderScreenEffect(this.scope, this.isNew$1, this.reminder, navigator, this.alarmState$delegate, this.weekState$delegate, repository, this.context, this.viewModel));
+                    L6.a_2[] formFields = {repository, navigator};
+                    Validation.validateAll(formFields, new ReminderScreenEffect(this.scope, this.isNew$1, this.reminder, navigator, this.alarmState$delegate, this.weekState$delegate, repository, this.context, this.viewModel));
                     return unit;
                 }
             default:

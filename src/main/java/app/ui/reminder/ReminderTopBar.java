@@ -8,7 +8,7 @@ import L6.TimeRange;
 
 import kotlin.Unit;
 
-import R4.FieldValidationRule;
+import app.ui.FieldValidationRule;
 
 import Y.TopAppBars;
 

@@ -1,0 +1,24 @@
+package P5;
+
+import kotlin.Unit;
+
+/**
+ * onValueChange of the reminder name field (kind 5): the typed text goes to the field state.
+ */
+public final class a_2 implements b6.c_2 {
+    public final L6.d_2 field;
+    public final int kind;
+
+    public a_2(L6.d_2 field, int kind) {
+        this.field = field;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object value) {
+        String it = (String) value;
+        c6.k.f("it", it);
+        this.field.d(it);
+        return Unit.INSTANCE;
+    }
+}

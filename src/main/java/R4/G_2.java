@@ -1,0 +1,35 @@
+package R4;
+
+import kotlin.Unit;
+
+import app.lists.IndexedValueLambda;
+import app.rows.RowItemContent;
+import app.ui.reminder.ReminderAddViewModel;
+
+import b0.Y_2;
+
+import java.util.List;
+
+/**
+ * The reminder form's weekday row (LazyRow content): one chip per day of the week list.
+ */
+public final class G_2 implements b6.c_2 {
+    public final Y_2 weekList;
+    public final ReminderAddViewModel viewModel;
+    public final Y_2 selectedDate;
+
+    public G_2(Y_2 weekList, ReminderAddViewModel viewModel, Y_2 selectedDate) {
+        this.weekList = weekList;
+        this.viewModel = viewModel;
+        this.selectedDate = selectedDate;
+    }
+
+    @Override
+    public final Object d(Object scopeArg) {
+        H.g_2 scope = (H.g_2) scopeArg;
+        c6.k.f("$this$LazyRow", scope);
+        List weeks = (List) this.weekList.getValue();
+        scope.m(weeks.size(), null, new IndexedValueLambda(3, weeks), new j0.d_2(-632812321, new RowItemContent(weeks, this.viewModel, this.selectedDate, 2), true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package R4;
+
+import Y.F1_2;
+import Y.S_2;
+import Y.V;
+
+import kotlin.Unit;
+
+/**
+ * The error text under the reminder name field (kind 2), shown inside AnimatedVisibility in the
+ * scheme's error colour.
+ */
+public final class n_2 implements b6.f_2 {
+    public final L6.d_2 field;
+    public final int kind;
+
+    public n_2(L6.d_2 field, int kind) {
+        this.field = field;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object scope, Object composerArg, Object changed) {
+        c6.k.f("$this$AnimatedVisibility", scope);
+        b0.q_2 composer = (b0.q_2) composerArg;
+        String message = this.field.a();
+        if (message == null) {
+            message = "";
+        }
+        F1_2.b(message, null, ((S_2) composer.k(V.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        return Unit.INSTANCE;
+    }
+}

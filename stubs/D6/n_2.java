@@ -1,4 +1,4 @@
-// Stand-ins R8 merged under D6.n_2: r Compose's collectAsState; x lifecycle-viewmodel-compose's viewModel(); i WheelPickerCompose's WheelTimePicker (a 24-hour TimePicker view).
+// Stand-ins R8 merged under D6.n_2: r Compose's collectAsState; x lifecycle-viewmodel-compose's viewModel(); i WheelPickerCompose's WheelTimePicker (a 24-hour TimePicker view); v dimensionResource.
 package D6;
 
 public final class n_2 {
@@ -62,5 +62,11 @@ public final class n_2 {
                 onSnapped.invoke(java.time.LocalTime.of(picker.getHour(), picker.getMinute()));
             }
         }
+    }
+
+    /** dimensionResource(id): the dimension in dp. */
+    public static float v(b0.m_2 composer, int id) {
+        android.content.Context context = (android.content.Context) ((b0.q_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;
     }
 }

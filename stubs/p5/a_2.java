@@ -1,12 +1,8 @@
-// Stand-in for sheets-compose-dialogs' CalendarConfig (renamed p5.a_2): style and the selectable date range (mask marks defaulted arguments).
+// Stand-in for sheets-compose-dialogs' CalendarConfig constructor as R8 left it (renamed p5.a_2): style and the selectable date range (mask marks defaulted arguments).
 package p5;
 
-public final class a_2 {
-    public final g_2 style;
-    public final h6.c_2 boundary;
-
-    public a_2(g_2 style, h6.c_2 boundary, int mask) {
-        this.style = style;
-        this.boundary = boundary;
+public final class a_2 extends CalendarConfig {
+    public a_2(CalendarMode style, h6.c_2 boundary, int mask) {
+        super(style, boundary);
     }
 }

@@ -34,7 +34,7 @@ public final class e_2 {
         q_2 c = (q_2) composer;
         c.V(-1190283761);
         if (state.isVisible()) {
-            DateLeaf picker = new DateLeaf(selection.selectedDate, config.boundary);
+            DateLeaf picker = new DateLeaf(selection.selectedDate, config.boundaries);
             platform.Nodes.layout(c, new platform.LayerLeaf(() -> {
                 state.finish();
                 return kotlin.Unit.INSTANCE;
@@ -57,9 +57,9 @@ public final class e_2 {
     /** A DatePicker view between the boundary's dates; picked follows the user's choice. */
     static final class DateLeaf implements platform.ViewLeaf {
         java.time.LocalDate picked;
-        private final h6.c_2 boundary;
+        private final h6.b_2 boundary;
 
-        DateLeaf(java.time.LocalDate selected, h6.c_2 boundary) {
+        DateLeaf(java.time.LocalDate selected, h6.b_2 boundary) {
             this.picked = selected;
             this.boundary = boundary;
         }

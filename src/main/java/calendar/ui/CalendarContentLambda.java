@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import model.ViewMode;
+import p5.ViewMode;
 
-import screen.Orientation;
+import k5.Orientation;
 
 /**
  * Replays CalendarContent.showContent with the arguments captured at construction. The composer's

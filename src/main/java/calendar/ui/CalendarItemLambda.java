@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import model.CalendarItemState;
 import model.SelectionState;
 
-import screen.Orientation;
+import k5.Orientation;
 
 /**
  * Item content for items(...). Every item shows the same captured orientation and itemState, and

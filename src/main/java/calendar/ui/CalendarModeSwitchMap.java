@@ -1,6 +1,6 @@
 package calendar.ui;
 
-import model.CalendarMode;
+import p5.CalendarMode;
 
 public abstract class CalendarModeSwitchMap {
 

@@ -61,7 +61,7 @@ public final class DrawLambda extends Lambda implements Function1 {
                 // entry i in each belongs to the same stop.
                 ArrayList colors = new ArrayList<>(stops.length);
                 for (Pair stop : stops) {
-                    colors.add(new q_2(((q_2) stop.getSecond()).a_3));
+                    colors.add(new q_2(((q_2) stop.getSecond()).value));
                 }
                 ArrayList positions = new ArrayList<>(stops.length);
                 for (Pair stop : stops) {

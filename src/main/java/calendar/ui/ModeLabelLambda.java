@@ -2,7 +2,7 @@ package calendar.ui;
 
 import Y.u0_2;
 
-import androidx.compose.runtime.Composer;
+import b0.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import icons.DefaultCalendarIcons;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import model.CalendarMode;
+import p5.CalendarMode;
 import model.CalendarSettings;
 
 import theme.CalendarIcons;

@@ -1,6 +1,6 @@
 package calendar.ui;
 
-import screen.Orientation;
+import k5.Orientation;
 
 public abstract class OrientationSwitchMap {
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import model.ViewMode;
+import p5.ViewMode;
 
 /**
  * Clears the month flag, the year flag or both, depending on the view mode. The body never

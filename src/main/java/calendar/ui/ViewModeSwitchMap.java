@@ -1,8 +1,8 @@
 package calendar.ui;
 
-import model.ViewMode;
+import p5.ViewMode;
 
-import screen.Orientation;
+import k5.Orientation;
 
 /**
  * Maps each enum ordinal to a 1-based case number. Constants not listed, or missing at run time,

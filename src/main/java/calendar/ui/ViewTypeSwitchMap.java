@@ -1,6 +1,6 @@
 package calendar.ui;
 
-import model.ViewMode;
+import p5.ViewMode;
 
 public abstract class ViewTypeSwitchMap {
 

@@ -297,7 +297,7 @@ public abstract class ReminderAddKt {
             b6.e_2 effectBlock = (b6.e_2) effectValue;
             composerImpl.q(false);
             b0.c_2.f(composerImpl, effectBlock, effectKey);
-            p5.a_2 calendarConfig = new p5.a_2(p5.g_2.MONTH, dateRange, 97);
+            p5.a_2 calendarConfig = new p5.a_2(p5.CalendarMode.MONTH, dateRange, 97);
             LocalDate selectedDate = (LocalDate) selectedDateState.getValue();
             composerImpl.V(1633652700);
             boolean viewModelChanged = composerImpl.g(reminderAddViewModel);

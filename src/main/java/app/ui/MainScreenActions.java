@@ -291,7 +291,7 @@ public final class MainScreenActions implements Function1 {
                 Intrinsics.f("it", model);
                 // Launches ReminderCoroutine in the given scope with H_2.b as its context. This
                 // callback returns before the coroutine finishes.
-                A_2.s((CoroutineScope) primary, H_2.b, null, new ReminderCoroutine((ReminderDAO) state, model, (PurchaseHelper) secondary, null), 2);
+                A_2.s((CoroutineScope) primary, H_2.b, null, new ReminderCoroutine((ReminderDAO) state, model, (alarm.AlarmHelper) secondary, null), 2);
                 return unit;
             }
 

@@ -1,10 +1,8 @@
-// Readable twin of compose-destinations' DestinationsNavigator (B5.a_2 extends it): repository is its nav controller.
+// Alias of compose-destinations' DestinationsNavController under the readable name B5.Callback (a subclass of the one navigator B5.a_2).
 package B5;
 
-public class Callback {
-    public final q2.B_2 repository;
-
-    public Callback(q2.B_2 controller) {
-        this.repository = controller;
+public class Callback extends a_2 {
+    public Callback(q2.B_2 navController) {
+        super(navController);
     }
 }

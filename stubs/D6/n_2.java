@@ -1,4 +1,4 @@
-// Stand-ins R8 merged under D6.n_2: r Compose's collectAsState; x lifecycle-viewmodel-compose's viewModel(); i WheelPickerCompose's WheelTimePicker (a 24-hour TimePicker view); v dimensionResource.
+// Stand-ins R8 merged under D6.n_2: r Compose's collectAsState; x lifecycle-viewmodel-compose's viewModel(); i WheelPickerCompose's WheelTimePicker (a 24-hour TimePicker view); v dimensionResource; also Stand-in for Compose's collectAsState (renamed D6.n_2.r: the flow's latest value as a state, from initial on) and dimensionResource (v, in dp).
 package D6;
 
 public final class n_2 {

@@ -1,52 +1,62 @@
 package L6;
 
-import b0.c_2;
-import b0.g0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
- * A validated text field's state: the text, and whether the last check failed. validator says
- * whether a text is valid; errorFor gives the message shown under the field for an invalid text.
- * a() is that message, b() the text, c() whether the error shows, d(text) sets the text.
+ * A form field's state: the text typed so far and whether it failed its check. The validator says
+ * whether a text is acceptable; errorFor gives the message shown under a failed field.
  */
 public class a_2 {
-    public final kotlin.jvm.functions.Function1 validator;
-    public final kotlin.jvm.functions.Function1 errorFor;
-    private final g0_2 text = c_2.t("");
-    private final g0_2 error = c_2.t(false);
+    public final Function1 validator;
+    public final Function1 errorFor;
+    public final b0.g0_2 text = b0.c_2.t("");
+    public final b0.g0_2 error = b0.c_2.t(Boolean.FALSE);
 
-    public a_2(kotlin.jvm.functions.Function1 validator, kotlin.jvm.functions.Function1 errorFor) {
+    public a_2(Function1 validator, Function1 errorFor) {
         this.validator = validator;
         this.errorFor = errorFor;
     }
 
-    public final String a() {
-        return (String) this.errorFor.invoke(b());
+    public final String getText() {
+        return (String) text.getValue();
     }
 
+    public final boolean hasError() {
+        return (Boolean) error.getValue();
+    }
+
+    /** The text (b) and whether the error shows (c), as the form bodies read them. */
     public final String b() {
-        return (String) this.text.getValue();
+        return getText();
     }
 
     public final boolean c() {
-        return (Boolean) this.error.getValue();
+        return hasError();
     }
 
-    /** Once an error shows, each edit checks the text again. */
     public final void setText(String value) {
-        this.text.setValue(value);
-        if (c()) {
-            validate();
-        }
+        text.setValue(value);
     }
 
-    public final void d(String value) {
+    public final void setCount(String value) {
         setText(value);
     }
 
-    /** Checks the text and shows the error when it is not valid; true when valid. */
+    /** The text typed into the field: it is kept and checked at once. */
+    public final void d(String value) {
+        setText(value);
+        validate();
+    }
+
+    /** The message for the current text, or null while the field is valid. */
+    public final String a() {
+        return hasError() ? (String) errorFor.invoke(getText()) : null;
+    }
+
+    /** Checks the current text, shows or clears the error, and says whether it passed. */
     public final boolean validate() {
-        boolean valid = (Boolean) this.validator.invoke(b());
-        this.error.setValue(!valid);
+        boolean valid = (Boolean) validator.invoke(getText());
+        error.setValue(!valid);
         return valid;
     }
 }

@@ -1,7 +1,8 @@
 package ui;
 
 /**
- * Checks every field of a form (each shows its own error) and runs onValid only when all pass.
+ * Checks a form's fields all at once, so every failed field shows its error, and runs onValid only
+ * when all of them passed.
  */
 public final class Validation {
     private Validation() {

@@ -1,8 +1,7 @@
 package app.ui;
 
 /**
- * Owner of the isFieldValid function that FieldValidator2 refers to: a text that is not blank and
- * at most 20000 characters long.
+ * Owner of the text check that FieldValidator2 refers to: not blank, at most 20000 characters.
  */
 public final class FieldValidation {
     private FieldValidation() {

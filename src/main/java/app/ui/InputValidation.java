@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Owner of the isFieldValid function that FieldValidator refers to: a count from 0 to 1000.
+ * Owner of the count check that FieldValidator refers to: a whole number from 0 to 1000.
  */
 public final class InputValidation {
     private InputValidation() {

@@ -1,10 +1,12 @@
 package app.validation;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * The validated field FieldValidationRule builds on (L6.a_2 under the name app.ui uses).
+ * The form-field state under the name the validation rules extend.
  */
 public class ValidatedField extends L6.a_2 {
-    public ValidatedField(kotlin.jvm.functions.Function1 validator, kotlin.jvm.functions.Function1 errorFor) {
+    public ValidatedField(Function1 validator, Function1 errorFor) {
         super(validator, errorFor);
     }
 }

@@ -147,7 +147,7 @@ public final class CategoryScreenContent implements b6.f_2 {
                         Y_2 time = this.timeState;
                         // Captures startState as a scope, actions, endState as the DAO, and
                         // timeState. timeState is not part of the change check above.
-                        endIconClick = new r_2(scope, viewModel, categoryDAO, time);
+                        endIconClick = new CategoryInitializer(scope, viewModel, categoryDAO, time);
                         composerImpl.g0(endIconClick);
                     }
                     composerImpl.q(false);
@@ -166,7 +166,7 @@ public final class CategoryScreenContent implements b6.f_2 {
                         View view = (View) this.subject;
                         // The item content reads timeState, selectionState and titleState from
                         // this instance's final fields. Only owner and subject trigger a rebuild.
-                        s_2 content = new s_2(this.timeState, listOwner, view, this.selectionState, this.titleState);
+                        CategoryListContent content = new CategoryListContent(this.timeState, listOwner, view, this.selectionState, this.titleState);
                         composerImpl.g0(content);
                         itemsValue = content;
                     }
@@ -260,7 +260,7 @@ public final class CategoryScreenContent implements b6.f_2 {
                     // Created only on the empty marker. It captures selectionState and titleState,
                     // both final fields of this instance.
                     if (onTimeValue == empty) {
-                        onTimeValue = new a_2(this.selectionState, title, 3);
+                        onTimeValue = new SettingsCallbackLambda(this.selectionState, title, 3);
                         composerImpl.g0(onTimeValue);
                     }
                     b6.c_2 onTimeChange = (b6.c_2) onTimeValue;

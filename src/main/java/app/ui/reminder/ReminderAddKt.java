@@ -304,7 +304,7 @@ public abstract class ReminderAddKt {
             Object onDateSelectedValue = composerImpl.J();
             if (viewModelChanged || onDateSelectedValue == empty) {
                 // The date-selection handler is rebuilt only when the view model instance changes.
-                onDateSelectedValue = new app.tasbih.ui2.a_2(selectedDateState, reminderAddViewModel, 2);
+                onDateSelectedValue = new app.tasbih.ui2.SettingsCallbackLambda(selectedDateState, reminderAddViewModel, 2);
                 composerImpl.g0(onDateSelectedValue);
             }
             b6.c_2 onDateSelected = (b6.c_2) onDateSelectedValue;

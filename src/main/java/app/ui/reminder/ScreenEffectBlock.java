@@ -1,6 +1,5 @@
 package app.ui.reminder;
 
-import B5.Callback;
 
 import L6.TimeRange;
 
@@ -37,10 +36,10 @@ public final class ScreenEffectBlock extends SuspendLambda implements b6.e_2 {
     public final MutableStateValue alarmTime;
     public final TimeRange nameField;
     public final Context context;
-    public final Callback navigator;
+    public final B5.a_2 navigator;
     public int label;
 
-    public ScreenEffectBlock(boolean isEdit, ReminderModel reminder, FieldValidationRule targetField, MutableStateValue alarmType, MutableStateValue alarmTime, TimeRange nameField, Context context, Callback navigator, Continuation continuation) {
+    public ScreenEffectBlock(boolean isEdit, ReminderModel reminder, FieldValidationRule targetField, MutableStateValue alarmType, MutableStateValue alarmTime, TimeRange nameField, Context context, B5.a_2 navigator, Continuation continuation) {
         super(2, continuation);
         this.isEdit = isEdit;
         this.reminder = reminder;

@@ -1,5 +1,7 @@
-// Stand-in for Compose's VisualTransformation (renamed C3.s_2): how a text field shows its text (the plain renderer shows it as typed).
+// Stand-in for Compose's KeyboardOptions (renamed C3.s_2): taken by the text fields and not applied.
 package C3;
 
-public interface s_2 {
+public final class s_2 {
+    public s_2() {
+    }
 }

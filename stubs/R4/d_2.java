@@ -1,4 +1,4 @@
-// Stand-in for statics R8 merged under R4.d_2: i, j = Compose's LazyColumn and LazyRow (every declared item composed, in a scrolling column or row, each in a group keyed by its key or position); e = DpSize(width, height) packed; x = Navigation's navArgument(name, builder); the others = play-services' SafeParcelWriter (fields as (size << 16 | id) headers inside an object header).
+// Stand-in for statics R8 merged under R4.d_2: i, j = Compose's LazyColumn and LazyRow (every declared item composed, in a scrolling column or row, each in a group keyed by its key or position); e = DpSize(width, height) packed; x = Navigation's navArgument(name, builder); h(nativeKeyCode) = Compose's Key(nativeKeyCode) (the code in the high 32 bits); the others = play-services' SafeParcelWriter (fields as (size << 16 | id) headers inside an object header).
 package R4;
 
 import android.view.Gravity;
@@ -22,12 +22,6 @@ public final class d_2 {
                          Object flingBehavior, boolean reverseLayout, Function1<?, ?> content, b0.m_2 composer,
                          int changed, int defaults) {
         lazy(LayoutPolicy.SCROLL_COLUMN, modifier, contentPadding, content, composer);
-    }
-
-    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, content) */
-    public static void j(n0.s_2 modifier, Object state, Object contentPadding, Object reverse, Object arrangement, Object alignment,
-                         boolean userScrollEnabled, Function1<?, ?> content, b0.m_2 composer, int changed, int defaults) {
-        lazy(LayoutPolicy.SCROLL_ROW, modifier, contentPadding, content, composer);
     }
 
     /** DpSize(width.dp, height.dp): the two floats' bits packed, width high. */
@@ -96,5 +90,17 @@ public final class d_2 {
         int start = M(parcel, id);
         parcel.writeString(value);
         O(parcel, start);
+    }
+
+    /** Key(nativeKeyCode) */
+    public static long h(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout, content) */
+    public static void j(n0.s_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                         Object flingBehavior, boolean reverseLayout, Function1<?, ?> content, b0.m_2 composer,
+                         int changed, int defaults) {
+        lazy(LayoutPolicy.SCROLL_ROW, modifier, contentPadding, content, composer);
     }
 }

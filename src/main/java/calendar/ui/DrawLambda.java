@@ -2,7 +2,7 @@ package calendar.ui;
 
 import M0.J_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -61,7 +61,7 @@ public final class DrawLambda extends Lambda implements Function1 {
                 // entry i in each belongs to the same stop.
                 ArrayList colors = new ArrayList<>(stops.length);
                 for (Pair stop : stops) {
-                    colors.add(new q_2(((q_2) stop.getSecond()).a_3));
+                    colors.add(new q_2(((q_2) stop.getSecond()).value));
                 }
                 ArrayList positions = new ArrayList<>(stops.length);
                 for (Pair stop : stops) {

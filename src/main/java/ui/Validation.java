@@ -8,13 +8,13 @@ public final class Validation {
     private Validation() {
     }
 
-    public static void validateAll(L6.a_2[] fields, b6.a_2 onValid) {
+    public static void validateAll(L6.a_2[] fields, kotlin.jvm.functions.Function0 onValid) {
         boolean valid = true;
         for (L6.a_2 field : fields) {
             valid &= field.validate();
         }
         if (valid) {
-            onValid.a();
+            onValid.invoke();
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for statics R8 merged under R4.d_2: i, j = Compose's LazyColumn and LazyRow (every declared item composed, in a scrolling column, each in a group keyed by its key or position); x = Navigation's navArgument(name, builder); h(nativeKeyCode) = Compose's Key(nativeKeyCode) (the code in the high 32 bits); the others = play-services' SafeParcelWriter (fields as (size << 16 | id) headers inside an object header).
+// Stand-in for statics R8 merged under R4.d_2: i, j = Compose's LazyColumn and LazyRow (every declared item composed, in a scrolling column or row, each in a group keyed by its key or position); e = DpSize(width, height) packed; x = Navigation's navArgument(name, builder); h(nativeKeyCode) = Compose's Key(nativeKeyCode) (the code in the high 32 bits); the others = play-services' SafeParcelWriter (fields as (size << 16 | id) headers inside an object header).
 package R4;
 
 import android.view.Gravity;
@@ -24,6 +24,11 @@ public final class d_2 {
         lazy(LayoutPolicy.SCROLL_COLUMN, modifier, contentPadding, content, composer);
     }
 
+    /** DpSize(width.dp, height.dp): the two floats' bits packed, width high. */
+    public static long e(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     /** Emits a scrolling list node composing every item content declares. */
     @SuppressWarnings("unchecked")
     public static void lazy(int kind, n0.s_2 modifier, Object contentPadding, Function1<?, ?> content, b0.m_2 composer) {
@@ -47,18 +52,6 @@ public final class d_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    /** Key(nativeKeyCode) */
-    public static long h(int nativeKeyCode) {
-        return ((long) nativeKeyCode) << 32;
-    }
-
-    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout, content) */
-    public static void j(n0.s_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
-                         Object flingBehavior, boolean reverseLayout, Function1<?, ?> content, b0.m_2 composer,
-                         int changed, int defaults) {
-        lazy(LayoutPolicy.SCROLL_ROW, modifier, contentPadding, content, composer);
     }
 
     /** navArgument(name, builder): a named argument built by the builder lambda. */
@@ -97,5 +90,17 @@ public final class d_2 {
         int start = M(parcel, id);
         parcel.writeString(value);
         O(parcel, start);
+    }
+
+    /** Key(nativeKeyCode) */
+    public static long h(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout, content) */
+    public static void j(n0.s_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                         Object flingBehavior, boolean reverseLayout, Function1<?, ?> content, b0.m_2 composer,
+                         int changed, int defaults) {
+        lazy(LayoutPolicy.SCROLL_ROW, modifier, contentPadding, content, composer);
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.reminder;
 
-import B5.Callback;
 
 import G.RowScope;
 
@@ -8,7 +7,7 @@ import L6.TimeRange;
 
 import kotlin.Unit;
 
-import R4.FieldValidationRule;
+import app.ui.FieldValidationRule;
 
 import Y.TopAppBars;
 
@@ -38,12 +37,12 @@ public final class ReminderTopBar implements Function3 {
     public final boolean isNew$1;
     public final ReminderModel reminder;
     public final Context context;
-    public final Callback viewModel;
+    public final B5.a_2 viewModel;
     public final FieldValidationRule navigator;
     public final MutableStateValue alarmState$delegate;
     public final MutableStateValue weekState$delegate;
 
-    public ReminderTopBar(TimeRange repository, FieldValidationRule navigator, CoroutineScope scope, boolean isNew, ReminderModel reminderModel, MutableStateValue alarmState, MutableStateValue weekState, Context context, Callback viewModel) {
+    public ReminderTopBar(TimeRange repository, FieldValidationRule navigator, CoroutineScope scope, boolean isNew, ReminderModel reminderModel, MutableStateValue alarmState, MutableStateValue weekState, Context context, B5.a_2 viewModel) {
         this.repository = repository;
         this.scope = scope;
         this.isNew$1 = isNew;
@@ -71,7 +70,7 @@ public final class ReminderTopBar implements Function3 {
             // navigator and the two state holders are not compared. If only those change, the
             // earlier remembered handler is still used.
             boolean zChanged = composerImpl.changed(this.repository) | composerImpl.changed(this.scope) | composerImpl.changed(this.isNew$1) | composerImpl.changed(this.reminder) | composerImpl.changed(this.context);
-            Callback viewModel = this.viewModel;
+            B5.a_2 viewModel = this.viewModel;
             boolean zChanged2 = zChanged | composerImpl.changedInstance(viewModel);
             Object objRememberedValue = composerImpl.rememberedValue();
             // Builds a new handler when any compared input changed or nothing has been remembered

@@ -226,13 +226,8 @@ public final class MainScreenActions implements Function1 {
                 Object counterState = secondary;
 
                 if (!isAutoPlaying && (Boolean) ((Y_2) counterState).getValue()) {
-<<<<<<< HEAD
-                    W appState = CounterService.counterState;
-                    CounterServiceCommands.send((Context) primary, SessionAction.PAUSE);
-=======
                     MutableStateFlow appState = CounterService.counterState;
-                    ServiceCommands.sendAction((Context) primary, SessionAction.PAUSE);
->>>>>>> ih
+                    CounterServiceCommands.send((Context) primary, SessionAction.PAUSE);
                 }
 
                 return unit;

@@ -15,9 +15,26 @@ public final class ActionLambda implements b6.a_2 {
         this.callback = callback;
     }
 
+    /** The reminder list's confirm click (MainLambda's default kind): the action on the reminder, then done. */
+    public b6.c_2 onAction;
+    public Object model;
+    public b6.a_2 onDone;
+
+    public ActionLambda(b6.c_2 onAction, Object model, b6.a_2 onDone, int i) {
+        this(null, i);
+        this.onAction = onAction;
+        this.model = model;
+        this.onDone = onDone;
+    }
+
     @Override
     public final Object a() {
         kotlin.Unit unit = O5.o_2.a;
+        if (onAction != null) {
+            onAction.d(model);
+            onDone.a();
+            return unit;
+        }
         B5.a_2 callback = this.callback;
         // Kinds 0, 1, 3, 4 and 5 call callback.a(), and 2, 10 and 11 call callback.a.n(). Kinds 6
         // to 9 and 12 navigate, and any other value, including negatives, navigates to

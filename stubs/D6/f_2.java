@@ -30,6 +30,11 @@ public final class f_2 {
         return new platform.ResourcePainter(id);
     }
 
+    /** Modifier.clip(shape): taken and ignored by the plain renderer. */
+    public static n0.s_2 k(n0.s_2 modifier, Object shape) {
+        return modifier;
+    }
+
     /** resultBackNavigator(destination, resultType, navController, entry): remembered per entry; it marks "canceled" while shown. */
     public static C5.h_2 D(E5.a_2 destination, Class<?> resultType, q2.B_2 navController, q2.k entry, b0.m_2 composer) {
         b0.q_2 c = (b0.q_2) composer;

@@ -60,4 +60,21 @@ public final class V {
         return scheme(LIGHT, new long[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17,
                 a18, a19, a20, a21, a22, a23, a24, a25, a26, a27, a28, a29, a30, a31}, mask);
     }
+
+    /** contentColorFor(scheme, colour): the "on" role of primary, background, surface or error; else Unspecified. */
+    public static long a(S_2 scheme, long color) {
+        if (color == scheme.a) {
+            return scheme.b;
+        }
+        if (color == scheme.n) {
+            return scheme.o;
+        }
+        if (color == scheme.p) {
+            return scheme.q;
+        }
+        if (color == scheme.w) {
+            return scheme.x;
+        }
+        return u0.q_2.i;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Painter from painterResource: the drawable resource an image or icon shows.
 package platform;
 
-public final class ResourcePainter {
+public final class ResourcePainter extends z0.b_2 {
     public final int resource;
 
     public ResourcePainter(int resource) {

@@ -1,0 +1,34 @@
+package app.tasbih.nav;
+
+import kotlin.Unit;
+
+/**
+ * Kind 3 hands a typed text to a form field; kind 4 sends the picked item back to the previous
+ * screen as the result and closes this one.
+ */
+public final class NavigateLambda implements b6.c_2 {
+    public final Object target;
+    public final int kind;
+
+    public NavigateLambda(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object value) {
+        switch (this.kind) {
+            case 3: {
+                String it = (String) value;
+                c6.k.f("it", it);
+                ((L6.a_2) this.target).d(it);
+                return Unit.INSTANCE;
+            }
+            default: {
+                c6.k.f("it", value);
+                ((C5.h_2) this.target).navigateBack(value);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

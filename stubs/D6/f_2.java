@@ -1,4 +1,4 @@
-// Stand-in for statics R8 merged under D6.f_2: n = Coil's convertToBitmap (scale and inexact flag ignored), z = Compose's painterResource, d = LazyVerticalGrid (every item composed, in rows of the fixed column count, in a scrolling column), D/F/E/j = compose-destinations' resultBackNavigator, resultRecipient, resultKey, canceledKey.
+// Stand-in for statics R8 merged under D6.f_2: g = reorderable's ReorderableItem, k = Modifier.clip (ignored), n = Coil's convertToBitmap (scale and inexact flag ignored), z = Compose's painterResource, d = LazyVerticalGrid (every item composed, in rows of the fixed column count, in a scrolling column), D/F/E/j = compose-destinations' resultBackNavigator, resultRecipient, resultKey, canceledKey.
 package D6;
 
 import android.graphics.Bitmap;
@@ -28,6 +28,14 @@ public final class f_2 {
 
     public static platform.ResourcePainter z(int id, b0.m_2 composer, int changed) {
         return new platform.ResourcePainter(id);
+    }
+
+    /** sh.calvin.reorderable's ReorderableItem(state, key, modifier, enabled, animateItemModifier, content): the content with its item scope and whether it is being dragged. */
+    public static void g(H.c_2 itemScope, K6.K_2 state, Object key, n0.s_2 modifier, boolean enabled, Object animateItemModifier,
+                         j0.d_2 content, b0.m_2 composer, int changed) {
+        state.register(key);
+        boolean dragging = key != null && key.equals(state.draggingKey.getValue());
+        content.invoke(new K6.o_2(state, key), dragging, composer, 0);
     }
 
     /** Modifier.clip(shape): taken and ignored by the plain renderer. */

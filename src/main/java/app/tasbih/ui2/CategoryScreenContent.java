@@ -129,7 +129,7 @@ public final class CategoryScreenContent implements b6.f_2 {
                     // Rebuilt when g(actions) reports true, so the callback always wraps the
                     // current actions.
                     if (changedActions || startIconClick == empty) {
-                        startIconClick = new U4.a_2((B5.a_2) this.actions, 5);
+                        startIconClick = new app.tasbih.ui.ActionLambda((B5.a_2) this.actions, 5);
                         composerImpl.g0(startIconClick);
                     }
                     composerImpl.q(false);

@@ -1,5 +1,7 @@
-// Stand-in for Compose's TextStyle as a text field's style (renamed C3.s_2); taken and ignored by the plain renderer.
+// Stand-in for Compose's KeyboardOptions (renamed C3.s_2): taken by the text fields and not applied.
 package C3;
 
 public final class s_2 {
+    public s_2() {
+    }
 }

@@ -1,14 +1,15 @@
-// Stand-in for Compose's RoundedCornerShape(dp) (renamed M.e_2.b): a shape value that the plain renderer ignores.
+// Stand-in for Compose's RoundedCornerShape builders (renamed M.e_2): a(percent) and b(dp).
 package M;
 
 public final class e_2 {
-    public final float radius;
-
-    private e_2(float radius) {
-        this.radius = radius;
+    private e_2() {
     }
 
-    public static e_2 b(int radius) {
-        return new e_2(radius);
+    public static d_2 a(int percent) {
+        return new d_2(percent);
+    }
+
+    public static d_2 b(float size) {
+        return new d_2(size);
     }
 }

@@ -1,15 +1,14 @@
-// Stand-in for Compose's KeyboardOptions (renamed N.T_2): taken by text fields and ignored by the plain renderer.
+// Stand-in for what a text field takes in its keyboard slot (renamed N.T_2): a() = MutableInteractionSource(), T_2(mask) = KeyboardOptions with defaults; taken and not used.
 package N;
 
 public final class T_2 {
-    public final int mask;
-
-    public T_2(int mask) {
-        this.mask = mask;
+    private T_2() {
     }
 
-    /** KeyboardOptions.Default */
+    public T_2(int defaults) {
+    }
+
     public static T_2 a() {
-        return new T_2(0);
+        return new T_2();
     }
 }

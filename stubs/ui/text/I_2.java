@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle.Default holder (renamed ui.text.I_2.a).
+// Stand-in for Compose's KeyboardOptions.Default holder (renamed ui.text.I_2.a).
 package ui.text;
 
 public final class I_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the statics R8 merged under E0.c_2: c the cached Icons.Filled.Add vector; F(composer) Compose's resources() (LocalContext's resources); y(event) the key event type (1 KeyUp, 2 KeyDown, 0 Unknown).
+// Stand-in for the statics R8 merged under E0.c_2: c the cached Icons.Filled.Add vector, and c(modifier) the Rose theme's overlay (a translucent rose layer over the screen, not clickable); F(composer) Compose's resources() (LocalContext's resources); y(event) the key event type (1 KeyUp, 2 KeyDown, 0 Unknown).
 package E0;
 
 public final class c_2 {
@@ -20,5 +20,11 @@ public final class c_2 {
             default:
                 return 0;
         }
+    }
+
+    /** The Rose theme's overlay: a translucent rose layer filling the modifier's bounds. */
+    public static void c(n0.s_2 modifier, b0.m_2 composer, int changed) {
+        platform.Nodes.layout(composer, G.p_2.e(n0.c_2.l, false),
+                modifier.d(new androidx.compose.foundation.BackgroundElement(u0.J_2.d(0x22E91E63L))), null);
     }
 }

@@ -73,7 +73,7 @@ public final class TasbihDetailLambda implements b6.a_2 {
                 MutableState titleState = this.title;
                 MutableState categoryState = this.category;
                 // All ten captured values reach saveTasbih unchanged.
-                TasbihCardContent.saveTasbih(this.viewModel, this.navigator, context2, boolean8, this.options, this.tasbih, this.onBack, titleState, categoryState, this.count);
+                TasbihCardContent.saveTasbih(this.viewModel, this.navigator, context2, boolean8, this.options, this.tasbih, this.onBack, (b0.Y_2) titleState, (b0.Y_2) categoryState, (b0.Y_2) this.count);
                 return ut;
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit helpers (renamed p1.a_2): x(int) and w(double) are .sp, packed as the real TextUnit is; v() Icons.Filled.MoreVert (a named vector).
+// Stand-in for Compose's TextUnit helpers (renamed p1.a_2): x(int) and w(double) are .sp, packed as the real TextUnit is; v() Icons.Filled.MoreVert (a named vector); f(selected, title, onClick, onLongClick) the app's category chip (a text view, selected state shown, tap and long-press).
 package p1;
 
 public final class a_2 {
@@ -16,5 +16,46 @@ public final class a_2 {
     /** Icons.Filled.MoreVert */
     public static A0.g_2 v() {
         return new A0.f_2("Filled.MoreVert", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    /** The category chip: its title, marked when selected; a tap runs onClick, a long press onLongClick. */
+    public static void f(boolean selected, String title, b6.a_2 onClick, b6.a_2 onLongClick, b0.m_2 composer, int changed) {
+        platform.Nodes.layout(composer, new ChipLeaf(selected, title, onClick, onLongClick), n0.p_2.a, null);
+    }
+
+    private static final class ChipLeaf implements platform.ViewLeaf {
+        private final boolean selected;
+        private final String title;
+        private final b6.a_2 onClick;
+        private final b6.a_2 onLongClick;
+
+        ChipLeaf(boolean selected, String title, b6.a_2 onClick, b6.a_2 onLongClick) {
+            this.selected = selected;
+            this.title = title;
+            this.onClick = onClick;
+            this.onLongClick = onLongClick;
+        }
+
+        @Override
+        public Object kind() {
+            return "chip";
+        }
+
+        @Override
+        public android.view.View create(android.content.Context context) {
+            return new android.widget.TextView(context);
+        }
+
+        @Override
+        public void update(android.view.View view) {
+            android.widget.TextView chip = (android.widget.TextView) view;
+            chip.setText(title);
+            chip.setSelected(selected);
+            chip.setOnClickListener(v -> onClick.a());
+            chip.setOnLongClickListener(v -> {
+                onLongClick.a();
+                return true;
+            });
+        }
     }
 }

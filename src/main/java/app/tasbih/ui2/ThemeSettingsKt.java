@@ -96,7 +96,7 @@ public abstract class ThemeSettingsKt {
             b0.c_2.x($composer2, M0.i_2.c, modifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             b1_2.a(null, j0.e_2.f(285024694, new MainLambda(showDeleteDialog, deleteTasbihTitle, onBack, 1), $composer2), null, null, null, 0, 0L, 0L, null,
-                    j0.e_2.f(-147812927, new ComposeContentLambda((app.ui.callback.Callback) onBack, (app.compose.nav.NavEntryRenderer) navEntry, deleteTasbihTitle), $composer2), $composer2, 805306416, 509);
+                    j0.e_2.f(-147812927, new ComposeContentLambda((app.ui.callback.Callback) onBack, (app.compose.nav.NavEntryRenderer) navEntry, (b0.Y_2) deleteTasbihTitle), $composer2), $composer2, 805306416, 509);
             $composer2.V(927511386);
             // The Rose theme draws an extra layer over the screen
             if (selectedTheme == AppTheme.Rose) {

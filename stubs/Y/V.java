@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorSchemeKt (renamed Y.V): a LocalColorScheme; c darkColorScheme, f lightColorScheme (32 roles given, error roles at their defaults; mask bits mark defaults).
+// Stand-in for Material3's ColorSchemeKt (renamed Y.V): a LocalColorScheme; c darkColorScheme, f lightColorScheme, d fromToken (32 roles given, error roles at their defaults; mask bits mark defaults).
 package Y;
 
 public final class V {
@@ -76,5 +76,19 @@ public final class V {
             return scheme.x;
         }
         return u0.q_2.i;
+    }
+
+    /** fromToken(scheme, token): the scheme's colour for a role token. */
+    public static long d(S_2 scheme, String token) {
+        switch (token) {
+            case "surface":
+                return scheme.p;
+            case "onSurface":
+                return scheme.q;
+            case "onSurfaceVariant":
+                return scheme.s;
+            default:
+                return scheme.getSurfaceContainer();
+        }
     }
 }

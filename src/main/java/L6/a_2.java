@@ -25,6 +25,15 @@ public class a_2 {
         return (Boolean) error.getValue();
     }
 
+    /** The text (b) and whether the error shows (c), as the form bodies read them. */
+    public final String b() {
+        return getText();
+    }
+
+    public final boolean c() {
+        return hasError();
+    }
+
     public final void setText(String value) {
         text.setValue(value);
     }

@@ -23,7 +23,7 @@ import app.reminders.ReminderCoroutine;
 
 import app.rows.RowItemContent;
 
-import app.service.ServiceCommands;
+import app.service.CounterServiceCommands;
 
 import app.settings.ThemeSelectionListener;
 
@@ -226,8 +226,13 @@ public final class MainScreenActions implements Function1 {
                 Object counterState = secondary;
 
                 if (!isAutoPlaying && (Boolean) ((Y_2) counterState).getValue()) {
+<<<<<<< HEAD
+                    W appState = CounterService.counterState;
+                    CounterServiceCommands.send((Context) primary, SessionAction.PAUSE);
+=======
                     MutableStateFlow appState = CounterService.counterState;
                     ServiceCommands.sendAction((Context) primary, SessionAction.PAUSE);
+>>>>>>> ih
                 }
 
                 return unit;
@@ -291,7 +296,7 @@ public final class MainScreenActions implements Function1 {
                 Intrinsics.f("it", model);
                 // Launches ReminderCoroutine in the given scope with H_2.b as its context. This
                 // callback returns before the coroutine finishes.
-                A_2.s((CoroutineScope) primary, H_2.b, null, new ReminderCoroutine((ReminderDAO) state, model, (PurchaseHelper) secondary, null), 2);
+                A_2.s((CoroutineScope) primary, H_2.b, null, new ReminderCoroutine((ReminderDAO) state, model, (alarm.AlarmHelper) secondary, null), 2);
                 return unit;
             }
 

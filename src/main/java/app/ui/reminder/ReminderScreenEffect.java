@@ -1,14 +1,12 @@
 package app.ui.reminder;
 
-import B5.Callback;
 
-import L6.FormField;
 import L6.TimeRange;
 
 import kotlin.Unit;
 
-import R4.FieldValidationRule;
-import R4.Validation;
+import app.ui.FieldValidationRule;
+import ui.Validation;
 
 import android.content.Context;
 
@@ -36,9 +34,9 @@ public final class ReminderScreenEffect implements Function0 {
     public final MutableStateValue alarmState$delegate;
     public final MutableStateValue weekState$delegate;
     public final Context context;
-    public final Callback viewModel;
+    public final B5.a_2 viewModel;
 
-    public ReminderScreenEffect(TimeRange repository, FieldValidationRule navigator, CoroutineScope scope, boolean isNew, ReminderModel reminderModel, MutableStateValue alarmState, MutableStateValue weekState, Context context, Callback viewModel) {
+    public ReminderScreenEffect(TimeRange repository, FieldValidationRule navigator, CoroutineScope scope, boolean isNew, ReminderModel reminderModel, MutableStateValue alarmState, MutableStateValue weekState, Context context, B5.a_2 viewModel) {
         this.stage = 0;
         this.repository = repository;
         this.navigator = navigator;
@@ -62,8 +60,8 @@ public final class ReminderScreenEffect implements Function0 {
                     // Validation is handed a new stage-1 instance carrying the same state. The
                     // launch therefore runs only through that callback, never directly from stage
                     // 0.
-                    FormField[] formFields = {repository, navigator};
-                    Validation.validate(formFields, new ReminderScreenEffect(this.scope, this.isNew$1, this.reminder, navigator, this.alarmState$delegate, this.weekState$delegate, repository, this.context, this.viewModel));
+                    L6.a_2[] formFields = {repository, navigator};
+                    Validation.validateAll(formFields, new ReminderScreenEffect(this.scope, this.isNew$1, this.reminder, navigator, this.alarmState$delegate, this.weekState$delegate, repository, this.context, this.viewModel));
                     return unit;
                 }
             default:
@@ -81,7 +79,7 @@ public final class ReminderScreenEffect implements Function0 {
      * Stage 1 constructor. Its parameter order differs from the stage 0 constructor: scope comes
      * first, and repository comes after the state holders.
      */
-    public ReminderScreenEffect(CoroutineScope scope, boolean isNew, ReminderModel reminderModel, FieldValidationRule navigator, MutableStateValue alarmState, MutableStateValue weekState, TimeRange repository, Context context, Callback viewModel) {
+    public ReminderScreenEffect(CoroutineScope scope, boolean isNew, ReminderModel reminderModel, FieldValidationRule navigator, MutableStateValue alarmState, MutableStateValue weekState, TimeRange repository, Context context, B5.a_2 viewModel) {
         this.stage = 1;
         this.scope = scope;
         this.isNew$1 = isNew;

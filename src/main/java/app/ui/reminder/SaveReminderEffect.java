@@ -1,6 +1,5 @@
 package app.ui.reminder;
 
-import B5.Callback;
 
 import kotlin.Unit;
 
@@ -17,12 +16,12 @@ import b6.EffectBlock;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Asks the repository held by the callback to refresh, and does nothing else.
+ * Goes back (navigateUp on the navigator's controller), and does nothing else.
  */
 public final class SaveReminderEffect extends SuspendLambda implements EffectBlock {
-    public final Callback viewModel;
+    public final B5.a_2 viewModel;
 
-    public SaveReminderEffect(Callback callback, Continuation continuation) {
+    public SaveReminderEffect(B5.a_2 callback, Continuation continuation) {
         super(2, continuation);
         this.viewModel = callback;
     }
@@ -48,7 +47,7 @@ public final class SaveReminderEffect extends SuspendLambda implements EffectBlo
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Runs on whatever dispatcher launched this block. No thread switch happens here.
-        this.viewModel.repository.refresh();
+        this.viewModel.a.n();
         return Unit.INSTANCE;
     }
 }

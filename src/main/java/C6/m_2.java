@@ -6,9 +6,9 @@ import com.pelromex.tasbih.data.model.CategoryModel;
 public final class m_2 implements b6.a_2 {
     public final CategoryModel model;
     public final int kind;
-    public final b0.Y_2 query;
+    public final b0.T0_2 query;
 
-    public m_2(CategoryModel model, int kind, b0.Y_2 query) {
+    public m_2(CategoryModel model, int kind, b0.T0_2 query) {
         this.model = model;
         this.kind = kind;
         this.query = query;
@@ -16,7 +16,7 @@ public final class m_2 implements b6.a_2 {
 
     @Override
     public final Object a() {
-        this.query.setValue(this.model.getTitle());
+        ((b0.Y_2) this.query).setValue(this.model.getTitle());
         return O5.o_2.a;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit helpers (renamed p1.a_2): x(int) and w(double) are .sp, packed as the real TextUnit is; v() Icons.Filled.MoreVert (a named vector); f(selected, title, onClick, onLongClick) the app's category chip (a text view, selected state shown, tap and long-press).
+// Stand-in for Compose's TextUnit helpers (renamed p1.a_2): x(int) and w(double) are .sp, packed as the real TextUnit is; v() Icons.Filled.MoreVert (a named vector); i is ComposePrefs' SwitchPref (on D6.PrefRows); f(selected, title, onClick, onLongClick) the app's category chip (a text view, selected state shown, tap and long-press).
 package p1;
 
 public final class a_2 {
@@ -57,5 +57,11 @@ public final class a_2 {
                 return true;
             });
         }
+    }
+
+    /** SwitchPref(key, title, modifier, summary, defaultChecked, onCheckedChange, textColor, enabled): enabled defaults to true (bit 7). */
+    public static void i(String key, String title, n0.s_2 modifier, String summary, boolean defaultChecked, b6.c_2 onCheckedChange,
+                         long textColor, boolean enabled, b0.m_2 composer, int changed, int defaults) {
+        D6.PrefRows.toggle(key, title, modifier, summary, defaultChecked, onCheckedChange, (defaults & 128) != 0 || enabled, composer);
     }
 }

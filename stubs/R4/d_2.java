@@ -1,4 +1,4 @@
-// Stand-in for statics R8 merged under R4.d_2: i, j = Compose's LazyColumn and LazyRow (every declared item composed, in a scrolling column, each in a group keyed by its key or position); x = Navigation's navArgument(name, builder); h(nativeKeyCode) = Compose's Key(nativeKeyCode) (the code in the high 32 bits); the others = play-services' SafeParcelWriter (fields as (size << 16 | id) headers inside an object header).
+// Stand-in for statics R8 merged under R4.d_2: i, j = Compose's LazyColumn and LazyRow (every declared item composed, in a scrolling column, each in a group keyed by its key or position); x = Navigation's navArgument(name, builder); h(nativeKeyCode) = Compose's Key(nativeKeyCode) (the code in the high 32 bits); k = an unknown composable(callback, content) that composes its content; the others = play-services' SafeParcelWriter (fields as (size << 16 | id) headers inside an object header).
 package R4;
 
 import android.view.Gravity;
@@ -97,5 +97,10 @@ public final class d_2 {
         int start = M(parcel, id);
         parcel.writeString(value);
         O(parcel, start);
+    }
+
+    /** k(onResult, content): a composable of an unknown library taking a callback and a content lambda; the content is composed. */
+    public static void k(b6.c_2 onResult, b6.e_2 content, b0.m_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's outlined Layout helpers (renamed c1.p_2): q sets a node value and answers the skippable updater, B runs the materializer and opens the content group, C closes the groups a layout opened.
+// Stand-in for Compose's outlined Layout helpers (renamed c1.p_2): q sets a node value and answers the skippable updater, B runs the materializer and opens the content group, C closes the groups a layout opened; A is an outlined string concatenation.
 package c1;
 
 import b0.q_2;
@@ -26,5 +26,10 @@ public final class p_2 {
         composer.q(second);
         composer.q(third);
         composer.q(fourth);
+    }
+
+    /** The outlined string concatenation: a StringBuilder holding the five parts, for the caller to finish. */
+    public static StringBuilder A(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import lifecycle.Event;
+import androidx.lifecycle.Lifecycle.Event;
 
 /**
  * Maps each Event ordinal to a case number from 1 to 6. An entry stays 0 if that constant is

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
+import alarm.AlarmHelper;
+
 import app.billing.PurchaseHelper;
 import app.compose.nav.CustomLimitHolder;
 import app.compose.nav.CustomLimitKey;
@@ -23,8 +25,6 @@ import app.reminders.ReminderCoroutine;
 
 import app.rows.RowItemContent;
 
-import app.service.ServiceCommands;
-
 import app.settings.ThemeSelectionListener;
 
 import app.ui.reminder.ReminderAddViewModel;
@@ -43,7 +43,7 @@ import com.pelromex.tasbih.screens.mainScreen.CounterService;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -60,14 +60,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 
-import lazy.LazyListScope;
-
 import m6.A_2;
 import m6.H_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-
-import painter.Painter;
 
 import request.ErrorResult;
 import request.NullRequestDataException;
@@ -226,8 +222,8 @@ public final class MainScreenActions implements Function1 {
                 Object counterState = secondary;
 
                 if (!isAutoPlaying && (Boolean) ((Y_2) counterState).getValue()) {
-                    MutableStateFlow appState = CounterService.counterState;
-                    ServiceCommands.sendAction((Context) primary, SessionAction.PAUSE);
+                    MutableStateFlow appState = CounterService.Companion.getCounterState();
+                    CounterService.sendAction((Context) primary, SessionAction.PAUSE);
                 }
 
                 return unit;
@@ -238,7 +234,7 @@ public final class MainScreenActions implements Function1 {
                 State appState = (State) o1;
 
                 if (appState instanceof Loading) {
-                    Painter tasbihEntry = (Painter) primary;
+                    z0.b_2 tasbihEntry = (z0.b_2) primary;
                     Loading viewState = (Loading) appState;
                     return tasbihEntry != null ? new Loading(tasbihEntry) : viewState;
                 }
@@ -250,10 +246,10 @@ public final class MainScreenActions implements Function1 {
                     ErrorResult data = readyState.b;
 
                     if (data.c instanceof NullRequestDataException) {
-                        Painter entry = (Painter) state;
+                        z0.b_2 entry = (z0.b_2) state;
                         return entry != null ? new Error(entry, data) : readyState;
                     } else {
-                        Painter entry = (Painter) secondary;
+                        z0.b_2 entry = (z0.b_2) secondary;
                         return entry != null ? new Error(entry, data) : readyState;
                     }
                 }
@@ -262,7 +258,7 @@ public final class MainScreenActions implements Function1 {
             }
 
             case 5: {
-                LazyListScope scope = (LazyListScope) o1;
+                H.g_2 scope = (H.g_2) o1;
 
                 Intrinsics.f("$this$LazyRow", scope);
 
@@ -291,7 +287,7 @@ public final class MainScreenActions implements Function1 {
                 Intrinsics.f("it", model);
                 // Launches ReminderCoroutine in the given scope with H_2.b as its context. This
                 // callback returns before the coroutine finishes.
-                A_2.s((CoroutineScope) primary, H_2.b, null, new ReminderCoroutine((ReminderDAO) state, model, (PurchaseHelper) secondary, null), 2);
+                A_2.s((CoroutineScope) primary, H_2.b, null, new ReminderCoroutine((ReminderDAO) state, model, (AlarmHelper) secondary, null), 2);
                 return unit;
             }
 

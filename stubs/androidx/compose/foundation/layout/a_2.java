@@ -47,4 +47,14 @@ public final class a_2 {
         return new G.Q_2((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
+
+    /** calculateEndPadding(layoutDirection) */
+    public static float e(G.Q_2 padding, j1.m_2 direction) {
+        return direction == j1.m_2.Ltr ? padding.end : padding.start;
+    }
+
+    /** calculateStartPadding(layoutDirection) */
+    public static float f(G.Q_2 padding, j1.m_2 direction) {
+        return direction == j1.m_2.Ltr ? padding.start : padding.end;
+    }
 }

@@ -61,7 +61,7 @@ public final class ScreenContentLambda2 implements b6.e_2 {
             default:
                 {
                     int $changed$iv6 = b0.c_2.A(1);
-                    x3.g_2.a((x3.a_2) this.this$0, (j2.o_2) this.$this_Column, $composer, $changed$iv6);
+                    x3.g_2.a((x3.a_2) this.this$0, (androidx.lifecycle.Lifecycle.Event) this.$this_Column, $composer, $changed$iv6);
                     return O5.o_2.a;
                 }
         }

@@ -18,7 +18,7 @@ import b0.q_2;
 
 import com.pelromex.tasbih.data.model.ReminderModel;
 
-import common.ThreeLambda;
+import app.tasbih.ui.ScreenContentLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -81,7 +81,7 @@ public final class ReminderAddContent implements b6.e_2 {
             B5.a_2 onDismiss = this.onDismiss;
             // onDismiss is shared by the navigation icon and ReminderTopBar, so both dismiss the
             // same way.
-            j0.d_2 navigationIcon = j0.e_2.f(-457833226, new ThreeLambda(onDismiss, 2), composer);
+            j0.d_2 navigationIcon = j0.e_2.f(-457833226, new ScreenContentLambda(onDismiss, 2), composer);
             ReminderTopBar reminderTopBar = new ReminderTopBar(this.timeRange, this.scheduler, this.viewModel, this.isEdit, this.reminder, this.alarmTypeState, this.alarmTimeState, this.context, onDismiss);
             u_2.a(navigationIcon, j0.e_2.f(-1373880033, reminderTopBar, composer), 0.0F, null, colors, composer, 3510);
         }

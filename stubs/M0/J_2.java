@@ -1,4 +1,4 @@
-// Stand-in for Compose's ContentDrawScope (renamed M0.J_2): b() draws the content, v(dp) is toPx, B draws a round rect; l is the canvas draw scope.
+// Stand-in for Compose's ContentDrawScope (renamed M0.J_2): b() draws the content (the plain renderer draws views itself), v(dp) is toPx, B draws a round rect; l is the canvas draw scope.
 package M0;
 
 public abstract class J_2 {

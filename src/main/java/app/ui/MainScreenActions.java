@@ -25,6 +25,8 @@ import app.reminders.ReminderCoroutine;
 
 import app.rows.RowItemContent;
 
+import app.service.CounterServiceCommands;
+
 import app.settings.ThemeSelectionListener;
 
 import app.ui.reminder.ReminderAddViewModel;
@@ -223,7 +225,7 @@ public final class MainScreenActions implements Function1 {
 
                 if (!isAutoPlaying && (Boolean) ((Y_2) counterState).getValue()) {
                     MutableStateFlow appState = CounterService.Companion.getCounterState();
-                    CounterService.sendAction((Context) primary, SessionAction.PAUSE);
+                    CounterServiceCommands.send((Context) primary, SessionAction.PAUSE);
                 }
 
                 return unit;

@@ -67,8 +67,8 @@ public final class SettingsCallbackLambda implements b6.c_2 {
                 c6.k.f("it", it);
                 MutableStateFlow counterState = CounterService.counterState;
                 SessionAction closeAction = SessionAction.CLOSE;
-                // closeAction goes to D6.f_2.m for every result, before its type is checked.
-                D6.f_2.m((Context) secondaryValue, closeAction);
+                // closeAction goes to the service for every result, before its type is checked.
+                app.service.CounterServiceCommands.send((Context) secondaryValue, closeAction);
                 // A NoOpCallback result changes nothing more. Any other type than it or CustomLimitHolder throws.
                 if (!(it instanceof app.compose.nav.NoOpCallback)) {
                     if (!(it instanceof app.compose.nav.CustomLimitHolder)) {

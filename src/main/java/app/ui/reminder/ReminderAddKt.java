@@ -33,9 +33,9 @@ import com.pelromex.tasbih.data.model.WeekModel;
 
 import app.tasbih.ui.ItemEditorLambda;
 
-import j$.time.LocalDate;
-import j$.time.LocalTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -291,13 +291,13 @@ public abstract class ReminderAddKt {
             boolean effectInputsChanged = composerImpl.i(reminderModel) | composerImpl.i(timeRange) | composerImpl.g(reminderAddViewModel);
             Object effectValue = composerImpl.J();
             if (effectInputsChanged || effectValue == empty) {
-                effectValue = new LoadReminderEffect(reminderModel, timeRange, fieldValidationRule, selectedDateState, reminderAddViewModel, null);
+                effectValue = new LoadReminderEffect(reminderModel, timeRange, fieldValidationRule, (b0.MutableStateValue) selectedDateState, reminderAddViewModel, null);
                 composerImpl.g0(effectValue);
             }
             b6.e_2 effectBlock = (b6.e_2) effectValue;
             composerImpl.q(false);
             b0.c_2.f(composerImpl, effectBlock, effectKey);
-            p5.a_2 calendarConfig = new p5.a_2(p5.g_2.MONTH, dateRange, 97);
+            p5.a_2 calendarConfig = new p5.a_2(p5.CalendarMode.MONTH, dateRange, 97);
             LocalDate selectedDate = (LocalDate) selectedDateState.getValue();
             composerImpl.V(1633652700);
             boolean viewModelChanged = composerImpl.g(reminderAddViewModel);

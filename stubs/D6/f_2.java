@@ -1,4 +1,4 @@
-// Stand-in for statics R8 merged under D6.f_2: n = Coil's convertToBitmap (scale and inexact flag ignored), z = Compose's painterResource, d = LazyVerticalGrid (every item composed, in rows of the fixed column count, in a scrolling column), D/F/E/j = compose-destinations' resultBackNavigator, resultRecipient, resultKey, canceledKey.
+// Stand-in for statics R8 merged under D6.f_2: n = Coil's convertToBitmap (scale and inexact flag ignored), z = Compose's painterResource, d = LazyVerticalGrid (every item composed, in rows of the fixed column count, in a scrolling column), D/F/E/j = compose-destinations' resultBackNavigator, resultRecipient, resultKey, canceledKey, f = ComposePrefs' PrefsScreen (its body is app.prefs.PrefsHeaderContent) with the DataStore its rows use.
 package D6;
 
 import android.graphics.Bitmap;
@@ -8,7 +8,22 @@ import android.graphics.drawable.Drawable;
 import android.util.Size;
 
 public final class f_2 {
+    /** ComposePrefs' LocalPrefsDataStore: the DataStore the pref rows read and write. */
+    public static final b0.B_2 prefsDataStore = new b0.B_2(() -> null);
+
     private f_2() {
+    }
+
+    /** PrefsScreen(dataStore, modifier, content): collects the rows content adds, then lists them with the DataStore provided. */
+    public static void f(androidx.datastore.core.DataStore<?> dataStore, n0.s_2 modifier, b6.c_2 content, b0.m_2 composer, int changed) {
+        app.prefs.PrefsListBuilder state = new app.prefs.PrefsListBuilder();
+        state.entries = new java.util.ArrayList<>();
+        state.pinnedIndices = new java.util.ArrayList<>();
+        state.hiddenIndices = new java.util.ArrayList<>();
+        content.d(state);
+        n0.s_2 mod = modifier == null ? n0.p_2.a : modifier;
+        b0.c_2.b(new androidx.compose.runtime.ProvidedValue<?>[]{prefsDataStore.a(dataStore)},
+                new app.prefs.PrefsHeaderContent(mod, state, 16.0F, 0.0F, 0), composer, 0);
     }
 
     /**
@@ -28,46 +43,6 @@ public final class f_2 {
 
     public static platform.ResourcePainter z(int id, b0.m_2 composer, int changed) {
         return new platform.ResourcePainter(id);
-    }
-
-    /** resultBackNavigator(destination, resultType, navController, entry): remembered per entry; it marks "canceled" while shown. */
-    public static C5.h_2 D(E5.a_2 destination, Class<?> resultType, q2.B_2 navController, q2.k entry, b0.m_2 composer) {
-        b0.q_2 c = (b0.q_2) composer;
-        c.V(-1391233281);
-        boolean changed = c.g(navController) | c.g(entry);
-        Object remembered = c.J();
-        if (changed || remembered == b0.l_2.a) {
-            remembered = new app.compose.nav.NavEntryRenderer(navController, entry, destination.getClass(), resultType);
-            c.g0(remembered);
-        }
-        app.compose.nav.NavEntryRenderer navigator = (app.compose.nav.NavEntryRenderer) remembered;
-        navigator.Content(c, 8);
-        c.q(false);
-        return navigator;
-    }
-
-    /** resultRecipient(entry, originType, resultType): remembered per entry. */
-    public static C5.j_2 F(q2.k entry, Class<?> originType, Class<?> resultType, b0.m_2 composer) {
-        b0.q_2 c = (b0.q_2) composer;
-        c.V(-1136186287);
-        boolean changed = c.g(entry);
-        Object remembered = c.J();
-        if (changed || remembered == b0.l_2.a) {
-            remembered = new app.compose.nav.BackStackEntryListener(entry, originType, resultType);
-            c.g0(remembered);
-        }
-        c.q(false);
-        return (C5.j_2) remembered;
-    }
-
-    /** resultKey: the saved-state key of a result of resultType from originType. */
-    public static String E(Class<?> originType, Class<?> resultType) {
-        return "compose-destinations@" + originType.getName() + "@" + resultType.getName() + "@result";
-    }
-
-    /** canceledKey: the saved-state key that says the origin went back without a result. */
-    public static String j(Class<?> originType, Class<?> resultType) {
-        return "compose-destinations@" + originType.getName() + "@" + resultType.getName() + "@canceled";
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content) */
@@ -114,5 +89,45 @@ public final class f_2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** resultBackNavigator(destination, resultType, navController, entry): remembered per entry; it marks "canceled" while shown. */
+    public static C5.h_2 D(E5.a_2 destination, Class<?> resultType, q2.B_2 navController, q2.k entry, b0.m_2 composer) {
+        b0.q_2 c = (b0.q_2) composer;
+        c.V(-1391233281);
+        boolean changed = c.g(navController) | c.g(entry);
+        Object remembered = c.J();
+        if (changed || remembered == b0.l_2.a) {
+            remembered = new app.compose.nav.NavEntryRenderer(navController, entry, destination.getClass(), resultType);
+            c.g0(remembered);
+        }
+        app.compose.nav.NavEntryRenderer navigator = (app.compose.nav.NavEntryRenderer) remembered;
+        navigator.Content(c, 8);
+        c.q(false);
+        return navigator;
+    }
+
+    /** resultRecipient(entry, originType, resultType): remembered per entry. */
+    public static C5.j_2 F(q2.k entry, Class<?> originType, Class<?> resultType, b0.m_2 composer) {
+        b0.q_2 c = (b0.q_2) composer;
+        c.V(-1136186287);
+        boolean changed = c.g(entry);
+        Object remembered = c.J();
+        if (changed || remembered == b0.l_2.a) {
+            remembered = new app.compose.nav.BackStackEntryListener(entry, originType, resultType);
+            c.g0(remembered);
+        }
+        c.q(false);
+        return (C5.j_2) remembered;
+    }
+
+    /** resultKey: the saved-state key of a result of resultType from originType. */
+    public static String E(Class<?> originType, Class<?> resultType) {
+        return "compose-destinations@" + originType.getName() + "@" + resultType.getName() + "@result";
+    }
+
+    /** canceledKey: the saved-state key that says the origin went back without a result. */
+    public static String j(Class<?> originType, Class<?> resultType) {
+        return "compose-destinations@" + originType.getName() + "@" + resultType.getName() + "@canceled";
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's animateDpAsState (renamed x.h_2.a): the target value at once, boxed as a Dp, without animation.
+// Stand-in for Compose's animateDpAsState (x.h_2.a) and animateFloatAsState (x.h_2.b): no animation, the state holds the target value at once (a Dp boxed as j1.f_2).
 package x;
 
 public final class h_2 {
@@ -17,5 +17,16 @@ public final class h_2 {
             state.setValue(new j1.f_2(target));
         }
         return state;
+    }
+
+    public static b0.T0_2 b(float target, m_2 spec, b0.m_2 composer, int changed, int defaults) {
+        b0.q_2 c = (b0.q_2) composer;
+        Object state = c.J();
+        if (state == b0.l_2.a) {
+            state = b0.c_2.t(target);
+            c.g0(state);
+        }
+        ((b0.Y_2) state).setValue(target);
+        return (b0.T0_2) state;
     }
 }

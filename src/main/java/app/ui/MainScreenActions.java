@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
+import alarm.AlarmHelper;
+
 import app.billing.PurchaseHelper;
 import app.compose.nav.CustomLimitHolder;
 import app.compose.nav.CustomLimitKey;
@@ -43,7 +45,7 @@ import com.pelromex.tasbih.screens.mainScreen.CounterService;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -60,14 +62,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 
-import lazy.LazyListScope;
-
 import m6.A_2;
 import m6.H_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-
-import painter.Painter;
 
 import request.ErrorResult;
 import request.NullRequestDataException;
@@ -226,13 +224,8 @@ public final class MainScreenActions implements Function1 {
                 Object counterState = secondary;
 
                 if (!isAutoPlaying && (Boolean) ((Y_2) counterState).getValue()) {
-<<<<<<< HEAD
-                    W appState = CounterService.counterState;
+                    MutableStateFlow appState = CounterService.Companion.getCounterState();
                     CounterServiceCommands.send((Context) primary, SessionAction.PAUSE);
-=======
-                    MutableStateFlow appState = CounterService.counterState;
-                    ServiceCommands.sendAction((Context) primary, SessionAction.PAUSE);
->>>>>>> ih
                 }
 
                 return unit;
@@ -243,7 +236,7 @@ public final class MainScreenActions implements Function1 {
                 State appState = (State) o1;
 
                 if (appState instanceof Loading) {
-                    Painter tasbihEntry = (Painter) primary;
+                    z0.b_2 tasbihEntry = (z0.b_2) primary;
                     Loading viewState = (Loading) appState;
                     return tasbihEntry != null ? new Loading(tasbihEntry) : viewState;
                 }
@@ -255,10 +248,10 @@ public final class MainScreenActions implements Function1 {
                     ErrorResult data = readyState.b;
 
                     if (data.c instanceof NullRequestDataException) {
-                        Painter entry = (Painter) state;
+                        z0.b_2 entry = (z0.b_2) state;
                         return entry != null ? new Error(entry, data) : readyState;
                     } else {
-                        Painter entry = (Painter) secondary;
+                        z0.b_2 entry = (z0.b_2) secondary;
                         return entry != null ? new Error(entry, data) : readyState;
                     }
                 }
@@ -267,7 +260,7 @@ public final class MainScreenActions implements Function1 {
             }
 
             case 5: {
-                LazyListScope scope = (LazyListScope) o1;
+                H.g_2 scope = (H.g_2) o1;
 
                 Intrinsics.f("$this$LazyRow", scope);
 
@@ -296,7 +289,7 @@ public final class MainScreenActions implements Function1 {
                 Intrinsics.f("it", model);
                 // Launches ReminderCoroutine in the given scope with H_2.b as its context. This
                 // callback returns before the coroutine finishes.
-                A_2.s((CoroutineScope) primary, H_2.b, null, new ReminderCoroutine((ReminderDAO) state, model, (alarm.AlarmHelper) secondary, null), 2);
+                A_2.s((CoroutineScope) primary, H_2.b, null, new ReminderCoroutine((ReminderDAO) state, model, (AlarmHelper) secondary, null), 2);
                 return unit;
             }
 

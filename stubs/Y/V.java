@@ -61,6 +61,23 @@ public final class V {
                 a18, a19, a20, a21, a22, a23, a24, a25, a26, a27, a28, a29, a30, a31}, mask);
     }
 
+    /** contentColorFor(scheme, colour): the "on" role of primary, background, surface or error; else Unspecified. */
+    public static long a(S_2 scheme, long color) {
+        if (color == scheme.a) {
+            return scheme.b;
+        }
+        if (color == scheme.n) {
+            return scheme.o;
+        }
+        if (color == scheme.p) {
+            return scheme.q;
+        }
+        if (color == scheme.w) {
+            return scheme.x;
+        }
+        return u0.q_2.i;
+    }
+
     /** fromToken(scheme, token): the scheme's colour for a role token. */
     public static long d(S_2 scheme, String token) {
         switch (token) {

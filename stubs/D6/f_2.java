@@ -130,4 +130,34 @@ public final class f_2 {
     public static String j(Class<?> originType, Class<?> resultType) {
         return "compose-destinations@" + originType.getName() + "@" + resultType.getName() + "@canceled";
     }
+
+    /** The app's theme purchase dialog: the theme's name, a buy button (onBuy(theme)) and a cancel button (onDismiss). */
+    public static void c(b6.c_2 onBuy, b6.a_2 onDismiss, com.pelromex.tasbih.data.model.AppTheme theme, b0.m_2 composer, int changed) {
+        b0.q_2 composerImpl = (b0.q_2) composer;
+        android.content.Context ctx = (android.content.Context) composerImpl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Y.T0_2.a(onDismiss,
+                j0.e_2.f(-20301, (b6.e_2) (c, ch) -> {
+                    Y.T0_2.b((b6.a_2) () -> onBuy.invoke(theme), null, false, null, null, null, null, null,
+                            label(ctx.getString(2131624003)), (b0.m_2) c, 0, 510);
+                    return kotlin.Unit.INSTANCE;
+                }, composerImpl),
+                null,
+                j0.e_2.f(-20302, (b6.e_2) (c, ch) -> {
+                    Y.T0_2.b(onDismiss, null, false, null, null, null, null, null,
+                            label(ctx.getString(2131624011)), (b0.m_2) c, 0, 510);
+                    return kotlin.Unit.INSTANCE;
+                }, composerImpl),
+                j0.e_2.f(-20303, (b6.e_2) (c, ch) -> {
+                    Y.F1_2.b(ctx.getString(theme.getDescriptionRes()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (b0.m_2) c, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, composerImpl),
+                null, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 0, 0, 16020);
+    }
+
+    private static b6.f_2 label(String text) {
+        return (b6.f_2) (scope, c, ch) -> {
+            Y.F1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (b0.m_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

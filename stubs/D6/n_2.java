@@ -77,6 +77,11 @@ public final class n_2 {
 
     /** The settings screens' top bar: the title, and a back arrow that navigates up. */
     public static void b(B5.a_2 navigator, String title, b0.m_2 composer, int changed) {
+        b((b6.a_2) navigator::a, title, composer, changed);
+    }
+
+    /** The same top bar with its back arrow running onBack. */
+    public static void b(b6.a_2 onBack, String title, b0.m_2 composer, int changed) {
         b0.q_2 composerImpl = (b0.q_2) composer;
         composerImpl.X(-1786431029);
         long background = ((Y.S_2) composerImpl.k(Y.V.a)).n;
@@ -87,7 +92,7 @@ public final class n_2 {
                 }, composerImpl),
                 null,
                 j0.e_2.f(-1651309324, (b6.e_2) (c, ch) -> {
-                    Y.T0_2.g((b6.a_2) navigator::a, null, false, null, j0.e_2.f(1125316979, (b6.e_2) (c2, ch2) -> {
+                    Y.T0_2.g(onBack, null, false, null, j0.e_2.f(1125316979, (b6.e_2) (c2, ch2) -> {
                         Y.u0_2.a(z(), "Back", null, 0L, (b0.m_2) c2, 48, 12);
                         return kotlin.Unit.INSTANCE;
                     }, (b0.m_2) c), (b0.m_2) c, 196608, 30);
@@ -97,7 +102,7 @@ public final class n_2 {
         b0.o0_2 u = composerImpl.s();
         if (u != null) {
             u.d = (b6.e_2) (c, ch) -> {
-                b(navigator, title, (b0.m_2) c, b0.c_2.A(changed | 1));
+                b(onBack, title, (b0.m_2) c, b0.c_2.A(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

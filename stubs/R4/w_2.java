@@ -26,4 +26,7 @@ public final class w_2 {
             u.d = new app.tasbih.ui.TextStyleLambda(modifier, progress, strokeWidth, flag, 0);
         }
     }
+
+    /** The cached Icons.Filled.Check vector (the app's check icon builds it once). */
+    public static A0.g_2 j;
 }

@@ -7,6 +7,8 @@ public final class O_2 {
     public final b1.k fontWeight;
     public final long letterSpacing;
     public final long lineHeight;
+    /** The span part of the style (b = font size). */
+    public final SpanStyle a;
 
     public O_2(long color, long fontSize, b1.k fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
         this.color = color;
@@ -14,6 +16,23 @@ public final class O_2 {
         this.fontWeight = fontWeight;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
+        this.a = new SpanStyle(color, fontSize);
+    }
+
+    /** copy(color = color) as merge's callers pass it. */
+    public static O_2 a(O_2 style, long color, Object fontSize, int mask) {
+        return b(style, color, 0L, null, null, 0L, 0L, null, mask);
+    }
+
+    /** SpanStyle's colour (a) and font size (b). */
+    public static final class SpanStyle {
+        public final long a;
+        public final long b;
+
+        SpanStyle(long color, long fontSize) {
+            this.a = color;
+            this.b = fontSize;
+        }
     }
 
     /** copy(color = color), the other arguments at their defaults. */

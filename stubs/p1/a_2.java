@@ -23,4 +23,16 @@ public final class a_2 {
     public static A0.g_2 v() {
         return new A0.f_2("Filled.MoreVert", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
     }
+
+    /** TextUnit.checkArithmetic: a size must have a unit (sp or em) to be scaled. */
+    public static void q(long textUnit) {
+        if ((textUnit & 0xff00000000L) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** pack(unitType, value): a TextUnit of the given type bits and value. */
+    public static long D(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

@@ -19,7 +19,7 @@ import b0.m_2;
 import b0.o0_2;
 import b0.q_2;
 
-import ui.text.p_2;
+import c1.p_2;
 
 import n0.s_2;
 

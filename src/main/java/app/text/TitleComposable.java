@@ -1,7 +1,7 @@
 package app.text;
 
 /**
- * A prefs group's header row: the group title, padded at the start.
+ * A prefs group's header row: the group title (SectionTitle.SectionLabel).
  */
 public final class TitleComposable implements b6.f_2 {
     public final String title;
@@ -12,8 +12,7 @@ public final class TitleComposable implements b6.f_2 {
 
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
-        n0.s_2 padded = androidx.compose.foundation.layout.a_2.l(n0.p_2.a, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-        Y.F1_2.b(title, padded, 0L, 0L, b1.k.p, 0L, null, 0L, 0, false, 0, 0, null, null, (b0.m_2) composer, 0, 0, 131070);
+        app.prefs.SectionTitle.SectionLabel(title, 0L, (b0.m_2) composer, 0);
         return O5.o_2.a;
     }
 }

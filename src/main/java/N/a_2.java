@@ -1,0 +1,22 @@
+package N;
+
+import app.prefs.SectionTitle;
+
+/** Restart lambda of SectionTitle.SectionLabel: runs the label again with its text and colour. */
+public final class a_2 implements b6.e_2 {
+    public final String text;
+    public final int changed;
+    public final long color;
+
+    public a_2(String text, int changed, long color) {
+        this.text = text;
+        this.changed = changed;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        SectionTitle.SectionLabel(text, color, (b0.m_2) composer, b0.c_2.A(changed | 1));
+        return O5.o_2.a;
+    }
+}

@@ -1,8 +1,11 @@
-// Stand-in for Compose's MutableInteractionSource() factory (renamed N.T_2.a): a source the text field takes and does not use.
+// Stand-in for what a text field takes in its keyboard slot (renamed N.T_2): a() = MutableInteractionSource(), T_2(mask) = KeyboardOptions with defaults; taken and not used.
 package N;
 
 public final class T_2 {
     private T_2() {
+    }
+
+    public T_2(int defaults) {
     }
 
     public static T_2 a() {

@@ -5,7 +5,7 @@ import b0.Y_2;
 import com.pelromex.tasbih.data.model.CategoryModel;
 
 /**
- * Item action of the tasbih editor's category drop-down: selects the item's category and closes
+ * Item action of the tasbih editor's category drop-down: selects the item's category title and closes
  * the menu.
  */
 public final class CategorySelectLambda implements b6.a_2 {
@@ -21,7 +21,7 @@ public final class CategorySelectLambda implements b6.a_2 {
 
     @Override
     public final Object a() {
-        this.$selected.setValue(this.$model);
+        this.$selected.setValue(this.$model.getTitle());
         this.$expanded.setValue(Boolean.FALSE);
         return O5.o_2.a;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyColumn and LazyRow (renamed R4.d_2.i and j): every declared item is composed, in a scrolling column, each in a group keyed by its key or position.
+// Stand-in for Compose's LazyColumn and LazyRow (renamed R4.d_2.i and j): every declared item is composed, in a scrolling column, each in a group keyed by its key or position; h is Key(nativeKeyCode).
 package R4;
 
 import android.view.Gravity;
@@ -53,5 +53,10 @@ public final class d_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Key(nativeKeyCode) of the key-event helpers R8 merged here: the key code packed as Compose packs a Key. */
+    public static long h(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
     }
 }

@@ -1,4 +1,4 @@
-// Alias of the kotlin stdlib functions R8 merged into R4.w_2: L = ResultKt.throwOnFailure, z = EnumEntriesKt.enumEntries.
+// Alias of the kotlin stdlib functions R8 merged into R4.w_2: L = ResultKt.throwOnFailure, z = EnumEntriesKt.enumEntries; c is the counter's progress ring (a ProgressBar leaf).
 package R4;
 
 import kotlin.enums.EnumEntries;
@@ -14,5 +14,35 @@ public final class w_2 {
 
     public static EnumEntries z(Enum[] entries) {
         return EnumEntriesKt.enumEntries(entries);
+    }
+
+    /** The counter's progress ring (progress 0..1, stroke width): a ProgressBar leaf with the progress in hundredths. */
+    public static void c(n0.s_2 modifier, float progress, float strokeWidth, int flag, b0.m_2 composer, int changed) {
+        platform.Nodes.layout(composer, new ProgressLeaf(Math.round(progress * 100)), modifier, null);
+    }
+
+    static final class ProgressLeaf implements platform.ViewLeaf {
+        private final int percent;
+
+        ProgressLeaf(int percent) {
+            this.percent = percent;
+        }
+
+        @Override
+        public Object kind() {
+            return "progress";
+        }
+
+        @Override
+        public android.view.View create(android.content.Context context) {
+            android.widget.ProgressBar bar = new android.widget.ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+            bar.setMax(100);
+            return bar;
+        }
+
+        @Override
+        public void update(android.view.View view) {
+            ((android.widget.ProgressBar) view).setProgress(percent);
+        }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material3's ColorScheme (renamed Y.S_2): the 36 roles in the library's order as fields a..z, A..J (n background, w error).
 package Y;
 
-public final class S_2 {
+public final class S_2 extends material.ColorPalette {
     /** primary */
     public final long a;
     /** onPrimary */
@@ -76,6 +76,7 @@ public final class S_2 {
     public final long J;
 
     public S_2(long[] roles) {
+        super(roles[0]);
         this.a = roles[0];
         this.b = roles[1];
         this.c = roles[2];

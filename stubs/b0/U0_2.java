@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
-public class U0_2 extends ProvidableCompositionLocal<Object> {
+public class U0_2 extends ProvidableCompositionLocal<Object> implements runtime.CompositionLocalKey {
     public U0_2(Function0<?> defaultFactory) {
         super(defaultFactory::invoke);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's outlined Layout helpers (renamed c1.p_2): q sets a node value and answers the skippable updater, B runs the materializer and opens the content group, C closes the groups a layout opened.
+// Stand-in for Compose's outlined Layout helpers (renamed c1.p_2): q sets a node value and answers the skippable updater, B runs the materializer and opens the content group, C closes the groups a layout opened; m/n are ConstraintLayout's linkTo (taken and ignored).
 package c1;
 
 import b0.q_2;
@@ -26,5 +26,13 @@ public final class p_2 {
         composer.q(second);
         composer.q(third);
         composer.q(fourth);
+    }
+
+    /** linkTo of a horizontal anchor (top/bottom): taken and ignored, the renderer lays the children out as a column. */
+    public static void m(p1.e_2 anchor, p1.e_2 target, float margin, int mask) {
+    }
+
+    /** linkTo of a vertical anchor (start/end): taken and ignored. */
+    public static void n(p1.e_2 anchor, p1.e_2 target, float margin, int mask) {
     }
 }

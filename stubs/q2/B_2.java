@@ -35,6 +35,11 @@ public class B_2 {
     }
 
     /** Pops the current route; false when it is the last one. */
+    /** navigateUp */
+    public final boolean n() {
+        return popBackStack();
+    }
+
     public final boolean popBackStack() {
         List<String> stack = getBackStack();
         if (stack.size() <= 1) {

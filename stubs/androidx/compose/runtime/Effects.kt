@@ -132,3 +132,16 @@ fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineCo
 @Composable
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
     b0.c_2.l(this, initial, context, currentComposer as b0.m_2, 0, 0) as State<R>
+
+@Composable
+@NonRestartableComposable
+fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) {
+    b0.c_2.f(currentComposer as b0.m_2, block, listOf(key1, key2, key3))
+}
+
+/** LaunchedEffect(vararg keys): the keys compared as one list. */
+@Composable
+@NonRestartableComposable
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
+    b0.c_2.f(currentComposer as b0.m_2, block, keys.toList())
+}

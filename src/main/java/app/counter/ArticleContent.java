@@ -12,7 +12,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.consent.AdSetupLambdas;
 
 import composables.LambdaRegistry;
 
@@ -116,11 +115,11 @@ public final class ArticleContent extends LambdaBase implements EffectBlock {
     public final MutableStateValue badgeState;
     public final LayoutScopeState layoutRef;
     public final NoArgFunction onAction;
-    public final AdSetupLambdas onClick;
-    public final SyncNotifier mode;
+    public final B5.a_2 onClick;
+    public final MainViewModel mode;
     public final MutableStateValue headerState;
 
-    public ArticleContent(MutableStateValue headerState, LayoutScopeState layoutRef, NoArgFunction onAction, java.lang.String str, java.lang.String str2, java.lang.Integer num, float f, MutableStateValue mutableStateValue2, CoroutineScope coroutineScope, MutableStateValue mutableStateValue3, MutableStateValue mutableStateValue4, java.lang.String str3, java.lang.String str4, MutableStateValue mutableStateValue5, boolean z, boolean z2, Context context, boolean z3, boolean z4, MutableStateValue mutableStateValue6, SyncNotifier syncNotifier, AdSetupLambdas adSetup, java.lang.String str5, MutableStateValue mutableStateValue7, StateValue boolState, boolean z5) {
+    public ArticleContent(MutableStateValue headerState, LayoutScopeState layoutRef, NoArgFunction onAction, java.lang.String str, java.lang.String str2, java.lang.Integer num, float f, MutableStateValue mutableStateValue2, CoroutineScope coroutineScope, MutableStateValue mutableStateValue3, MutableStateValue mutableStateValue4, java.lang.String str3, java.lang.String str4, MutableStateValue mutableStateValue5, boolean z, boolean z2, Context context, boolean z3, boolean z4, MutableStateValue mutableStateValue6, MainViewModel syncNotifier, B5.a_2 adSetup, java.lang.String str5, MutableStateValue mutableStateValue7, StateValue boolState, boolean z5) {
         // Arity 2: the composer and the changed flags.
         super(2);
         this.headerState = headerState;
@@ -231,7 +230,7 @@ public final class ArticleContent extends LambdaBase implements EffectBlock {
         Object textBlock = composer.rememberedValue();
         EmptyMarker empty = ComposerDefaults.EMPTY;
         if (textBlock == empty) {
-            textBlock = ConstraintBlocks.TEXT_BLOCK;
+            textBlock = ConstraintBlock.TOP_CONSTRAINT;
             composer.updateRememberedValue(textBlock);
         }
         LambdaFunction textConstraints = (LambdaFunction) textBlock;
@@ -245,7 +244,7 @@ public final class ArticleContent extends LambdaBase implements EffectBlock {
         composer.startReplaceGroup(1549977012);
         Object imageBlock = composer.rememberedValue();
         if (imageBlock == empty) {
-            imageBlock = ConstraintBlocks.IMAGE_BLOCK;
+            imageBlock = ConstraintBlock.START_CONSTRAINT;
             composer.updateRememberedValue(imageBlock);
         }
         LambdaFunction imageConstraints = (LambdaFunction) imageBlock;
@@ -259,7 +258,7 @@ public final class ArticleContent extends LambdaBase implements EffectBlock {
             // The configuration read sits in its own group because it happens only for non-empty
             // title.
             composer.startReplaceGroup(532948810);
-            int screenHeightDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp;
+            int screenHeightDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
             composer.endGroup(false);
             imageHeight = (float) (screenHeightDp / 1.7);
         } else {
@@ -281,8 +280,8 @@ public final class ArticleContent extends LambdaBase implements EffectBlock {
         StateValue cardStyleState = this.boolState;
         boolean highlighted = (java.lang.Boolean) cardStyleState.getValue();
         java.lang.String caption = this.caption;
-        AdSetupLambdas onClick = this.onClick;
-        SyncNotifier mode = this.mode;
+        B5.a_2 onClick = this.onClick;
+        MainViewModel mode = this.mode;
         MutableStateValue countState = this.countState;
         MutableStateValue offsetState = this.offsetState;
         MutableStateValue flagState = this.flagState;
@@ -324,7 +323,7 @@ public final class ArticleContent extends LambdaBase implements EffectBlock {
                 if (!anyChanged && handlerValue != empty) {
                     sizeState = flagState;
                 } else {
-                    handlerValue = new CardGestureHandler(this.scope, countState, this.label, this.subtitle, this.enabled, this.hover, this.context, this.visible, this.pressed, onClick, caption, this.textState, flagState, offsetState, this.expandedState, mode, this.badgeState);
+                    handlerValue = new PointerInputHandler(this.scope, countState, this.label, this.subtitle, this.enabled, this.hover, this.context, this.visible, this.pressed, onClick, caption, this.textState, flagState, offsetState, this.expandedState, mode, this.badgeState);
                     sizeState = flagState;
                     composer.updateRememberedValue(handlerValue);
                 }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.BackgroundModifiers;
 
-import cards.CardBodies;
 
 import columns.CardColumnScope;
 
@@ -81,7 +80,7 @@ public final class CardContent implements ComposeFunction3 {
         // its changes do not recompose this body.
         int orientation = ((java.lang.Boolean) this.offsetState.getValue()).booleanValue() ? CountSyncKt.readIntStateValue(this.orientationState) : 0;
         int flag = ((java.lang.Number) this.flagState.getValue()).intValue();
-        CardBodies.cardBody(modifier, this.elevationFinalValue, index, orientation, flag, this.label, composer, 0);
+        display.CounterDisplayKt.CounterDisplay(modifier, this.elevationFinalValue, orientation, index, flag, this.label, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -55,11 +55,11 @@ public final class ContinueModeAction implements b6.a_2 {
             int index = this.index;
             b0.Y_2 stateC = this.stateC;
 
-            CountUpdateTask task = new CountUpdateTask(dao, index, stateA, context, stateB, stateC, stateD, settings, null);
+            CountUpdateTask task = new CountUpdateTask(dao, index, stateA, context, stateB, stateC, stateD, settings);
             // This returns Unit without waiting for the task. Any state changes arrive later from
             // the task.
             m6.A_2.s(this.scope, dispatcher, null, task, 2);
-        } else if (MainScreenKt.readIntState(stateA) != 0) {
+        } else if (CountSyncKt.readIntState(stateA) != 0) {
             this.stateE.setValue(true);
         } else {
             // Duration 0 is Toast.LENGTH_SHORT.

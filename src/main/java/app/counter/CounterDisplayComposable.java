@@ -68,7 +68,7 @@ public final class CounterDisplayComposable extends c6.l_2 implements b6.e_2 {
         // Each constraint lambda is stored once while its slot is empty and read back on later
         // passes.
         if (remembered == empty) {
-            remembered = MainScreenConstraints.countLabelConstraints;
+            remembered = ConstraintBlock.TOP_CONSTRAINT;
             composerImpl.g0(remembered);
         }
         b6.c_2 countLabelConstraints = (b6.c_2) remembered;
@@ -110,7 +110,7 @@ public final class CounterDisplayComposable extends c6.l_2 implements b6.e_2 {
         composerImpl.V(-472735996);
         Object remembered2 = composerImpl.J();
         if (remembered2 == empty) {
-            remembered2 = MainScreenConstraints.progressConstraints;
+            remembered2 = ConstraintBlock.CENTER_CONSTRAINT;
             composerImpl.g0(remembered2);
         }
         b6.c_2 progressConstraints = (b6.c_2) remembered2;
@@ -120,7 +120,7 @@ public final class CounterDisplayComposable extends c6.l_2 implements b6.e_2 {
         composerImpl.V(-472725904);
         Object remembered3 = composerImpl.J();
         if (remembered3 == empty) {
-            remembered3 = MainScreenConstraints.currentCountConstraints;
+            remembered3 = ConstraintBlock.BOTTOM_CONSTRAINT;
             composerImpl.g0(remembered3);
         }
         b6.c_2 currentCountConstraints = (b6.c_2) remembered3;
@@ -144,7 +144,7 @@ public final class CounterDisplayComposable extends c6.l_2 implements b6.e_2 {
         composerImpl.V(-472705352);
         Object remembered4 = composerImpl.J();
         if (remembered4 == empty) {
-            remembered4 = MainScreenConstraints.targetCountConstraints;
+            remembered4 = ConstraintBlock.START_CONSTRAINT;
             composerImpl.g0(remembered4);
         }
         b6.c_2 targetCountConstraints = (b6.c_2) remembered4;

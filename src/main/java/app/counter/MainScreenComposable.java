@@ -7,7 +7,6 @@ import app.tasbih.ui.StateUpdateAction;
 
 import b0.T0_2;
 
-import callback.Callback;
 
 import com.pelromex.tasbih.data.dao.TasbihDAO;
 import com.pelromex.tasbih.data.database.SettingStore;
@@ -34,9 +33,9 @@ public final class MainScreenComposable implements b6.e_2 {
     public final MainViewModel stateC;
     public final b0.Y_2 stateD;
     public final b0.Y_2 stateE;
-    public final Callback callbacks;
+    public final B5.a_2 callbacks;
 
-    public MainScreenComposable(b0.Y_2 booleanState, b0.Y_2 nameState, Context context, boolean enabled, kotlinx.coroutines.CoroutineScope scope, TasbihDAO tasbihDAO, int index, b0.Y_2 stateA, b0.Y_2 stateB, SettingStore settingStore, MainViewModel mainViewModel, b0.Y_2 stateD, b0.Y_2 stateE, Callback callback) {
+    public MainScreenComposable(b0.Y_2 booleanState, b0.Y_2 nameState, Context context, boolean enabled, kotlinx.coroutines.CoroutineScope scope, TasbihDAO tasbihDAO, int index, b0.Y_2 stateA, b0.Y_2 stateB, SettingStore settingStore, MainViewModel mainViewModel, b0.Y_2 stateD, b0.Y_2 stateE, B5.a_2 callback) {
         this.booleanState = booleanState;
         this.nameState = nameState;
         this.context = context;
@@ -131,7 +130,7 @@ public final class MainScreenComposable implements b6.e_2 {
         boolean topAppBarState = composerImpl.g(this.callbacks);
         Object editModeState = composerImpl.J();
         if (topAppBarState || editModeState == u) {
-            Callback settingsState2 = this.callbacks;
+            B5.a_2 settingsState2 = this.callbacks;
             editModeState = new ActionLambda(settingsState2, 7);
             composerImpl.g0(editModeState);
         }
@@ -141,7 +140,7 @@ public final class MainScreenComposable implements b6.e_2 {
         boolean editModeState2 = composerImpl.g(this.callbacks);
         Object tasbihState = composerImpl.J();
         if (editModeState2 || tasbihState == u) {
-            Callback topAppBarState3 = this.callbacks;
+            B5.a_2 topAppBarState3 = this.callbacks;
             tasbihState = new ActionLambda(topAppBarState3, 8);
             composerImpl.g0(tasbihState);
         }
@@ -151,7 +150,7 @@ public final class MainScreenComposable implements b6.e_2 {
         boolean tasbihState2 = composerImpl.g(this.callbacks);
         Object overState = composerImpl.J();
         if (tasbihState2 || overState == u) {
-            Callback action2 = this.callbacks;
+            B5.a_2 action2 = this.callbacks;
             overState = new ActionLambda(action2, 9);
             composerImpl.g0(overState);
         }

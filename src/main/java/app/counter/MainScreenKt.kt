@@ -16,6 +16,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -50,6 +51,7 @@ import com.ramcosta.composedestinations.result.ResultRecipient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -110,7 +112,8 @@ fun MainScreen(
     val isContinueMode by store.getContinueMode.collectAsState(false)
     val tasbihId by store.getTasbihID.collectAsState(0)
     val countState = store.getCount.collectAsState(0)
-    val currentCount = viewModel.countStateFlow.collectAsStateWithLifecycle()
+    @Suppress("UNCHECKED_CAST")
+    val currentCount = (viewModel.countStateFlow as StateFlow<Int>).collectAsStateWithLifecycle()
     LaunchedEffect(Unit) { viewModel.loadData() }
     val countLimit = store.getLeapCount.collectAsState(0)
     store.getCount
@@ -137,11 +140,11 @@ fun MainScreen(
     val selectedType by store.getLimitType.collectAsState(LimitType.None.name)
     val countLimitTemporary by store.getCountLimitTemporary.collectAsState(0)
     val backgroundRun = store.getBackGroundRun.collectAsStateWithLifecycle(false)
-    // With background run on and auto counting off, each change to the stored count is copied into
-    // the view model.
+    // Unless background run and auto counting are both on, each change to the stored count is
+    // copied into the view model's count.
     LaunchedEffect(countState.value, backgroundRun.value, isAutoCount.value) {
-        if (backgroundRun.value && !isAutoCount.value)
-            viewModel.updateCount(countState.value)
+        if (!(backgroundRun.value && isAutoCount.value))
+            viewModel.countFlow.value = countState.value
     }
     val isAutoPaused = remember { mutableStateOf(false) }
     LaunchedEffect(isAutoCount.value) {
@@ -290,55 +293,24 @@ fun MainScreen(
     Box(modifier = Modifier.fillMaxSize()) {
         Scaffold(
             topBar = {
-                CounterTopBar(
-                    isAutoCount = isAutoCount,
-                    backgroundRun = backgroundRun,
-                    context = context,
-                    isContinueMode = isContinueMode,
-                    scope = scope,
-                    dao = database,
-                    tasbihId = tasbihId,
-                    currentCount = currentCount,
-                    isReminderLimit = isReminderLimit,
-                    store = store,
-                    viewModel = viewModel,
-                    showSaveDialog = showSaveDialog,
-                    showResetDialog = showResetDialog,
-                    navigator = callback,
-                )
+                MainScreenComposable(
+                    isAutoCount as b0.Y_2<*>, backgroundRun as b0.Y_2<*>, context, isContinueMode, scope, database, tasbihId,
+                    currentCount as b0.Y_2<*>, isReminderLimit as b0.Y_2<*>, store, viewModel, showSaveDialog as b0.Y_2<*>,
+                    showResetDialog as b0.Y_2<*>, callback as B5.a_2,
+                ).invoke(currentComposer, 0)
             },
             bottomBar = {
                 if (showBanner.value)
                     BannerAd()
             },
         ) { padding ->
-            CounterContent(
-                padding = padding,
-                enableExtra = enableExtra,
-                currentCount = currentCount,
-                storeLimit = storeLimit,
-                countLimit = countLimit,
-                enableLeap = enableExtraLeap,
-                isLimitReached = isLimitReached,
-                viewModel = viewModel,
-                selectedType = selectedType,
-                countFullScreen = enableForceProgr,
-                isAutoCount = isAutoCount,
-                scope = scope,
-                imageUri = imageUri,
-                isCountFinished = isCountFinished,
-                name = selectedName,
-                themeIcon = themeIcon,
-                isThemeLoaded = isThemeLoaded,
-                isContinueMode = isContinueMode,
-                onCount = {
-                    onCountWithState(
-                        vibrationLevel, soundLevel, interval, skipDialogReset, context, isVibrationEnabled2,
-                        isSoundEnabled, callback, selectedType, currentCount, storeLimit, enableExtraLeap,
-                        isLimitReached, viewModel, countLimit,
-                    )
-                },
-            )
+            SettingsScreenContent(
+                enableExtra as b0.Y_2<*>, currentCount as b0.Y_2<*>, storeLimit as b0.Y_2<*>, vibrationLevel, soundLevel,
+                enableExtraLeap as b0.Y_2<*>, interval, skipDialogReset, context, isVibrationEnabled2, isSoundEnabled,
+                isLimitReached as b0.Y_2<*>, viewModel, callback as B5.a_2, selectedType, countLimit as b0.Y_2<*>,
+                enableForceProgr, isAutoCount as b0.Y_2<*>, scope, imageUri, isCountFinished as b0.Y_2<*>, selectedName,
+                themeIcon, isThemeLoaded as b0.T0_2<*>, isContinueMode,
+            ).b(padding, currentComposer, 0)
         }
         // The petal overlay is drawn over the whole scaffold only for the Rose theme.
         if (themeState.value == AppTheme.Rose)
@@ -458,7 +430,7 @@ fun onCount(
     if (!autoCount) {
         if (enableVisibilityControl) {
             if (count == 0 && goal == 0) {
-                callback.navigate(LimitAskDestination(""))
+                callback.navigate(LimitAskDestination.createRoute(""))
                 return
             }
         }
@@ -471,7 +443,7 @@ fun onCount(
             DeviceUtils.vibrate(context, false)
         if (enableSound) {
             // A new player is created for each tap and releases itself when playback completes.
-            MediaPlayer.create(context, R.raw.sound_clickplay).apply {
+            MediaPlayer.create(context, R.raw.sound_clickplay)?.apply {
                 setOnCompletionListener { it.release() }
                 start()
             }
@@ -480,15 +452,22 @@ fun onCount(
         // This is true only on the tap that reaches the goal. For example, with a goal of 33 and a
         // count of 32, it fires once. With "Continue" the count stays below Int.MAX_VALUE, so
         // count + 1 cannot overflow.
-        if ((count + 1) == if (selectedType == "Continue") Int.MAX_VALUE else goal)
+        if ((count + 1) == if (selectedType == "Continue") Int.MAX_VALUE else goal) {
+            lambda(true)
             // The goal-reached work runs on a fresh Default scope, not tied to the screen's
             // lifecycle.
             CoroutineScope(Dispatchers.Default).launch {
                 if (backgroundMode)
                     DeviceUtils.vibrate(context, true)
+                if (forceProgression)
+                    MediaPlayer.create(context, R.raw.clock)?.apply {
+                        setOnCompletionListener { it.release() }
+                        start()
+                    }
                 // If leap is enabled, lambda3 runs; otherwise lambda1, which is a no-op from
                 // onCountWithState.
                 if (isExitCallback) lambda3() else lambda1()
             }
+        }
     }
 }

@@ -31,6 +31,11 @@ public final class MainViewModel extends j2.Y_2 {
         m6.A_2.s(j2.S_2.i(this), null, null, new LoadThemeCoroutine(this, null), 3);
     }
 
+    /** Loads the stored count into the count the screen shows. */
+    public final void loadData() {
+        m6.A_2.s(j2.S_2.i(this), null, null, new LoadCountCoroutine(this), 3);
+    }
+
     public final void toggleFlag(boolean enabled) {
         m6.A_2.s(j2.S_2.i(this), null, null, new ContinueModeCoroutine(this, enabled, null), 3);
     }

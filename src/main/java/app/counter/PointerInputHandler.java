@@ -6,7 +6,6 @@ import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import callback.Callback;
 
 /**
  * On each pointer session it passes every captured value to TimedCountSync and runs that through
@@ -22,7 +21,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Context context;
     public final boolean flagThree;
     public final boolean flagFour;
-    public final Callback callbacks;
+    public final B5.a_2 callbacks;
     public final String label;
     public final b0.Y_2 stateB;
     public final b0.Y_2 stateC;
@@ -31,7 +30,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final MainViewModel dao;
     public final b0.Y_2 stateF;
 
-    public PointerInputHandler(kotlinx.coroutines.CoroutineScope coroutineScope, b0.Y_2 stateA, String firstKey, String secondKey, boolean flagOne, boolean flagTwo, Context context, boolean flagThree, boolean flagFour, Callback callback, String label, b0.Y_2 stateB, b0.Y_2 stateC, b0.Y_2 stateD, b0.Y_2 stateE, MainViewModel mainViewModel, b0.Y_2 stateF) {
+    public PointerInputHandler(kotlinx.coroutines.CoroutineScope coroutineScope, b0.Y_2 stateA, String firstKey, String secondKey, boolean flagOne, boolean flagTwo, Context context, boolean flagThree, boolean flagFour, B5.a_2 callback, String label, b0.Y_2 stateB, b0.Y_2 stateC, b0.Y_2 stateD, b0.Y_2 stateE, MainViewModel mainViewModel, b0.Y_2 stateF) {
         this.scope = coroutineScope;
         this.stateA = stateA;
         this.firstKey = firstKey;
@@ -52,9 +51,9 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(G0.x_2 pointerScope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         b0.Y_2 countState = this.stateA;
-        Callback callback = this.callbacks;
+        B5.a_2 callback = this.callbacks;
         String label = this.label;
         b0.Y_2 stateC = this.stateC;
         b0.Y_2 stateD = this.stateD;
@@ -73,7 +72,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         b0.Y_2 stateF = this.stateF;
         // dao holds a MainViewModel and is passed in that position. TimedCountSync also gets a
         // null continuation of its own.
-        Object theme2 = f1_2.d(pointerScope, new TimedCountSync(theme, countState, firstKey, secondKey, flagOne, flagTwo, context, flagThree, flagFour, callback, label, stateB, stateC, stateD, stateE, inputHandler.dao, stateF, null), null, continuation, 11);
+        Object theme2 = f1_2.d(pointerScope, new TimedCountSync(theme, countState, firstKey, secondKey, flagOne, flagTwo, context, flagThree, flagFour, callback, label, stateB, stateC, stateD, stateE, inputHandler.dao, stateF), null, continuation, 11);
         // A suspended call returns the COROUTINE_SUSPENDED marker unchanged so the caller waits
         // for the resume. Otherwise it returns Unit.
         if (theme2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -5,7 +5,6 @@ import android.content.Context;
 import actions.IndexedAction;
 import app.tasbih.ui.StateSetterLambda;
 
-import callback.Callback;
 
 /**
  * Each invoke reads the current state values and passes them, with fresh helper objects, to
@@ -19,7 +18,7 @@ public final class ScreenSetupAction implements b6.a_2 {
     public final Context context;
     public final boolean flagThree;
     public final boolean flagFour;
-    public final Callback callbacks;
+    public final B5.a_2 callbacks;
     public final String label;
     public final b0.Y_2 stateA;
     public final b0.Y_2 stateB;
@@ -28,7 +27,7 @@ public final class ScreenSetupAction implements b6.a_2 {
     public final MainViewModel stateE;
     public final b0.Y_2 stateF;
 
-    public ScreenSetupAction(String firstKey, String secondKey, boolean flagOne, boolean flagTwo, Context context, boolean flagThree, boolean flagFour, Callback callback, String label, b0.Y_2 stateA, b0.Y_2 stateB, b0.Y_2 stateC, b0.Y_2 stateD, MainViewModel mainViewModel, b0.Y_2 stateF) {
+    public ScreenSetupAction(String firstKey, String secondKey, boolean flagOne, boolean flagTwo, Context context, boolean flagThree, boolean flagFour, B5.a_2 callback, String label, b0.Y_2 stateA, b0.Y_2 stateB, b0.Y_2 stateC, b0.Y_2 stateD, MainViewModel mainViewModel, b0.Y_2 stateF) {
         this.firstKey = firstKey;
         this.secondKey = secondKey;
         this.flagOne = flagOne;
@@ -49,7 +48,7 @@ public final class ScreenSetupAction implements b6.a_2 {
     @Override
     public final Object a() {
         b0.Y_2 countState = this.stateA;
-        int readIntState = MainScreenKt.readIntState(countState);
+        int readIntState = CountSyncKt.readIntState(countState);
         // stateB must hold a Number; anything else throws ClassCastException here.
         int intValue = ((Number) this.stateB.getValue()).intValue();
         // A key matches only when it equals "1" or "3"; "2" or any other string gives false.
@@ -66,8 +65,8 @@ public final class ScreenSetupAction implements b6.a_2 {
 
         CounterActionLambda counterActionLambda2 = new CounterActionLambda(this.stateE, this.stateF, 5);
 
-        Callback callback = this.callbacks;
-        MainScreenKt.onCount(this.flagOne, this.flagTwo, readIntState, intValue, this.context, this.flagThree, this.flagFour, firstMatches, secondMatches, flagValue, stateSetterLambda, indexedAction, counterActionLambda, callback, this.label, counterActionLambda2, 264192);
+        B5.a_2 callback = this.callbacks;
+        MainScreenKt.onCount(this.flagOne, this.flagTwo, readIntState, intValue, this.context, this.flagThree, this.flagFour, firstMatches, secondMatches, flagValue, (kotlin.jvm.functions.Function1) stateSetterLambda, (kotlin.jvm.functions.Function0) indexedAction, (kotlin.jvm.functions.Function0) counterActionLambda, callback, this.label, (kotlin.jvm.functions.Function0) counterActionLambda2);
         return O5.Unit.a;
     }
 }

@@ -162,11 +162,11 @@ public final class SettingsScreenContent implements b6.f_2 {
                 if (invalid || action2 == empty) {
                     Object handler;
                     handler = new TapHandler(
-                            coroutineScope, counterState, flagState, title,
+                            coroutineScope, (runtime.MutableStateValue) counterState, (runtime.MutableStateValue) flagState, title,
                             subtitle, vibrateEnabled, soundEnabled, context,
                             darkMode, keepScreenOn, navigationCallbacks,
-                            label, tapState, resetState, progressState,
-                            goalState, viewModel, doneState);
+                            label, (runtime.MutableStateValue) tapState, (runtime.MutableStateValue) resetState, (runtime.MutableStateValue) progressState,
+                            (runtime.MutableStateValue) goalState, viewModel, (runtime.MutableStateValue) doneState);
                     v.g0(handler);
                     action2 = handler;
                 }
@@ -344,31 +344,31 @@ public final class SettingsScreenContent implements b6.f_2 {
                     j0.e_2.f(
                             1200550679,
                             new ArticleContent(
-                                    panOffsetState,
+                                    (runtime.MutableStateValue) panOffsetState,
                                     zoomState,
-                                    zoomResetHandler,
+                                    (functions.NoArgFunction) zoomResetHandler,
                                     this.hint,
                                     this.description,
                                     this.iconResId,
                                     offsetY,
-                                    this.counterState,
+                                    (runtime.MutableStateValue) this.counterState,
                                     this.coroutineScope,
-                                    this.tapState,
-                                    this.resetState,
+                                    (runtime.MutableStateValue) this.tapState,
+                                    (runtime.MutableStateValue) this.resetState,
                                     this.title,
                                     this.subtitle,
-                                    this.progressState,
+                                    (runtime.MutableStateValue) this.progressState,
                                     this.vibrateEnabled,
                                     this.soundEnabled,
                                     this.context,
                                     this.darkMode,
                                     this.keepScreenOn,
-                                    this.goalState,
+                                    (runtime.MutableStateValue) this.goalState,
                                     this.viewModel,
                                     this.navigationCallbacks,
                                     this.label,
-                                    this.doneState,
-                                    this.colors,
+                                    (runtime.MutableStateValue) this.doneState,
+                                    (runtime.StateValue) this.colors,
                                     this.isLoading
 
                             ),

@@ -19,16 +19,16 @@ class TimedCountSync(
     private val context: Context,
     private val flagA: Boolean,
     private val flagB: Boolean,
-    private val config: B5.a,
+    private val config: B5.a_2,
     private val title: String,
-    private val stateB: MutableState<Boolean>,
-    private val stateC: MutableState<Boolean>,
+    private val stateB: MutableState<Int>,
+    private val stateC: MutableState<Int>,
     private val stateD: MutableState<Boolean>,
     private val stateE: MutableState<Boolean>,
-    private val notifier: SyncNotifier,
-    private val stateG: MutableState<Boolean>,
-) {
-    suspend operator fun invoke(upstream: PressGestureScope, offset: Offset) {
+    private val notifier: MainViewModel,
+    private val stateG: MutableState<Int>,
+) : suspend (PressGestureScope, Offset) -> Unit {
+    override suspend fun invoke(upstream: PressGestureScope, offset: Offset) {
         val startedAt = System.currentTimeMillis()
         val flag = Ref.BooleanRef()
         // Captured before the timer can set the state false, so a long press can put it back.
@@ -61,21 +61,21 @@ class TimedCountSync(
             if (!wasEnabled) {
                 // this.reset is the Boolean property; the local reset is the timer Job.
                 onCountWithState(
-                    key = countKey,
-                    label = countLabel,
-                    increment = this.reset,
-                    vibrate = keep,
-                    context = context,
-                    toneEnabled = flagA,
-                    wakelock = flagB,
-                    onCountLimitHit = config,
-                    selectedCounter = title,
-                    editTextEnabledState = stateB,
-                    isEditTextErrorState = stateC,
-                    soundEnabledState = stateD,
-                    vibrateEnabledState = stateE,
-                    notifier = notifier,
-                    openLimitDialogState = stateG,
+                    countKey,
+                    countLabel,
+                    this.reset,
+                    keep,
+                    context,
+                    flagA,
+                    flagB,
+                    config,
+                    title,
+                    stateB,
+                    stateC,
+                    stateD,
+                    stateE,
+                    notifier,
+                    stateG,
                 )
             }
         } catch (_: CancellationException) {

@@ -22,16 +22,16 @@ class TimedCountSyncFlow(
     private val context: Context,
     private val flagA: Boolean,
     private val flagB: Boolean,
-    private val config: B5.a,
+    private val config: B5.a_2,
     private val title: String,
-    private val stateD: MutableState<Boolean>,
-    private val stateE: MutableState<Boolean>,
+    private val stateD: MutableState<Int>,
+    private val stateE: MutableState<Int>,
     private val stateF: MutableState<Boolean>,
     private val stateG: MutableState<Boolean>,
-    private val notifier: SyncNotifier,
-    private val stateI: MutableState<Boolean>,
-) {
-    suspend operator fun invoke(upstream: PressGestureScope, offset: Offset) {
+    private val notifier: MainViewModel,
+    private val stateI: MutableState<Int>,
+) : suspend (PressGestureScope, Offset) -> Unit {
+    override suspend fun invoke(upstream: PressGestureScope, offset: Offset) {
         // One Press instance is kept so its Release or Cancel refers to the same press.
         val pending = PressInteraction.Press(offset)
         // Captured before the timer can set the state false, so a long press can restore it.
@@ -68,21 +68,21 @@ class TimedCountSyncFlow(
             if (!wasEnabled) {
                 // this.reset is the Boolean property, not the timer Job named reset.
                 onCountWithState(
-                    key = countKey,
-                    label = countLabel,
-                    increment = this.reset,
-                    vibrate = keep,
-                    context = context,
-                    toneEnabled = flagA,
-                    wakelock = flagB,
-                    onCountLimitHit = config,
-                    selectedCounter = title,
-                    editTextEnabledState = stateD,
-                    isEditTextErrorState = stateE,
-                    soundEnabledState = stateF,
-                    vibrateEnabledState = stateG,
-                    notifier = notifier,
-                    openLimitDialogState = stateI,
+                    countKey,
+                    countLabel,
+                    this.reset,
+                    keep,
+                    context,
+                    flagA,
+                    flagB,
+                    config,
+                    title,
+                    stateD,
+                    stateE,
+                    stateF,
+                    stateG,
+                    notifier,
+                    stateI,
                 )
             }
         } catch (_: CancellationException) {

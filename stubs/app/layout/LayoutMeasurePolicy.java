@@ -1,0 +1,18 @@
+// Stand-in for ConstraintLayout-compose's measure policy (app.layout.LayoutMeasurePolicy): the renderer lays a ConstraintLayout's children out as a column; the inputs are kept.
+package app.layout;
+
+public final class LayoutMeasurePolicy implements K0.K_2 {
+    public final b0.Y_2 remeasureRequester;
+    public final p1.o_2 measurer;
+    public final p1.k constraintSet;
+    public final b0.Y_2 contentTracker;
+    public final int kind;
+
+    public LayoutMeasurePolicy(b0.Y_2 remeasureRequester, p1.o_2 measurer, p1.k constraintSet, b0.Y_2 contentTracker, int kind) {
+        this.remeasureRequester = remeasureRequester;
+        this.measurer = measurer;
+        this.constraintSet = constraintSet;
+        this.contentTracker = contentTracker;
+        this.kind = kind;
+    }
+}

@@ -297,13 +297,11 @@ public final class ArticleContent extends LambdaBase implements EffectBlock {
         MutableStateValue badgeState = this.badgeState;
         MutableStateValue textState = this.textState;
         float weight = this.weight;
-        // The gesture card is used only when the style state is set and the flag value is 11 to
-        // 100 inclusive. Any other case takes the clickable elevated card.
-        if (highlighted && (((java.lang.Number) flagState.getValue()).intValue() > 10 && ((java.lang.Number) flagState.getValue()).intValue() <= 100)) {
+        // The gesture card is used only when the style state is set, a theme icon is given and the
+        // flag value is 11 to 100 inclusive. Any other case takes the clickable elevated card.
+        if (highlighted && this.rating != null && (((java.lang.Number) flagState.getValue()).intValue() > 10 && ((java.lang.Number) flagState.getValue()).intValue() <= 100)) {
             composer.startReplaceGroup(805584496);
             java.lang.Number rating = this.rating;
-            // A null rating draws no card in this branch, but the group opened above is still
-            // closed below.
             if (rating != null) {
                 int ratingValue = rating.intValue();
                 int textCount = CountSyncKt.readIntState(textState);

@@ -1,0 +1,130 @@
+package app.counter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+
+import com.pelromex.tasbih.data.database.SettingStore;
+import com.ramcosta.composedestinations.result.ResultRecipient;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@SuppressWarnings("unchecked")
+public class MainScreenTest {
+    private ComponentActivity activity;
+    private SettingStore store;
+    private platform.ComposeView view;
+
+    /** A result recipient with no result yet, as the nav host hands one to MainScreen. */
+    @SuppressWarnings("rawtypes")
+    private static final ResultRecipient NO_RESULT = (listener, composer, changed) -> {
+    };
+
+    @Before
+    public void openTheMainScreenWithAGoalOfThree() throws Exception {
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        store = new SettingStore(activity);
+        // The goal preset of the limit settings.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.upDateCustomLimit("3", (Continuation) cont));
+        B5.a_2 navigator = new B5.a_2(new q2.B_2(activity));
+        view = new platform.ComposeView(activity);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            MainScreenKt.MainScreen(navigator, NO_RESULT, NO_RESULT, (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        awaitShown("3");
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void click(String text) {
+        View target = withText(view, text);
+        assertNotNull("no view shows " + text, target);
+        while (!target.hasOnClickListeners()) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void awaitShown(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && withText(view, text) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNotNull("no view shows " + text, withText(view, text));
+    }
+
+    private Object stored(Flow<?> flow) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(flow, (Continuation) cont));
+    }
+
+    private void awaitStored(Flow<?> flow, int expected) throws InterruptedException {
+        for (int i = 0; i < 100 && !Integer.valueOf(expected).equals(stored(flow)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(expected, stored(flow));
+    }
+
+    @Test
+    public void tappingTheCountCardCountsAndReachingTheGoalAddsALap() throws Exception {
+        click("0");
+        awaitStored(store.getGetCount(), 1);
+        awaitShown("1");
+        click("1");
+        awaitStored(store.getGetCount(), 2);
+        awaitShown("2");
+        click("2");
+        // The third tap reaches the goal of 3: a lap is added and the count starts again.
+        awaitStored(store.getGetLeapCount(), 1);
+        awaitStored(store.getGetCount(), 0);
+    }
+
+    @Test
+    public void theResetDialogClearsTheCount() throws Exception {
+        click("0");
+        awaitStored(store.getGetCount(), 1);
+        awaitShown("1");
+        click("Reset");
+        awaitShown("Reset the counter?");
+        click("OK");
+        awaitStored(store.getGetCount(), 0);
+        awaitShown("0");
+    }
+}

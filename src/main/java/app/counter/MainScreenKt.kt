@@ -44,6 +44,7 @@ import com.pelromex.tasbih.data.database.AppDataBase
 import com.pelromex.tasbih.data.database.SettingStore
 import com.pelromex.tasbih.data.model.AppTheme
 import com.pelromex.tasbih.data.model.LimitType
+import com.pelromex.tasbih.data.model.Tasbih
 import com.pelromex.tasbih.screens.mainScreen.CounterService
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.NavResult
@@ -58,8 +59,8 @@ import kotlinx.coroutines.launch
 @Composable
 fun MainScreen(
     callback: DestinationsNavigator,
-    resultRecipient: ResultRecipient<*, Int>,
-    limitResult: ResultRecipient<*, Int>,
+    resultRecipient: ResultRecipient<*, Tasbih>,
+    limitResult: ResultRecipient<*, String>,
 ) {
     val context = LocalContext.current
     val activity = LocalContext.current as Activity
@@ -196,14 +197,33 @@ fun MainScreen(
     // A value from the limit screen replaces the goal.
     limitResult.onNavResult { result ->
         if (result is NavResult.Value)
-            viewModel.setGoal(result.value)
+            viewModel.setGoal(result.value.toInt())
     }
-    // A chosen limit also clears the reminder flag, so the limit-type block below applies again.
+    // A tasbih chosen from the list also clears the reminder flag, so the limit-type block below
+    // applies again. A "continue" tasbih goes on from its saved count with no goal; any other one
+    // starts from 0 with its count as the goal.
     resultRecipient.onNavResult { result ->
         if (result is NavResult.Value) {
             isReminderLimit.value = false
-            lastLimit = result.value
-            viewModel.setGoal(lastLimit)
+            val tasbih = result.value
+            if (tasbih.continu) {
+                viewModel.setLimitType(LimitType.Continue)
+                viewModel.viewModelScope.launch { tasbihIdCoroutine(tasbih.id, viewModel) }
+                viewModel.toggleFlag(true)
+                viewModel.updateCount(tasbih.count.toInt())
+                viewModel.setGoal(0)
+                viewModel.viewModelScope.launch { leapResetCoroutine(viewModel) }
+            } else {
+                viewModel.setLimitType(LimitType.FromList)
+                viewModel.toggleFlag(false)
+                viewModel.updateCount(0)
+                viewModel.setCount(0)
+                lastLimit = tasbih.count.toIntOrNull() ?: 0
+                viewModel.setGoal(lastLimit)
+                viewModel.setLimit(lastLimit)
+            }
+            viewModel.viewModelScope.launch { viewModel.updateName(tasbih.name) }
+            viewModel.viewModelScope.launch { viewModel.updateImageUri(tasbih.imageUri) }
         }
     }
     if (showSaveDialog.value)
@@ -454,19 +474,11 @@ fun onCount(
         // count + 1 cannot overflow.
         if ((count + 1) == if (selectedType == "Continue") Int.MAX_VALUE else goal) {
             lambda(true)
-            // The goal-reached work runs on a fresh Default scope, not tied to the screen's
-            // lifecycle.
+            // The goal-reached work (after 500 ms: alert vibration, the clock sound, then lambda3
+            // if leap is enabled, else lambda1) runs on a fresh Default scope, not tied to the
+            // screen's lifecycle.
             CoroutineScope(Dispatchers.Default).launch {
-                if (backgroundMode)
-                    DeviceUtils.vibrate(context, true)
-                if (forceProgression)
-                    MediaPlayer.create(context, R.raw.clock)?.apply {
-                        setOnCompletionListener { it.release() }
-                        start()
-                    }
-                // If leap is enabled, lambda3 runs; otherwise lambda1, which is a no-op from
-                // onCountWithState.
-                if (isExitCallback) lambda3() else lambda1()
+                PlayFeedbackJob(backgroundMode, context, forceProgression, isExitCallback, lambda3, lambda1).run()
             }
         }
     }

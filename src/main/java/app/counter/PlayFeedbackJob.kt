@@ -2,7 +2,7 @@ package app.counter
 
 import android.content.Context
 import android.media.MediaPlayer
-import app.ui.HapticHelper
+import app.common.DeviceUtils
 import app.ui.ResetOnCompletionListener
 import com.pelromex.tasbih.R
 import kotlinx.coroutines.delay
@@ -21,7 +21,7 @@ class PlayFeedbackJob(
         delay(500)
 
         if(vibrate){
-            HapticHelper.vibrate(context = context, isAlertVibrate = true)
+            DeviceUtils.vibrate(context, true)
         }
 
         if(playSound){

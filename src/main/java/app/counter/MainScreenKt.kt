@@ -296,9 +296,9 @@ fun MainScreen(
             autoCountJob.value?.cancel()
             autoCountJob.value = scope.launch {
                 while (isAutoCount.value) {
-                    // The interval is in seconds. "3" gives 3000 ms, and a non-numeric value falls
-                    // back to 1000 ms.
-                    delay((reminderLevel.value.toLongOrNull() ?: 1L) * 1000L)
+                    // The interval is in seconds. "3" gives 3000 ms, "0.5" 500 ms, and a non-numeric
+                    // value falls back to 1000 ms.
+                    delay(((reminderLevel.value.toDoubleOrNull() ?: 1.0) * 1000).toLong())
                     onCountWithState(
                         vibrationLevel, soundLevel, interval, skipDialogReset, context, isVibrationEnabled2,
                         isSoundEnabled, callback, selectedType, currentCount, storeLimit, enableExtraLeap,
@@ -455,9 +455,9 @@ fun onCount(
             }
         }
     }
-    // "Continue" replaces the goal with Int.MAX_VALUE, so every tap below that counts. For other
-    // types with a goal of 0, no non-negative count passes the check below.
-    val goal2 = if (selectedType == "Continue") Int.MAX_VALUE else goal
+    // "Continue" and "NoLimit" replace the goal with Int.MAX_VALUE, so every tap below that
+    // counts. For other types with a goal of 0, no non-negative count passes the check below.
+    val goal2 = if (selectedType == "Continue" || selectedType == "NoLimit") Int.MAX_VALUE else goal
     if (count < goal2) {
         if (enableVibration)
             DeviceUtils.vibrate(context, false)
@@ -472,7 +472,7 @@ fun onCount(
         // This is true only on the tap that reaches the goal. For example, with a goal of 33 and a
         // count of 32, it fires once. With "Continue" the count stays below Int.MAX_VALUE, so
         // count + 1 cannot overflow.
-        if ((count + 1) == if (selectedType == "Continue") Int.MAX_VALUE else goal) {
+        if ((count + 1) == goal2) {
             lambda(true)
             // The goal-reached work (after 500 ms: alert vibration, the clock sound, then lambda3
             // if leap is enabled, else lambda1) runs on a fresh Default scope, not tied to the

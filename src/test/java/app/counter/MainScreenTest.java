@@ -2,17 +2,26 @@ package app.counter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 
+import com.pelromex.tasbih.data.dao.TasbihDAO;
+import com.pelromex.tasbih.data.database.AppDataBase;
 import com.pelromex.tasbih.data.database.SettingStore;
+import com.pelromex.tasbih.data.model.Tasbih;
+
+import java.lang.reflect.Field;
+import java.util.List;
 import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import kotlin.coroutines.Continuation;
@@ -21,6 +30,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,8 +52,20 @@ public class MainScreenTest {
     };
 
     @Before
+    @After
+    public void forgetTheSharedDatabase() throws Exception {
+        Field instance = AppDataBase.class.getDeclaredField("Instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @Before
     public void openTheMainScreenWithAGoalOfThree() throws Exception {
-        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        open(new Intent());
+    }
+
+    private void open(Intent intent) throws Exception {
+        activity = Robolectric.buildActivity(ComponentActivity.class, intent).setup().get();
         store = new SettingStore(activity);
         // The goal preset of the limit settings.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.upDateCustomLimit("3", (Continuation) cont));
@@ -57,12 +79,13 @@ public class MainScreenTest {
         awaitShown("3");
     }
 
+    /** The shown view with the text; the last one drawn (the top layer) if several. */
     private static View withText(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
             return view;
         }
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
                 View found = withText(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) {
                     return found;
@@ -126,5 +149,60 @@ public class MainScreenTest {
         click("OK");
         awaitStored(store.getGetCount(), 0);
         awaitShown("0");
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText && view.isShown()) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                EditText found = field(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void savingTheCountStoresItAsATasbih() throws Exception {
+        click("0");
+        awaitStored(store.getGetCount(), 1);
+        awaitShown("1");
+        click("Save");
+        awaitShown("Save as tasbih");
+        field(view).setText("Morning dhikr");
+        shadowOf(Looper.getMainLooper()).idle();
+        click("Save");
+        TasbihDAO dao = AppDataBase.Companion.getDatabase(activity).itemDao();
+        List<Tasbih> rows = null;
+        for (int i = 0; i < 100 && (rows == null || rows.isEmpty()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            rows = (List<Tasbih>) stored(dao.getAllTasbihs());
+        }
+        assertEquals(1, rows.size());
+        assertEquals("Morning dhikr", rows.get(0).getName());
+        assertEquals("1", rows.get(0).getCount());
+        // Saving starts the counter again.
+        awaitStored(store.getGetCount(), 0);
+    }
+
+    @Test
+    public void aReminderOpensTheScreenWithItsTitleAndLimit() throws Exception {
+        open(new Intent().putExtra("reminder_title", "Evening").putExtra("reminder_count", 7));
+        for (int i = 0; i < 100 && !"Evening".equals(stored(store.getGetName())); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("Evening", stored(store.getGetName()));
+        awaitStored(store.getGetCountLimit(), 7);
+    }
+
+    @Test
+    public void theScreenStaysOnByDefault() {
+        assertTrue(view.getKeepScreenOn());
     }
 }

@@ -205,4 +205,19 @@ public class MainScreenTest {
     public void theScreenStaysOnByDefault() {
         assertTrue(view.getKeepScreenOn());
     }
+
+    @Test
+    public void autoCountCountsEverySecondUntilStopped() throws Exception {
+        click("Auto count");
+        for (int i = 0; i < 100 && !Integer.valueOf(2).equals(stored(store.getGetCount())); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250));
+            Thread.sleep(20);
+        }
+        assertEquals(2, stored(store.getGetCount()));
+        click("Stop auto count");
+        Object stopped = stored(store.getGetCount());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        Thread.sleep(100);
+        assertEquals(stopped, stored(store.getGetCount()));
+    }
 }

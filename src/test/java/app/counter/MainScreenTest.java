@@ -220,4 +220,19 @@ public class MainScreenTest {
         Thread.sleep(100);
         assertEquals(stopped, stored(store.getGetCount()));
     }
+
+    @Test
+    public void withCountFullScreenATapBesideTheCardCounts() throws Exception {
+        View card = withText(view, "0");
+        while (!card.hasOnClickListeners()) {
+            card = (View) card.getParent();
+        }
+        View screen = (View) card.getParent();
+        while (!screen.hasOnClickListeners()) {
+            screen = (View) screen.getParent();
+        }
+        screen.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        awaitStored(store.getGetCount(), 1);
+    }
 }

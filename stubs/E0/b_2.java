@@ -1,4 +1,4 @@
-// Stand-in for Compose's KeyEvent (renamed E0.b_2): wraps the Android KeyEvent (a).
+// Stand-in for Compose's KeyEvent value class (renamed E0.b_2): a wraps the Android KeyEvent.
 package E0;
 
 public final class b_2 {

@@ -20,7 +20,7 @@ public final class StateToggleLambda implements b6.c_2 {
         Boolean on = (Boolean) value;
         ((b0.Y_2) state).setValue(on);
         if (!on && (Boolean) backgroundRun.getValue()) {
-            com.pelromex.tasbih.screens.mainScreen.CounterService.sendAction(context, app.counter.SessionAction.PAUSE);
+            app.service.CounterServiceCommands.send(context, app.counter.SessionAction.PAUSE);
         }
         return kotlin.Unit.INSTANCE;
     }

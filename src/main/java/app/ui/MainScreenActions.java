@@ -23,7 +23,7 @@ import app.reminders.ReminderCoroutine;
 
 import app.rows.RowItemContent;
 
-import app.service.ServiceCommands;
+import app.service.CounterServiceCommands;
 
 import app.settings.ThemeSelectionListener;
 
@@ -226,8 +226,13 @@ public final class MainScreenActions implements Function1 {
                 Object counterState = secondary;
 
                 if (!isAutoPlaying && (Boolean) ((Y_2) counterState).getValue()) {
+<<<<<<< HEAD
+                    W appState = CounterService.counterState;
+                    CounterServiceCommands.send((Context) primary, SessionAction.PAUSE);
+=======
                     MutableStateFlow appState = CounterService.counterState;
                     ServiceCommands.sendAction((Context) primary, SessionAction.PAUSE);
+>>>>>>> ih
                 }
 
                 return unit;

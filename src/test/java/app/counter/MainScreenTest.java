@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,14 +62,14 @@ public class MainScreenTest {
 
     @Before
     public void openTheMainScreenWithAGoalOfThree() throws Exception {
+        store = new SettingStore(RuntimeEnvironment.getApplication());
+        // The goal preset of the limit settings.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.upDateCustomLimit("3", (Continuation) cont));
         open(new Intent());
     }
 
     private void open(Intent intent) throws Exception {
         activity = Robolectric.buildActivity(ComponentActivity.class, intent).setup().get();
-        store = new SettingStore(activity);
-        // The goal preset of the limit settings.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.upDateCustomLimit("3", (Continuation) cont));
         B5.a_2 navigator = new B5.a_2(new q2.B_2(activity));
         view = new platform.ComposeView(activity);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

@@ -1,19 +1,10 @@
-// Thin minimum of CounterService's sendAction (branch i6 brings in the first-commit CounterService; drop this then): starts the service with the action's name.
+// Thin minimum of CounterService (the first-commit file is in main but not yet in the build; drop this when it is): the service class the send helper starts.
 package com.pelromex.tasbih.screens.mainScreen
 
 import android.app.Service
-import android.content.Context
 import android.content.Intent
 import android.os.IBinder
-import app.counter.SessionAction
 
 class CounterService : Service() {
     override fun onBind(intent: Intent?): IBinder? = null
-
-    companion object {
-        @JvmStatic
-        fun sendAction(context: Context, action: SessionAction) {
-            context.startService(Intent(context, CounterService::class.java).setAction(action.name))
-        }
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the statics R8 merged under a.a_2: I() Icons.Filled.Close (a named vector); e the counter's key catcher (the app's own composable).
+// Stand-in for the statics R8 merged under a.a_2: I() Icons.Filled.Close (a named vector); e the counter's key catcher (the app's own composable)
 package a;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's outlined Layout helpers (renamed c1.p_2): q sets a node value and answers the skippable updater, B runs the materializer and opens the content group, C closes the groups a layout opened; A is an outlined string concatenation.
+// Stand-in for Compose's outlined Layout helpers (renamed c1.p_2): q sets a node value and answers the skippable updater, B runs the materializer and opens the content group, C closes the groups a layout opened; A is an outlined string concatenation; m/n are ConstraintLayout's linkTo (taken and ignored).
 package c1;
 
 import b0.q_2;
@@ -31,5 +31,13 @@ public final class p_2 {
     /** The outlined string concatenation: a StringBuilder holding the five parts, for the caller to finish. */
     public static StringBuilder A(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** linkTo of a horizontal anchor (top/bottom): taken and ignored, the renderer lays the children out as a column. */
+    public static void m(p1.e_2 anchor, p1.e_2 target, float margin, int mask) {
+    }
+
+    /** linkTo of a vertical anchor (start/end): taken and ignored. */
+    public static void n(p1.e_2 anchor, p1.e_2 target, float margin, int mask) {
     }
 }

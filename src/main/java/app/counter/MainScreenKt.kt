@@ -16,6 +16,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -44,6 +45,7 @@ import com.pelromex.tasbih.data.database.AppDataBase
 import com.pelromex.tasbih.data.database.SettingStore
 import com.pelromex.tasbih.data.model.AppTheme
 import com.pelromex.tasbih.data.model.LimitType
+import com.pelromex.tasbih.data.model.Tasbih
 import com.pelromex.tasbih.screens.mainScreen.CounterService
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.NavResult
@@ -51,14 +53,15 @@ import com.ramcosta.composedestinations.result.ResultRecipient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @Composable
 fun MainScreen(
     callback: DestinationsNavigator,
-    resultRecipient: ResultRecipient<*, Int>,
-    limitResult: ResultRecipient<*, Int>,
+    resultRecipient: ResultRecipient<*, Tasbih>,
+    limitResult: ResultRecipient<*, String>,
 ) {
     val context = LocalContext.current
     val activity = LocalContext.current as Activity
@@ -111,7 +114,8 @@ fun MainScreen(
     val isContinueMode by store.getContinueMode.collectAsState(false)
     val tasbihId by store.getTasbihID.collectAsState(0)
     val countState = store.getCount.collectAsState(0)
-    val currentCount = viewModel.countStateFlow.collectAsStateWithLifecycle()
+    @Suppress("UNCHECKED_CAST")
+    val currentCount = (viewModel.countStateFlow as StateFlow<Int>).collectAsStateWithLifecycle()
     LaunchedEffect(Unit) { viewModel.loadData() }
     val countLimit = store.getLeapCount.collectAsState(0)
     store.getCount
@@ -138,11 +142,11 @@ fun MainScreen(
     val selectedType by store.getLimitType.collectAsState(LimitType.None.name)
     val countLimitTemporary by store.getCountLimitTemporary.collectAsState(0)
     val backgroundRun = store.getBackGroundRun.collectAsStateWithLifecycle(false)
-    // With background run on and auto counting off, each change to the stored count is copied into
-    // the view model.
+    // Unless background run and auto counting are both on, each change to the stored count is
+    // copied into the view model's count.
     LaunchedEffect(countState.value, backgroundRun.value, isAutoCount.value) {
-        if (backgroundRun.value && !isAutoCount.value)
-            viewModel.updateCount(countState.value)
+        if (!(backgroundRun.value && isAutoCount.value))
+            viewModel.countFlow.value = countState.value
     }
     val isAutoPaused = remember { mutableStateOf(false) }
     LaunchedEffect(isAutoCount.value) {
@@ -194,14 +198,33 @@ fun MainScreen(
     // A value from the limit screen replaces the goal.
     limitResult.onNavResult { result ->
         if (result is NavResult.Value)
-            viewModel.setGoal(result.value)
+            viewModel.setGoal(result.value.toInt())
     }
-    // A chosen limit also clears the reminder flag, so the limit-type block below applies again.
+    // A tasbih chosen from the list also clears the reminder flag, so the limit-type block below
+    // applies again. A "continue" tasbih goes on from its saved count with no goal; any other one
+    // starts from 0 with its count as the goal.
     resultRecipient.onNavResult { result ->
         if (result is NavResult.Value) {
             isReminderLimit.value = false
-            lastLimit = result.value
-            viewModel.setGoal(lastLimit)
+            val tasbih = result.value
+            if (tasbih.continu) {
+                viewModel.setLimitType(LimitType.Continue)
+                viewModel.viewModelScope.launch { tasbihIdCoroutine(tasbih.id, viewModel) }
+                viewModel.toggleFlag(true)
+                viewModel.updateCount(tasbih.count.toInt())
+                viewModel.setGoal(0)
+                viewModel.viewModelScope.launch { leapResetCoroutine(viewModel) }
+            } else {
+                viewModel.setLimitType(LimitType.FromList)
+                viewModel.toggleFlag(false)
+                viewModel.updateCount(0)
+                viewModel.setCount(0)
+                lastLimit = tasbih.count.toIntOrNull() ?: 0
+                viewModel.setGoal(lastLimit)
+                viewModel.setLimit(lastLimit)
+            }
+            viewModel.viewModelScope.launch { viewModel.updateName(tasbih.name) }
+            viewModel.viewModelScope.launch { viewModel.updateImageUri(tasbih.imageUri) }
         }
     }
     if (showSaveDialog.value)
@@ -274,9 +297,9 @@ fun MainScreen(
             autoCountJob.value?.cancel()
             autoCountJob.value = scope.launch {
                 while (isAutoCount.value) {
-                    // The interval is in seconds. "3" gives 3000 ms, and a non-numeric value falls
-                    // back to 1000 ms.
-                    delay((reminderLevel.value.toLongOrNull() ?: 1L) * 1000L)
+                    // The interval is in seconds. "3" gives 3000 ms, "0.5" 500 ms, and a non-numeric
+                    // value falls back to 1000 ms.
+                    delay(((reminderLevel.value.toDoubleOrNull() ?: 1.0) * 1000).toLong())
                     onCountWithState(
                         vibrationLevel, soundLevel, interval, skipDialogReset, context, isVibrationEnabled2,
                         isSoundEnabled, callback, selectedType, currentCount, storeLimit, enableExtraLeap,
@@ -291,55 +314,24 @@ fun MainScreen(
     Box(modifier = Modifier.fillMaxSize()) {
         Scaffold(
             topBar = {
-                CounterTopBar(
-                    isAutoCount = isAutoCount,
-                    backgroundRun = backgroundRun,
-                    context = context,
-                    isContinueMode = isContinueMode,
-                    scope = scope,
-                    dao = database,
-                    tasbihId = tasbihId,
-                    currentCount = currentCount,
-                    isReminderLimit = isReminderLimit,
-                    store = store,
-                    viewModel = viewModel,
-                    showSaveDialog = showSaveDialog,
-                    showResetDialog = showResetDialog,
-                    navigator = callback,
-                )
+                MainScreenComposable(
+                    isAutoCount as b0.Y_2<*>, backgroundRun as b0.Y_2<*>, context, isContinueMode, scope, database, tasbihId,
+                    currentCount as b0.Y_2<*>, isReminderLimit as b0.Y_2<*>, store, viewModel, showSaveDialog as b0.Y_2<*>,
+                    showResetDialog as b0.Y_2<*>, callback as B5.a_2,
+                ).invoke(currentComposer, 0)
             },
             bottomBar = {
                 if (showBanner.value)
                     BannerAd()
             },
         ) { padding ->
-            CounterContent(
-                padding = padding,
-                enableExtra = enableExtra,
-                currentCount = currentCount,
-                storeLimit = storeLimit,
-                countLimit = countLimit,
-                enableLeap = enableExtraLeap,
-                isLimitReached = isLimitReached,
-                viewModel = viewModel,
-                selectedType = selectedType,
-                countFullScreen = enableForceProgr,
-                isAutoCount = isAutoCount,
-                scope = scope,
-                imageUri = imageUri,
-                isCountFinished = isCountFinished,
-                name = selectedName,
-                themeIcon = themeIcon,
-                isThemeLoaded = isThemeLoaded,
-                isContinueMode = isContinueMode,
-                onCount = {
-                    onCountWithState(
-                        vibrationLevel, soundLevel, interval, skipDialogReset, context, isVibrationEnabled2,
-                        isSoundEnabled, callback, selectedType, currentCount, storeLimit, enableExtraLeap,
-                        isLimitReached, viewModel, countLimit,
-                    )
-                },
-            )
+            SettingsScreenContent(
+                enableExtra as b0.Y_2<*>, currentCount as b0.Y_2<*>, storeLimit as b0.Y_2<*>, vibrationLevel, soundLevel,
+                enableExtraLeap as b0.Y_2<*>, interval, skipDialogReset, context, isVibrationEnabled2, isSoundEnabled,
+                isLimitReached as b0.Y_2<*>, viewModel, callback as B5.a_2, selectedType, countLimit as b0.Y_2<*>,
+                enableForceProgr, isAutoCount as b0.Y_2<*>, scope, imageUri, isCountFinished as b0.Y_2<*>, selectedName,
+                themeIcon, isThemeLoaded as b0.T0_2<*>, isContinueMode,
+            ).b(padding, currentComposer, 0)
         }
         // The petal overlay is drawn over the whole scaffold only for the Rose theme.
         if (themeState.value == AppTheme.Rose)
@@ -459,20 +451,20 @@ fun onCount(
     if (!autoCount) {
         if (enableVisibilityControl) {
             if (count == 0 && goal == 0) {
-                callback.navigate(LimitAskDestination(""))
+                callback.navigate(LimitAskDestination.createRoute(""))
                 return
             }
         }
     }
-    // "Continue" replaces the goal with Int.MAX_VALUE, so every tap below that counts. For other
-    // types with a goal of 0, no non-negative count passes the check below.
-    val goal2 = if (selectedType == "Continue") Int.MAX_VALUE else goal
+    // "Continue" and "NoLimit" replace the goal with Int.MAX_VALUE, so every tap below that
+    // counts. For other types with a goal of 0, no non-negative count passes the check below.
+    val goal2 = if (selectedType == "Continue" || selectedType == "NoLimit") Int.MAX_VALUE else goal
     if (count < goal2) {
         if (enableVibration)
             DeviceUtils.vibrate(context, false)
         if (enableSound) {
             // A new player is created for each tap and releases itself when playback completes.
-            MediaPlayer.create(context, R.raw.sound_clickplay).apply {
+            MediaPlayer.create(context, R.raw.sound_clickplay)?.apply {
                 setOnCompletionListener { it.release() }
                 start()
             }
@@ -481,15 +473,14 @@ fun onCount(
         // This is true only on the tap that reaches the goal. For example, with a goal of 33 and a
         // count of 32, it fires once. With "Continue" the count stays below Int.MAX_VALUE, so
         // count + 1 cannot overflow.
-        if ((count + 1) == if (selectedType == "Continue") Int.MAX_VALUE else goal)
-            // The goal-reached work runs on a fresh Default scope, not tied to the screen's
-            // lifecycle.
+        if ((count + 1) == goal2) {
+            lambda(true)
+            // The goal-reached work (after 500 ms: alert vibration, the clock sound, then lambda3
+            // if leap is enabled, else lambda1) runs on a fresh Default scope, not tied to the
+            // screen's lifecycle.
             CoroutineScope(Dispatchers.Default).launch {
-                if (backgroundMode)
-                    DeviceUtils.vibrate(context, true)
-                // If leap is enabled, lambda3 runs; otherwise lambda1, which is a no-op from
-                // onCountWithState.
-                if (isExitCallback) lambda3() else lambda1()
+                PlayFeedbackJob(backgroundMode, context, forceProgression, isExitCallback, lambda3, lambda1).run()
             }
+        }
     }
 }

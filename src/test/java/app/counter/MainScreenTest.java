@@ -1,0 +1,239 @@
+package app.counter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+
+import com.pelromex.tasbih.data.dao.TasbihDAO;
+import com.pelromex.tasbih.data.database.AppDataBase;
+import com.pelromex.tasbih.data.database.SettingStore;
+import com.pelromex.tasbih.data.model.Tasbih;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import com.ramcosta.composedestinations.result.ResultRecipient;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@SuppressWarnings("unchecked")
+public class MainScreenTest {
+    private ComponentActivity activity;
+    private SettingStore store;
+    private platform.ComposeView view;
+
+    /** A result recipient with no result yet, as the nav host hands one to MainScreen. */
+    @SuppressWarnings("rawtypes")
+    private static final ResultRecipient NO_RESULT = (listener, composer, changed) -> {
+    };
+
+    @Before
+    @After
+    public void forgetTheSharedDatabase() throws Exception {
+        Field instance = AppDataBase.class.getDeclaredField("Instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @Before
+    public void openTheMainScreenWithAGoalOfThree() throws Exception {
+        store = new SettingStore(RuntimeEnvironment.getApplication());
+        // The goal preset of the limit settings.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.upDateCustomLimit("3", (Continuation) cont));
+        open(new Intent());
+    }
+
+    private void open(Intent intent) throws Exception {
+        activity = Robolectric.buildActivity(ComponentActivity.class, intent).setup().get();
+        B5.a_2 navigator = new B5.a_2(new q2.B_2(activity));
+        view = new platform.ComposeView(activity);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            MainScreenKt.MainScreen(navigator, NO_RESULT, NO_RESULT, (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        awaitShown("3");
+    }
+
+    /** The shown view with the text; the last one drawn (the top layer) if several. */
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void click(String text) {
+        View target = withText(view, text);
+        assertNotNull("no view shows " + text, target);
+        while (!target.hasOnClickListeners()) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void awaitShown(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && withText(view, text) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNotNull("no view shows " + text, withText(view, text));
+    }
+
+    private Object stored(Flow<?> flow) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(flow, (Continuation) cont));
+    }
+
+    private void awaitStored(Flow<?> flow, int expected) throws InterruptedException {
+        for (int i = 0; i < 100 && !Integer.valueOf(expected).equals(stored(flow)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(expected, stored(flow));
+    }
+
+    @Test
+    public void tappingTheCountCardCountsAndReachingTheGoalAddsALap() throws Exception {
+        click("0");
+        awaitStored(store.getGetCount(), 1);
+        awaitShown("1");
+        click("1");
+        awaitStored(store.getGetCount(), 2);
+        awaitShown("2");
+        click("2");
+        // The third tap reaches the goal of 3: a lap is added and the count starts again.
+        awaitStored(store.getGetLeapCount(), 1);
+        awaitStored(store.getGetCount(), 0);
+    }
+
+    @Test
+    public void theResetDialogClearsTheCount() throws Exception {
+        click("0");
+        awaitStored(store.getGetCount(), 1);
+        awaitShown("1");
+        click("Reset");
+        awaitShown("Reset the counter?");
+        click("OK");
+        awaitStored(store.getGetCount(), 0);
+        awaitShown("0");
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText && view.isShown()) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                EditText found = field(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void savingTheCountStoresItAsATasbih() throws Exception {
+        click("0");
+        awaitStored(store.getGetCount(), 1);
+        awaitShown("1");
+        click("Save");
+        awaitShown("Save as tasbih");
+        field(view).setText("Morning dhikr");
+        shadowOf(Looper.getMainLooper()).idle();
+        click("Save");
+        TasbihDAO dao = AppDataBase.Companion.getDatabase(activity).itemDao();
+        List<Tasbih> rows = null;
+        for (int i = 0; i < 100 && (rows == null || rows.isEmpty()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            rows = (List<Tasbih>) stored(dao.getAllTasbihs());
+        }
+        assertEquals(1, rows.size());
+        assertEquals("Morning dhikr", rows.get(0).getName());
+        assertEquals("1", rows.get(0).getCount());
+        // Saving starts the counter again.
+        awaitStored(store.getGetCount(), 0);
+    }
+
+    @Test
+    public void aReminderOpensTheScreenWithItsTitleAndLimit() throws Exception {
+        open(new Intent().putExtra("reminder_title", "Evening").putExtra("reminder_count", 7));
+        for (int i = 0; i < 100 && !"Evening".equals(stored(store.getGetName())); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("Evening", stored(store.getGetName()));
+        awaitStored(store.getGetCountLimit(), 7);
+    }
+
+    @Test
+    public void theScreenStaysOnByDefault() {
+        assertTrue(view.getKeepScreenOn());
+    }
+
+    @Test
+    public void autoCountCountsEverySecondUntilStopped() throws Exception {
+        click("Auto count");
+        for (int i = 0; i < 100 && !Integer.valueOf(2).equals(stored(store.getGetCount())); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250));
+            Thread.sleep(20);
+        }
+        assertEquals(2, stored(store.getGetCount()));
+        click("Stop auto count");
+        Object stopped = stored(store.getGetCount());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        Thread.sleep(100);
+        assertEquals(stopped, stored(store.getGetCount()));
+    }
+
+    @Test
+    public void withCountFullScreenATapBesideTheCardCounts() throws Exception {
+        View card = withText(view, "0");
+        while (!card.hasOnClickListeners()) {
+            card = (View) card.getParent();
+        }
+        View screen = (View) card.getParent();
+        while (!screen.hasOnClickListeners()) {
+            screen = (View) screen.getParent();
+        }
+        screen.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        awaitStored(store.getGetCount(), 1);
+    }
+}

@@ -172,7 +172,7 @@ public final class SearchContent extends c6.l_2 implements b6.e_2 {
                     boolean callbackChanged = composerImpl.g(callback);
                     Object fabClick = composerImpl.J();
                     if (callbackChanged || fabClick == empty) {
-                        fabClick = new FabClickAction(callback, 1);
+                        fabClick = new ResetStateAction(callback, 1);
                         composerImpl.g0(fabClick);
                     }
                     composerImpl.q(false);

@@ -217,7 +217,7 @@ public abstract class SearchScreenKt {
             boolean policyInvalid = composerImpl.i(measurer) | composerImpl.e(257);
             Object policyValue = composerImpl.J();
             if (policyInvalid || policyValue == empty) {
-                policyValue = new SearchMeasurePolicy(remeasureTrigger, measurer, constraintSet, layoutDirty, 0);
+                policyValue = new app.layout.LayoutMeasurePolicy(remeasureTrigger, measurer, constraintSet, layoutDirty, 0);
                 composerImpl.g0(policyValue);
             }
             K_2 measurePolicy = (K_2) policyValue;
@@ -225,7 +225,7 @@ public abstract class SearchScreenKt {
             if (onEffectValue == empty) {
                 // Built once from the dirty flag and the constraint set. SearchContent runs it
                 // when the layout scope's value moves during a pass.
-                onEffectValue = new ConstraintsChangedAction(layoutDirty, constraintSet, 0);
+                onEffectValue = new app.layout.LayoutInvalidator(layoutDirty, constraintSet, 0);
                 composerImpl.g0(onEffectValue);
             }
             b6.a_2 onEffect = (b6.a_2) onEffectValue;

@@ -1,4 +1,4 @@
-// Alias of androidx.core ViewCompat statics under a renamed name (M1.P_2): a = the view animator map, l = setWindowInsetsAnimationCallback.
+// Alias of androidx.core ViewCompat statics under a renamed name (M1.P_2): a = the view animator map, l = setWindowInsetsAnimationCallback, g = performHapticFeedback(view, constant).
 package M1;
 
 import android.view.View;
@@ -13,5 +13,9 @@ public final class P_2 {
 
     public static void l(View view, Object callback) {
         androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(view, (androidx.core.view.WindowInsetsAnimationCompat.Callback) callback);
+    }
+
+    public static boolean g(View view, int feedbackConstant) {
+        return view.performHapticFeedback(feedbackConstant);
     }
 }

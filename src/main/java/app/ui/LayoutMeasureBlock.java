@@ -1,34 +1,26 @@
 package app.ui;
 
-import collections.EmptyMap;
-
-import kotlin.jvm.functions.Function3;
-
-import c6.Intrinsics;
-
-import layout.Measurable;
-import layout.MeasureScope;
-import layout.Placeable;
-
-import unit.Constraints;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
 
 /**
- * Measures the child once with the incoming constraints and reports a square layout whose side is
- * the larger of the child's width and height.
+ * The count badge's Modifier.layout block: the text is laid out in a square as wide as its larger
+ * side, centred, so the circle behind it stays round. (The stand-in Modifier.layout hands it the
+ * badge's view.)
  */
-public final class LayoutMeasureBlock implements Function3 {
+public final class LayoutMeasureBlock implements platform.ViewModifier {
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        MeasureScope measureScope = (MeasureScope) obj;
-        Measurable measurable = (Measurable) obj2;
-        Constraints constraints = (Constraints) obj3;
-        Intrinsics.f("$this$layout", measureScope);
-        Intrinsics.f("measurable", measurable);
-        Placeable placeableB = measurable.b(constraints.a);
-        int height = placeableB.m;
-        int width = placeableB.l;
-        // Example: a placeable 40 wide and 100 high gives a 100 by 100 layout.
-        int iMax = Math.max(height, width);
-        return measureScope.k(iMax, iMax, EmptyMap.l, new CenteredPlacement(placeableB, iMax, width, height));
+    public final boolean applyTo(View view) {
+        view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        int side = Math.max(view.getMeasuredWidth(), view.getMeasuredHeight());
+        view.setMinimumWidth(side);
+        view.setMinimumHeight(side);
+        if (view instanceof TextView) {
+            ((TextView) view).setMinWidth(side);
+            ((TextView) view).setMinHeight(side);
+            ((TextView) view).setGravity(Gravity.CENTER);
+        }
+        return false;
     }
 }

@@ -5,7 +5,7 @@ import nav.destinations.ScreenDestination;
 
 /**
  * Kind 0 passes ScreenDestination.CATEGORY_REORDER to L6.e_2.J. Every other kind passes
- * AddTasbihDestination.route(false, null).
+ * AddTasbihDestination.createRoute(false, null).
  */
 public final class ResetStateAction implements b6.a_2 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class ResetStateAction implements b6.a_2 {
 
         kotlin.Unit unit = O5.o_2.a;
         B5.a_2 controller = this.move;
-        L6.e_2.J(controller, AddTasbihDestination.route(false, null));
+        L6.e_2.J(controller, AddTasbihDestination.createRoute(false, null));
         return unit;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the statics R8 merged under E0.c_2: c the cached Icons.Filled.Add vector; F(composer) Compose's resources() (LocalContext's resources); y(event) the key event type (1 KeyUp, 2 KeyDown, 0 Unknown).
+// Stand-in for the statics R8 merged under E0.c_2: c the cached Icons.Filled.Add vector; F(composer) Compose's resources() (LocalContext's resources); y(event) the key event type (1 KeyUp, 2 KeyDown, 0 Unknown). c(modifier, composer, changed) the app's Rose overlay (app.overlay.RoseOverlay): a translucent rose layer over a screen that lets taps through.
 package E0;
 
 public final class c_2 {
@@ -20,5 +20,10 @@ public final class c_2 {
             default:
                 return 0;
         }
+    }
+
+    public static void c(n0.s_2 modifier, b0.m_2 composer, int changed) {
+        n0.s_2 layer = (modifier == null ? n0.p_2.a : modifier).d(new androidx.compose.foundation.BackgroundElement(u0.J_2.d(0x22E91E63L)));
+        platform.Nodes.layout(composer, G.p_2.e(n0.c_2.l, false), layer, null);
     }
 }

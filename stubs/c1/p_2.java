@@ -1,4 +1,4 @@
-// Stand-in for Compose's outlined Layout helpers (renamed c1.p_2): q sets a node value and answers the skippable updater, B runs the materializer and opens the content group, C closes the groups a layout opened; m/n are ConstraintLayout's linkTo (taken and ignored).
+// Stand-in for Compose's outlined Layout helpers (renamed c1.p_2): q sets a node value and answers the skippable updater, B runs the materializer and opens the content group, C closes the groups a layout opened; m/n are ConstraintLayout's linkTo (taken and ignored); A is an outlined string concatenation.
 package c1;
 
 import b0.q_2;
@@ -34,5 +34,10 @@ public final class p_2 {
 
     /** linkTo of a vertical anchor (start/end): taken and ignored. */
     public static void n(p1.e_2 anchor, p1.e_2 target, float margin, int mask) {
+    }
+
+    /** The outlined string concatenation: a StringBuilder holding the five parts, for the caller to finish. */
+    public static StringBuilder A(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 }

@@ -1,4 +1,4 @@
-// Alias of the kotlin stdlib functions R8 merged into R4.w_2: L = ResultKt.throwOnFailure, z = EnumEntriesKt.enumEntries; and the app's own progress ring composable merged under it (c(modifier, progress, strokeWidth)).
+// Alias of the kotlin stdlib functions R8 merged into R4.w_2: L = ResultKt.throwOnFailure, z = EnumEntriesKt.enumEntries; c is the counter's progress ring (a ProgressBar leaf); also Alias of the kotlin stdlib functions R8 merged into R4.w_2: L = ResultKt.throwOnFailure, z = EnumEntriesKt.enumEntries; and the app's own progress ring composable merged under it (c(modifier, progress, strokeWidth)).
 package R4;
 
 import kotlin.enums.EnumEntries;
@@ -16,14 +16,36 @@ public final class w_2 {
         return EnumEntriesKt.enumEntries(entries);
     }
 
-    /** The counter's progress ring: progress (0 to 1) as an arc of the given stroke width (dp). */
+    /** The counter's progress ring (progress 0..1, stroke width): a ProgressBar leaf with the progress in hundredths. */
     public static void c(n0.s_2 modifier, float progress, float strokeWidth, int flag, b0.m_2 composer, int changed) {
-        b0.q_2 composerImpl = (b0.q_2) composer;
-        composerImpl.X(1538209562);
-        platform.Nodes.layout(composerImpl, new platform.ProgressRingLeaf(progress, strokeWidth), modifier, null);
-        b0.o0_2 u = composerImpl.s();
-        if (u != null) {
-            u.d = new app.tasbih.ui.TextStyleLambda(modifier, progress, strokeWidth, flag, 0);
+        platform.Nodes.layout(composer, new ProgressLeaf(Math.round(progress * 100)), modifier, null);
+    }
+
+    static final class ProgressLeaf implements platform.ViewLeaf {
+        private final int percent;
+
+        ProgressLeaf(int percent) {
+            this.percent = percent;
+        }
+
+        @Override
+        public Object kind() {
+            return "progress";
+        }
+
+        @Override
+        public android.view.View create(android.content.Context context) {
+            android.widget.ProgressBar bar = new android.widget.ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+            bar.setMax(100);
+            return bar;
+        }
+
+        @Override
+        public void update(android.view.View view) {
+            ((android.widget.ProgressBar) view).setProgress(percent);
         }
     }
+
+    /** The cached Icons.Filled.Check vector (the app's check icon builds it once). */
+    public static A0.g_2 j;
 }

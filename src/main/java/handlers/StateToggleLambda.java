@@ -1,4 +1,4 @@
-// Thin minimum of the auto-count toggle (handlers.StateToggleLambda, the same as app.ui.MainScreenActions mode 3, which is not in the build yet): sets the auto-count state; turning it off with background run on pauses the service.
+// The auto-count toggle, the same as app.ui.MainScreenActions mode 3 (which implements Function1 where MainScreenComposable casts to b6.c_2): sets the auto-count state; turning it off with background run on pauses the service.
 package handlers;
 
 public final class StateToggleLambda implements b6.c_2 {

@@ -9,8 +9,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.model.ItemModel;
 import app.tasbih.ui2.ItemAction;
-import app.ui.category.CategoryComposables;
-import app.ui.category.CategoryConstraints;
 import app.ui.category.CategoryItemsContent;
 
 import b0.U;
@@ -216,11 +214,11 @@ public final class SearchContent extends c6.l_2 implements b6.e_2 {
                         composerImpl.V(-391825673);
                         Object textConstraints = composerImpl.J();
                         if (textConstraints == empty) {
-                            textConstraints = CategoryConstraints.emptyText;
+                            textConstraints = SearchConstraints.emptyText;
                             composerImpl.g0(textConstraints);
                         }
                         composerImpl.q(false);
-                        F1_2.b(message, p1.i_2.b(fillMaxSize, contentRef, (b6.c_2) textConstraints), 0L, 0L, fontWeight, 0L, new i1.k(3), 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 130524);
+                        F1_2.b(message, p1.i_2.b(fillMaxSize, contentRef, (b6.c_2) textConstraints), 0L, 0L, fontWeight, 0L, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 130524);
                         composerImpl.q(false);
                     } else {
                         composerImpl.V(736402472);
@@ -228,7 +226,7 @@ public final class SearchContent extends c6.l_2 implements b6.e_2 {
                         composerImpl.V(-391883017);
                         Object listConstraints = composerImpl.J();
                         if (listConstraints == empty) {
-                            listConstraints = CategoryConstraints.list;
+                            listConstraints = SearchConstraints.list;
                             composerImpl.g0(listConstraints);
                         }
                         b6.c_2 listConstrainBlock = (b6.c_2) listConstraints;
@@ -255,7 +253,7 @@ public final class SearchContent extends c6.l_2 implements b6.e_2 {
                     composerImpl.V(-391812057);
                     Object fabConstraints = composerImpl.J();
                     if (fabConstraints == empty) {
-                        fabConstraints = CategoryConstraints.fab;
+                        fabConstraints = SearchConstraints.fab;
                         composerImpl.g0(fabConstraints);
                     }
                     composerImpl.q(false);
@@ -273,7 +271,7 @@ public final class SearchContent extends c6.l_2 implements b6.e_2 {
                         composerImpl.g0(fabClick);
                     }
                     composerImpl.q(false);
-                    q0_2.a((b6.a_2) fabClick, fabModifier, null, 0L, 0L, null, CategoryComposables.fabContent, composerImpl, 12582912, 124);
+                    q0_2.a((b6.a_2) fabClick, fabModifier, null, 0L, 0L, null, SearchComposables.fabContent, composerImpl, 12582912, 124);
                     composerImpl.q(false);
                     // Same rule as the query layout: onEffect runs only if the scope's value moved
                     // during this pass.

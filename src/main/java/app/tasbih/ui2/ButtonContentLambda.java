@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState;
 
 import b0.U;
 
-import common.DefaultAction;
 import app.tasbih.ui.StateUpdateAction;
 
 import kotlin.Unit;
@@ -68,14 +67,14 @@ public final class ButtonContentLambda implements b6.f_2 {
                     U empty = b0.l_2.a;
                     // The click action is created once and kept from the slot afterwards.
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateUpdateAction(textState, 11);
+                        rememberedValue = new StateUpdateAction((b0.Y_2) textState, 11);
                         $composer3.g0(rememberedValue);
                     }
                     b6.a_2 updateLimit = (b6.a_2) rememberedValue;
                     Object rememberedValue3 = t2.a_2.u($composer3, false, 741979725);
                     if (rememberedValue3 == empty) {
                         // The long-click action is also created once.
-                        rememberedValue3 = new DefaultAction(0);
+                        rememberedValue3 = NoOpAction.INSTANCE;
                         $composer3.g0(rememberedValue3);
                     }
                     b6.a_2 onLongClick = (b6.a_2) rememberedValue3;

@@ -1,11 +1,11 @@
 package app.tasbih.ui2;
 
-import app.screens.RouteScreenKt;
+import app.reminders.ReminderScreenKt;
 import app.settings.ThemeScreenKt;
 import app.settings.ThemeSettingsKt;
 
 /**
- * Shows one screen picked by kind: 0 is the category screen, 1 the route screen, 2 theme settings,
+ * Shows one screen picked by kind: 0 is the category screen, 1 the reminder screen, 2 theme settings,
  * and any other value the theme screen.
  */
 public final class ComposeRouter implements b6.e_2 {
@@ -29,16 +29,16 @@ public final class ComposeRouter implements b6.e_2 {
         switch (kind) {
 
             case 1:
-                RouteScreenKt.RouteScreen(callback, composable, b0.c_2.A(1));
+                ReminderScreenKt.ReminderScreen(callback, composable, b0.c_2.A(1));
                 return O5.o_2.a;
             case 0:
                 CategoryReorderScreen.Content(callback, composable, b0.c_2.A(1));
                 return O5.o_2.a;
             case 2:
-                ThemeSettingsKt.ThemeSettingsScreen(callback, composable, b0.c_2.A(1));
+                ThemeSettingsKt.ThemeSettingsScreen((app.navigation.Callback) callback, composable, b0.c_2.A(1));
                 return O5.o_2.a;
             default:
-                ThemeScreenKt.ThemeScreen(callback, composable, b0.c_2.A(1));
+                ThemeScreenKt.ThemeScreen((app.navigation.Callback) callback, composable, b0.c_2.A(1));
                 return O5.o_2.a;
         }
 

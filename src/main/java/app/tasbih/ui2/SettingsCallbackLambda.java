@@ -65,7 +65,7 @@ public final class SettingsCallbackLambda implements b6.c_2 {
             case 1: {
                 app.compose.nav.CustomLimitKey it = (app.compose.nav.CustomLimitKey) resultValue;
                 c6.k.f("it", it);
-                MutableStateFlow counterState = CounterService.counterState;
+                MutableStateFlow counterState = CounterService.Companion.getCounterState();
                 SessionAction closeAction = SessionAction.CLOSE;
                 // closeAction goes to the service for every result, before its type is checked.
                 app.service.CounterServiceCommands.send((Context) secondaryValue, closeAction);
@@ -126,16 +126,17 @@ public final class SettingsCallbackLambda implements b6.c_2 {
                 c6.k.f("$this$DisposableEffect", (b0.H_2) resultValue);
                 x3.a_2 permissionState = (x3.a_2) secondaryValue;
                 permissionState.p = (e.h_2) obj;
-                return new A0.W(permissionState, 11);
+                // Disposal drops the launcher handed in.
+                return (b0.G_2) () -> permissionState.p = null;
             }
             default: {
                 c6.k.f("$this$DisposableEffect", (b0.H_2) resultValue);
-                D5.c_2 menuHost = (D5.c_2) secondaryValue;
+                androidx.lifecycle.Lifecycle menuHost = (androidx.lifecycle.Lifecycle) secondaryValue;
                 j2.u_2 provider = (j2.u_2) obj;
                 // The provider is registered at once. The returned object keeps both menuHost and
                 // provider.
-                menuHost.b(provider);
-                return new C5.d_2(menuHost, 14, provider);
+                menuHost.addObserver(provider);
+                return new app.compose.nav.DisposableAction(menuHost, 14, provider);
             }
         }
     }

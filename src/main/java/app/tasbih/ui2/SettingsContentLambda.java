@@ -64,7 +64,7 @@ public final class SettingsContentLambda implements b6.f_2 {
                         if (rnd == empty) {
                             // The active branch acts on secondary; the inactive one acts on
                             // primary itself.
-                            rnd = new StateUpdateAction((MutableState) this.secondary, 5);
+                            rnd = new StateUpdateAction((b0.Y_2) this.secondary, 5);
                             $composer3.g0(rnd);
                         }
                         b6.a_2 deleteTasbihList = (b6.a_2) rnd;
@@ -77,7 +77,7 @@ public final class SettingsContentLambda implements b6.f_2 {
                         $composer3.V(-951167416);
                         Object rnd2 = $composer3.J();
                         if (rnd2 == empty) {
-                            rnd2 = new StateUpdateAction(updateDeleteTitle, 6);
+                            rnd2 = new StateUpdateAction((b0.Y_2) updateDeleteTitle, 6);
                             $composer3.g0(rnd2);
                         }
                         b6.a_2 deleteTasbihList = (b6.a_2) rnd2;

@@ -3,7 +3,7 @@ package app.counter;
 import com.pelromex.tasbih.data.model.AppTheme;
 
 import app.compose.nav.DisposableAction;
-import lambdas.ListLambda;
+import app.lists.ItemKeyLambdas;
 import theme.ThemeGridItemContent;
 
 import java.util.List;
@@ -56,7 +56,7 @@ public final class MainScreenLambda implements b6.c_2 {
                 I.l_2 gridScope = (I.l_2) obj;
                 c6.k.f("$this$LazyVerticalGrid", gridScope);
                 List list = (List) this.target;
-                gridScope.m(list.size(), new ListLambda(5, list), new j0.d_2(699646206, new ThemeGridItemContent(list, this.state, (AppTheme) this.second, (b6.e_2) this.third), true));
+                gridScope.m(list.size(), new ItemKeyLambdas(5, list), new j0.d_2(699646206, new ThemeGridItemContent(list, this.state, (AppTheme) this.second, (b6.e_2) this.third), true));
                 return O5.o_2.a;
         }
     }

@@ -2,7 +2,7 @@ package app.lists;
 
 import java.util.List;
 
-/** The content type of a list's items by index: none, for the category rows (1) and chips (2). */
+/** The content type of a list's items by index: none, for the category rows (1), chips (2) and theme cells (5). */
 public final class ItemKeyLambdas implements b6.c_2 {
     public final int kind;
     public final List items;

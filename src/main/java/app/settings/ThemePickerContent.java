@@ -118,7 +118,7 @@ public final class ThemePickerContent implements b6.e_2 {
             // The hash is written when O is set or the stored value differs from compositeKeyHash.
             // An unchanged hash is not written again.
             if (composerImpl.O || !Intrinsics.a(composerImpl.J(), compositeKeyHash)) {
-                u4.kz.o(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
+                ads.core.kz.o(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             b0.c_2.x(composerImpl, i_2.c, modifier);
             D6.n_2.b(this.$titleState, L6.e_2.W(composerImpl, 2131624239), composerImpl, 0);

@@ -134,7 +134,7 @@ public final class ScreenDestination implements NavDestination, E5.i_2, E5.a_2 {
                 // This listens for the String result that LimitAskDestination's dialog sends back.
                 C5.j_2 items = D6.f_2.F(scope.f(), LimitAskDestination.class, String.class, q);
                 q.q(false);
-                SettingsScreenKt.show(onBackPressed, items, q, 0);
+                app.settings.LimitAskSettingsKt.show(onBackPressed, items, q, 0);
                 q.q(false);
                 break;
             }

@@ -36,7 +36,8 @@ public final class e_2 {
 
     /**
      * DestinationsNavHost(navGraph, modifier, startRoute, engine, navController, dependencies, manual calls): composes the
-     * top screen entry of the back stack in a box, and the dialog entries above it each in a layer; a dismissed layer goes back.
+     * top screen entry of the back stack in a box, and the dialog entries above it each in a layer; a dismissed layer goes back,
+     * and so does the system back while more than one entry is there.
      */
     public static void b(E5.l_2 navGraph, n0.s_2 modifier, E5.i_2 startRoute, Object engine, q2.B_2 navController,
                          Object dependencies, Object manualCalls, b0.m_2 composer, int changed) {
@@ -44,6 +45,10 @@ public final class e_2 {
         c.V(1451389563);
         navController.setGraph(navGraph, startRoute != null ? startRoute : navGraph.getStartRoute());
         java.util.List<q2.k> entries = navController.getEntries();
+        androidx.activity.compose.BackHandlerKt.BackHandler(entries.size() > 1, () -> {
+            navController.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
         int screen = entries.size() - 1;
         while (screen > 0 && entries.get(screen).destination.d() instanceof E5.c_2) {
             screen--;

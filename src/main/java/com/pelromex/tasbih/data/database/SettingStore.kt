@@ -129,7 +129,7 @@ class SettingStore(private val context: Context) {
         .map { it[key_autoCountFrequency] ?: "1" }
 
     val getClearCountOnExit: Flow<Boolean> = context.getDataStore().data
-        .map { it[key_clear_count_exit] ?: false }
+        .map { it[key_clear_count_exit] ?: true }
 
     val getAskLimitClose: Flow<Boolean> = context.getDataStore().data
         .map { it[key_ask_limit_close] ?: false }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.pelromex.tasbih.R
@@ -19,7 +20,7 @@ import nav.destinations.ReminderAddDestination
 
 /**
  * The saved reminders (ScreenDestination case 4): a top bar with back, one row a reminder (name, time,
- * alarm days) that opens it for editing, and a button that opens the add screen.
+ * alarm days) that opens it for editing and deletes it (MainScreenActions kind 6), and a button that opens the add screen.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -27,6 +28,8 @@ fun ReminderScreen(navigator: B5.a_2) {
     val context = LocalContext.current
     val flow = remember { AppDataBase.getDatabase(context).reminderDAO().getAllReminders() as Flow<List<ReminderModel>> }
     val reminders by flow.collectAsState(emptyList())
+    val scope = rememberCoroutineScope()
+    val delete = remember { app.ui.MainScreenActions(scope, AppDataBase.getDatabase(context).reminderDAO(), alarm.AlarmHelper(context, 15), 6) }
     val back: @Composable () -> Unit = {
         val icon: @Composable () -> Unit = { Y.u0_2.a(D6.n_2.z(), "Back", null, 0L, currentComposer as b0.m_2, 48, 12) }
         Y.T0_2.g({ navigator.a() }, n0.p_2.a, true, null, icon as Any, currentComposer as b0.m_2, 0, 0)
@@ -42,7 +45,7 @@ fun ReminderScreen(navigator: B5.a_2) {
     }
     val list: (H.g_2) -> Unit = { scope ->
         for (reminder in reminders) {
-            val row: @Composable Any.() -> Unit = { ReminderRow(navigator, reminder) }
+            val row: @Composable Any.() -> Unit = { ReminderRow(navigator, reminder, delete) }
             scope.item(reminder.id, row as Any)
         }
     }
@@ -53,9 +56,9 @@ fun ReminderScreen(navigator: B5.a_2) {
     Y.b1_2.a(null, topBar as Any, null, null, fab as Any, 0, 0L, 0L, null, content as Any, currentComposer as b0.m_2, 0, 0)
 }
 
-/** One saved reminder: its name, then its time and days; a tap opens it in the edit screen. */
+/** One saved reminder: its name, then its time and days; a tap opens it in the edit screen, its delete icon deletes it. */
 @Composable
-private fun ReminderRow(navigator: B5.a_2, reminder: ReminderModel) {
+private fun ReminderRow(navigator: B5.a_2, reminder: ReminderModel, delete: app.ui.MainScreenActions) {
     val modifier = androidx.compose.foundation.a_2.c(
         Modifier.fillMaxWidth().padding(16f) as n0.s_2, true, null,
         { L6.e_2.J(navigator, ReminderAddDestination.createRoute(true, reminder)) }, 0,
@@ -63,6 +66,7 @@ private fun ReminderRow(navigator: B5.a_2, reminder: ReminderModel) {
     val column: @Composable Any.() -> Unit = {
         ReminderText(reminder.name)
         ReminderText(reminder.alarmTime + "  " + reminder.alarm)
+        Y.T0_2.g({ delete.invoke(reminder) }, n0.p_2.a, true, null, app.tasbih.ui2.CategoryItemIcons.actionIcon, currentComposer as b0.m_2, 0, 0)
     }
     platform.Nodes.layout(currentComposer as b0.m_2, G.v_2(android.view.Gravity.TOP or android.view.Gravity.START, 0f),
         modifier, platform.Nodes.withScope(column as Any, G.w_2.a))

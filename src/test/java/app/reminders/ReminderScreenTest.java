@@ -1,14 +1,19 @@
 package app.reminders;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
+
+import alarm.AlarmHelper;
 
 import com.pelromex.tasbih.data.dao.ReminderDAO;
 import com.pelromex.tasbih.data.database.AppDataBase;
@@ -67,18 +72,53 @@ public class ReminderScreenTest {
         assertTrue(navController.getCurrentRoute(), navController.getCurrentRoute().startsWith("reminder_add_screen?edit=true"));
     }
 
+    @Test
+    public void aReminderDeletedFromTheListGoesWithItsAlarms() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ReminderDAO dao = AppDataBase.getDatabase(activity).reminderDAO();
+        // Saved as the add screen saves: its alarms set, then the row.
+        ReminderModel model = new ReminderModel("3", "Night adhkar", 33, 3L, "Every Mon,Wed", "21:00");
+        new AlarmHelper(activity, 15).setAlarm(model.getName(), model.getId(), model.getAlarm(), model.getAlarmTime(), model.getTarget());
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insert(model, cont));
+        AlarmManager alarms = activity.getSystemService(AlarmManager.class);
+        assertEquals(2, shadowOf(alarms).getScheduledAlarms().size());
+        B5.a_2 navigator = new B5.a_2(new q2.B_2(activity));
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((composer, changed) -> {
+            ReminderScreenKt.ReminderScreen(navigator, (b0.m_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        for (int n = 0; n < 100 && find(view, "Delete") == null; n++) {
+            Thread.sleep(20);
+            idle();
+        }
+
+        find(view, "Delete").performClick();
+        for (int n = 0; n < 100 && find(view, "Night adhkar") != null; n++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertNull(find(view, "Night adhkar"));
+        assertTrue(shadowOf(alarms).getScheduledAlarms().isEmpty());
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static TextView find(View root, String text) {
+    /** The view showing the text, or the clickable holding an icon described by it. */
+    private static View find(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
+            return root;
+        }
+        if (text.equals(root.getContentDescription())) {
+            return (View) root.getParent();
         }
         if (root instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = find(group.getChildAt(i), text);
+                View found = find(group.getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }

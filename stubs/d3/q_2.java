@@ -1,7 +1,7 @@
 // Stand-in for Coil-compose's AsyncImageState (renamed d3.q_2): the model (a Uri or null), the settings and the image loader.
 package d3;
 
-public final class q_2 {
+public class q_2 {
     public final Object model;
     public final v_2 settings;
     public final c3.i_2 imageLoader;

@@ -1,4 +1,4 @@
-// Stand-in for Coil-compose's AsyncImage (renamed d3.w_2.a(state, ...)), its default settings (field a) and LocalImageLoader.current (c): an ImageView showing the Uri, or the transform's painter while there is nothing to show.
+// Stand-in for Coil-compose's AsyncImage (renamed d3.w_2.a(state, ...)), its default settings (field a) and LocalImageLoader.current (c): an ImageView showing the Uri, or the transform's painter while there is nothing to show; imageloading.AsyncImages hands on to it.
 package d3;
 
 import android.content.Context;
@@ -24,19 +24,23 @@ public final class w_2 {
                          b0.m_2 composer, int changed, int defaults) {
         Context context = (Context) ((b0.q_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Uri uri = state.model instanceof Uri ? (Uri) state.model : null;
-        p_2 loaded = uri == null ? new p_2(p_2.ERROR, true, null) : new p_2(opens(context, uri) ? p_2.SUCCESS : p_2.ERROR, false, null);
+        Throwable failure = uri == null ? new request.NullRequestDataException() : failure(context, uri);
+        imageloading.State loaded = failure == null ? new imageloading.Success() : new imageloading.Error(null, new request.ErrorResult(failure));
         @SuppressWarnings("unchecked")
-        p_2 shown = (p_2) ((kotlin.jvm.functions.Function1<Object, Object>) transform).invoke(loaded);
-        platform.Nodes.layout(composer, new Leaf(shown.kind == p_2.SUCCESS ? uri : null,
-                shown.painter instanceof platform.ResourcePainter ? ((platform.ResourcePainter) shown.painter).resource : 0),
+        Object shown = ((kotlin.jvm.functions.Function1<Object, Object>) transform).invoke(loaded);
+        Object painter = shown instanceof imageloading.Loading ? ((imageloading.Loading) shown).a
+                : shown instanceof imageloading.Error ? ((imageloading.Error) shown).a : null;
+        platform.Nodes.layout(composer, new Leaf(shown instanceof imageloading.Success ? uri : null,
+                painter instanceof platform.ResourcePainter ? ((platform.ResourcePainter) painter).resource : 0),
                 modifier == null ? n0.p_2.a : modifier, null);
     }
 
-    private static boolean opens(Context context, Uri uri) {
+    /** Why the Uri does not open, or null when it does. */
+    private static Throwable failure(Context context, Uri uri) {
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            return in != null;
+            return in != null ? null : new java.io.FileNotFoundException(uri.toString());
         } catch (Exception e) {
-            return false;
+            return e;
         }
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for Coil's ImageLoader under the readable name imagecore.ImageLoaderHandle (the plain image stand-in needs no loader state).
+// Alias of Coil's ImageLoader under the readable name imagecore.ImageLoaderHandle: the one image loader c3.i_2.
 package imagecore;
 
-public class ImageLoaderHandle {
+public class ImageLoaderHandle extends c3.i_2 {
 }

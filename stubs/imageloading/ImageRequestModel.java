@@ -1,14 +1,11 @@
-// Stand-in for Coil-compose's AsyncImageState model under the readable name imageloading.ImageRequestModel: the model (a Uri) with its loader.
+// Alias of Coil-compose's AsyncImageState under the readable name imageloading.ImageRequestModel: d3.q_2 with the model's equality.
 package imageloading;
 
-public final class ImageRequestModel {
-    public final Object model;
+public final class ImageRequestModel extends d3.q_2 {
     public final ModelEquality equality;
-    public final imagecore.ImageLoaderHandle loader;
 
     public ImageRequestModel(Object model, ModelEquality equality, imagecore.ImageLoaderHandle loader) {
-        this.model = model;
+        super(model, d3.w_2.a, loader);
         this.equality = equality;
-        this.loader = loader;
     }
 }

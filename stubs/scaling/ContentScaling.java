@@ -1,5 +1,5 @@
-// Stand-in for Compose's ContentScale under the readable name scaling.ContentScaling.
+// Alias of Compose's ContentScale (K0.P_2) under the readable name scaling.ContentScaling.
 package scaling;
 
-public class ContentScaling {
+public class ContentScaling implements K0.P_2 {
 }

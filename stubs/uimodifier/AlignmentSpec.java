@@ -1,4 +1,4 @@
-// Alias of Compose's Alignment under the readable name uimodifier.AlignmentSpec (n0.c_2's values).
+// Alias of Compose's Alignment under the readable name uimodifier.AlignmentSpec: n0.j_2 implements it.
 package uimodifier;
 
 public interface AlignmentSpec {

@@ -75,7 +75,7 @@ import runtime.DisposableEffectScope;
 import kotlinx.coroutines.CoroutineScope;
 
 // Runs one of several main screen callbacks, picked by mode.
-public final class MainScreenActions implements Function1 {
+public class MainScreenActions implements Function1 {
     public final int mode;
 
     public final Object state;

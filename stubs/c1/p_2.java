@@ -1,4 +1,4 @@
-// Stand-in for Compose's outlined Layout helpers (renamed c1.p_2): q sets a node value and answers the skippable updater, B runs the materializer and opens the content group, C closes the groups a layout opened; A is an outlined string concatenation; m/n are ConstraintLayout's linkTo (taken and ignored).
+// Stand-in for Compose's outlined Layout helpers (renamed c1.p_2): q sets a node value and answers the skippable updater, B runs the materializer and opens the content group, C closes the groups a layout opened; A is an outlined string concatenation; m/n are ConstraintLayout's linkTo.
 package c1;
 
 import b0.q_2;
@@ -33,11 +33,14 @@ public final class p_2 {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
-    /** linkTo of a horizontal anchor (top/bottom): taken and ignored, the renderer lays the children out as a column. */
+    /** linkTo of a horizontal anchor (top/bottom): the anchor keeps the link; bit 2 of mask leaves the margin at 0. */
     public static void m(p1.e_2 anchor, p1.e_2 target, float margin, int mask) {
+        anchor.link = target;
+        anchor.margin = (mask & 2) != 0 ? 0 : margin;
     }
 
-    /** linkTo of a vertical anchor (start/end): taken and ignored. */
+    /** linkTo of a vertical anchor (start/end). */
     public static void n(p1.e_2 anchor, p1.e_2 target, float margin, int mask) {
+        m(anchor, target, margin, mask);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-compose's ConstraintLayoutScope under the readable name constraints.LayoutScopeState (p1.i_2 extends it): cached references, the helpers' hash and their parsed entries; constraints are taken and the children laid out as a column.
+// Stand-in for ConstraintLayout-compose's ConstraintLayoutScope under the readable name constraints.LayoutScopeState (p1.i_2 extends it): cached references, the helpers' hash and their parsed entries; constrainAs marks each child with its block for the renderer.
 package constraints;
 
 import java.util.ArrayList;
@@ -48,8 +48,19 @@ public class LayoutScopeState {
         return helpers.computeIfAbsent(reference.getId(), id -> new parser.ContainerElement(new char[0]));
     }
 
-    /** Modifier.constrainAs(ref, block): the constraints are taken and ignored. */
+    /** Modifier.constrainAs(ref, block): the element the renderer places the child by. */
     public static uimodifier.ModifierChain constrainAs(n0.s_2 modifier, ConstraintRefs reference, Object block) {
-        return uimodifier.ModifierChain.of(modifier);
+        return uimodifier.ModifierChain.of(modifier.d(new p1.h_2((p1.d_2) reference, block)));
+    }
+
+    /** Whether a helper of this type (as "vChain") was declared on the last pass. */
+    public boolean hasHelper(String type) {
+        for (parser.ContainerElement helper : helpers.values()) {
+            parser.Element value = helper.named.get("type");
+            if (value != null && type.equals(value.content())) {
+                return true;
+            }
+        }
+        return false;
     }
 }

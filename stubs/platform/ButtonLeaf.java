@@ -24,8 +24,7 @@ public final class ButtonLeaf implements ViewLeaf {
 
     @Override
     public View create(Context context) {
-        LinearLayout button = new LinearLayout(context);
-        button.setOrientation(LinearLayout.HORIZONTAL);
+        LinearLayout button = new ComposeView.Line(context, LinearLayout.HORIZONTAL);
         button.setGravity(Gravity.CENTER);
         return button;
     }

@@ -34,8 +34,8 @@ public class ComposeView extends FrameLayout implements q_2.NodeSink {
 
     public ComposeView(Context context) {
         super(context);
-        screen = new FrameLayout(context);
-        layers = new FrameLayout(context);
+        screen = new Box(context);
+        layers = new Box(context);
         addView(screen, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(layers, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         // an id, so the activity saves and restores this view's state (the saveables)
@@ -149,6 +149,76 @@ public class ComposeView extends FrameLayout implements q_2.NodeSink {
         return locals;
     }
 
+    // ---- measuring as Compose does ----
+
+    /**
+     * Compose's fill: a child that fills (MATCH_PARENT) takes all the room its parent offers, also where
+     * the parent wraps its content (Android would hand it AT_MOST and let it wrap).
+     */
+    static int fill(int spec, int size) {
+        return size == ViewGroup.LayoutParams.MATCH_PARENT && MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST
+                ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
+    static void measureFilling(ViewGroup parent, View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+        MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
+        int width = getChildMeasureSpec(widthSpec, parent.getPaddingLeft() + parent.getPaddingRight()
+                + lp.leftMargin + lp.rightMargin + widthUsed, lp.width);
+        int height = getChildMeasureSpec(heightSpec, parent.getPaddingTop() + parent.getPaddingBottom()
+                + lp.topMargin + lp.bottomMargin + heightUsed, lp.height);
+        child.measure(fill(width, lp.width), fill(height, lp.height));
+    }
+
+    @Override
+    protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+        measureFilling(this, child, widthSpec, widthUsed, heightSpec, heightUsed);
+    }
+
+    /** A Box: children stacked, placed by their gravity; filling children take all the room. */
+    public static class Box extends FrameLayout {
+        public Box(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+            measureFilling(this, child, widthSpec, widthUsed, heightSpec, heightUsed);
+        }
+    }
+
+    /**
+     * A Column or Row: as Compose's, weighted children share all the room along the axis, and a child
+     * filling across takes all the room offered across (so the line fills it in both cases).
+     */
+    public static class Line extends LinearLayout {
+        public Line(Context context, int orientation) {
+            super(context);
+            setOrientation(orientation);
+        }
+
+        @Override
+        protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+            measureFilling(this, child, widthSpec, widthUsed, heightSpec, heightUsed);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            boolean vertical = getOrientation() == VERTICAL;
+            boolean weighted = false;
+            boolean filled = false;
+            for (int i = 0; i < getChildCount(); i++) {
+                ViewGroup.LayoutParams lp = getChildAt(i).getLayoutParams();
+                if (getChildAt(i).getVisibility() != GONE && lp instanceof LinearLayout.LayoutParams) {
+                    weighted |= ((LinearLayout.LayoutParams) lp).weight > 0;
+                    filled |= (vertical ? lp.width : lp.height) == ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+            }
+            int along = weighted ? ViewGroup.LayoutParams.MATCH_PARENT : 0;
+            int across = filled ? ViewGroup.LayoutParams.MATCH_PARENT : 0;
+            super.onMeasure(fill(widthSpec, vertical ? across : along), fill(heightSpec, vertical ? along : across));
+        }
+    }
+
     // ---- rendering ----
 
     @Override
@@ -258,6 +328,9 @@ public class ComposeView extends FrameLayout implements q_2.NodeSink {
             kind = ((ViewLeaf) policy).kind();
         } else if (policy instanceof LayoutPolicy) {
             kind = ((LayoutPolicy) policy).kind;
+        } else if (policy instanceof app.layout.LayoutMeasurePolicy) {
+            // a ConstraintLayout: a box placing each child by its links, a vertical chain a column
+            kind = ((app.layout.LayoutMeasurePolicy) policy).verticalChain() ? LayoutPolicy.COLUMN : LayoutPolicy.BOX;
         } else {
             kind = LayoutPolicy.COLUMN;
         }
@@ -282,6 +355,8 @@ public class ComposeView extends FrameLayout implements q_2.NodeSink {
             if (group != null) {
                 group.setTag(policy);
             }
+        } else if (node.view instanceof LinearLayout) {
+            ((LinearLayout) node.view).setGravity(Gravity.CENTER_VERTICAL);
         }
         return node.view;
     }
@@ -289,31 +364,23 @@ public class ComposeView extends FrameLayout implements q_2.NodeSink {
     private static View layoutView(Context context, int kind) {
         switch (kind) {
             case LayoutPolicy.BOX:
-                return new FrameLayout(context);
-            case LayoutPolicy.ROW: {
-                LinearLayout row = new LinearLayout(context);
-                row.setOrientation(LinearLayout.HORIZONTAL);
-                return row;
-            }
+                return new Box(context);
+            case LayoutPolicy.ROW:
+                return new Line(context, LinearLayout.HORIZONTAL);
             case LayoutPolicy.SCROLL_COLUMN: {
                 ScrollView scroll = new ScrollView(context);
-                LinearLayout column = new LinearLayout(context);
-                column.setOrientation(LinearLayout.VERTICAL);
-                scroll.addView(column, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                scroll.addView(new Line(context, LinearLayout.VERTICAL),
+                        new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return scroll;
             }
             case LayoutPolicy.SCROLL_ROW: {
                 HorizontalScrollView scroll = new HorizontalScrollView(context);
-                LinearLayout row = new LinearLayout(context);
-                row.setOrientation(LinearLayout.HORIZONTAL);
-                scroll.addView(row, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                scroll.addView(new Line(context, LinearLayout.HORIZONTAL),
+                        new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 return scroll;
             }
-            default: {
-                LinearLayout column = new LinearLayout(context);
-                column.setOrientation(LinearLayout.VERTICAL);
-                return column;
-            }
+            default:
+                return new Line(context, LinearLayout.VERTICAL);
         }
     }
 
@@ -344,6 +411,8 @@ public class ComposeView extends FrameLayout implements q_2.NodeSink {
         float right = 0;
         float bottom = 0;
         boolean clickable = false;
+        int placed = -1;
+        float[] margins = new float[4];
         for (Object element : elements) {
             if (element instanceof FillElement) {
                 FillElement fill = (FillElement) element;
@@ -369,6 +438,8 @@ public class ComposeView extends FrameLayout implements q_2.NodeSink {
                 bottom += padding.bottom;
             } else if (element instanceof LayoutWeightElement) {
                 weight = ((LayoutWeightElement) element).weight;
+            } else if (element instanceof p1.h_2) {
+                placed = ((p1.h_2) element).place(margins);
             } else if (element instanceof ViewModifier) {
                 clickable |= ((ViewModifier) element).applyTo(view);
             }
@@ -399,13 +470,23 @@ public class ComposeView extends FrameLayout implements q_2.NodeSink {
                     lp.height = 0;
                 }
             }
+            if (placed != -1) {
+                lp.gravity = placed & Gravity.HORIZONTAL_GRAVITY_MASK;
+            }
             params = lp;
         } else {
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(width, height);
             if (parent.getTag() instanceof LayoutPolicy) {
                 lp.gravity = ((LayoutPolicy) parent.getTag()).gravity;
             }
+            if (placed != -1) {
+                lp.gravity = placed;
+            }
             params = lp;
+        }
+        if (placed != -1) {
+            ((MarginLayoutParams) params).setMargins(Math.round(margins[0] * density), Math.round(margins[1] * density),
+                    Math.round(margins[2] * density), Math.round(margins[3] * density));
         }
         view.setLayoutParams(params);
     }

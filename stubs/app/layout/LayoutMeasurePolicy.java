@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout-compose's measure policy (app.layout.LayoutMeasurePolicy): the renderer lays a ConstraintLayout's children out as a column; the inputs are kept.
+// Stand-in for ConstraintLayout-compose's measure policy (app.layout.LayoutMeasurePolicy): the renderer places each child by its links to the parent (a vertical chain as a centred column); the inputs are kept.
 package app.layout;
 
 public final class LayoutMeasurePolicy implements K0.K_2 {
@@ -14,5 +14,10 @@ public final class LayoutMeasurePolicy implements K0.K_2 {
         this.constraintSet = constraintSet;
         this.contentTracker = contentTracker;
         this.kind = kind;
+    }
+
+    /** Whether the layout's children form a vertical chain (laid out as a column). */
+    public boolean verticalChain() {
+        return constraintSet != null && constraintSet.scope.hasHelper("vChain");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material3's ButtonKt / IconButtonKt / dynamic tonal palette (renamed Y.T0_2): b TextButton, g IconButton, l dynamicTonalPalette.
+// Stand-in for Material3's ButtonKt / IconButtonKt / dynamic tonal palette (renamed Y.T0_2): b TextButton, d ElevatedButton, a AlertDialog, c Card, g IconButton, l dynamicTonalPalette; each gives its content its colours.
 package Y;
 
 import android.content.Context;
@@ -7,19 +7,34 @@ import b0.m_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public final class T0_2 {
     private T0_2() {
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
-    @SuppressWarnings("unchecked")
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): primary text, or the colours given. */
     public static void b(Function0<?> onClick, n0.s_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object contentPadding, Object content, m_2 composer, int changed, int defaults) {
-        boolean on = (defaults & 4) != 0 || enabled;
-        platform.Nodes.layout(composer, new platform.ButtonLeaf(onClick, on), modifier, (Function2<Object, Object, Object>) (c, ch) ->
-                ((Function3<Object, Object, Object, Object>) content).invoke(G.Z_2.a, c, 0));
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, colors, 0L, scheme(composer).a, content, composer);
+    }
+
+    static S_2 scheme(m_2 composer) {
+        return (S_2) ((b0.q_2) composer).k(V.a);
+    }
+
+    /** A button: its content (a Function3 (RowScope, composer, changed)) on the container in the content colour; a w_2 as colors gives both. */
+    private static void button(Function0<?> onClick, n0.s_2 modifier, boolean enabled, Object colors, long container, long content,
+                               Object body, m_2 composer) {
+        if (colors instanceof w_2) {
+            container = ((w_2) colors).containerColor;
+            content = ((w_2) colors).contentColor;
+        }
+        n0.s_2 mod = modifier == null ? n0.p_2.a : modifier;
+        if (!ContentColor.unset(container)) {
+            mod = mod.d(new androidx.compose.foundation.BackgroundElement(container));
+        }
+        platform.Nodes.layout(composer, new platform.ButtonLeaf(onClick, enabled), mod,
+                ContentColor.provide(content, platform.Nodes.withScope(body, G.Z_2.a)));
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, elevation, properties): a layer with title, text and the two buttons. */
@@ -28,10 +43,14 @@ public final class T0_2 {
                          Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
                          long textContentColor, float tonalElevation, Object properties, m_2 composer, int changed,
                          int changed1, int defaults) {
-        platform.Nodes.layout(composer, new platform.LayerLeaf(onDismissRequest), modifier, (Function2<Object, Object, Object>) (c, ch) -> {
+        S_2 scheme = scheme(composer);
+        long container = ContentColor.unset(containerColor) ? scheme.F : containerColor;
+        long titleColor = ContentColor.unset(titleContentColor) ? scheme.q : titleContentColor;
+        long textColor = ContentColor.unset(textContentColor) ? scheme.s : textContentColor;
+        platform.Nodes.layout(composer, new platform.LayerLeaf(onDismissRequest, container), modifier, (Function2<Object, Object, Object>) (c, ch) -> {
             b0.q_2 cc = (b0.q_2) c;
-            slot(cc, 1, title);
-            slot(cc, 2, text);
+            slot(cc, 1, title == null ? null : ContentColor.provide(titleColor, title));
+            slot(cc, 2, text == null ? null : ContentColor.provide(textColor, text));
             platform.Nodes.layout(cc, new G.Y_2(android.view.Gravity.END), androidx.compose.foundation.layout.c_2.a,
                     (Function2<Object, Object, Object>) (c2, ch2) -> {
                         b0.q_2 c3 = (b0.q_2) c2;
@@ -52,25 +71,25 @@ public final class T0_2 {
         composer.q(false);
     }
 
-    /** ElevatedButton(onClick, modifier, enabled, shape, colors, elevation, border, content) */
+    /** ElevatedButton(onClick, modifier, enabled, shape, colors, elevation, border, content): primary text on surfaceContainerLow, or the colours given. */
     public static void d(Function0<?> onClick, n0.s_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object content, m_2 composer, int changed, int defaults) {
-        b(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+        S_2 scheme = scheme(composer);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, colors, scheme.H, scheme.a, content, composer);
     }
 
-    /** Card(modifier, shape, colors, elevation, content): a column on the card colour. */
+    /** Card(modifier, shape, colors, elevation, content): a column on the card colour (surfaceContainerHighest by default) in its content colour. */
     public static void c(n0.s_2 modifier, Object shape, E colors, Object elevation, Object content, m_2 composer, int changed, int defaults) {
-        n0.s_2 mod = modifier == null ? n0.p_2.a : modifier;
-        if (colors != null) {
-            mod = mod.d(new androidx.compose.foundation.BackgroundElement(colors.containerColor));
-        }
+        S_2 scheme = scheme(composer);
+        E card = colors != null ? colors : new E(scheme.G, scheme.q);
+        n0.s_2 mod = (modifier == null ? n0.p_2.a : modifier).d(new androidx.compose.foundation.BackgroundElement(card.containerColor));
         platform.Nodes.layout(composer, new G.v_2(android.view.Gravity.TOP | android.view.Gravity.START), mod,
-                platform.Nodes.withScope(content, G.w_2.a));
+                ContentColor.provide(card.contentColor, platform.Nodes.withScope(content, G.w_2.a)));
     }
 
-    /** cardColors(containerColor) */
+    /** cardColors(containerColor): the content colour is the one for the container. */
     public static E j(long containerColor, m_2 composer) {
-        return new E(containerColor);
+        return new E(containerColor, ContentColor.forContainer(containerColor, composer));
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content) */

@@ -61,19 +61,17 @@ public final class V {
                 a18, a19, a20, a21, a22, a23, a24, a25, a26, a27, a28, a29, a30, a31}, mask);
     }
 
-    /** contentColorFor(scheme, colour): the "on" role of primary, background, surface or error; else Unspecified. */
+    /** contentColorFor(scheme, colour): the "on" role of an accent, container, background, surface or error role; else Unspecified. */
     public static long a(S_2 scheme, long color) {
-        if (color == scheme.a) {
-            return scheme.b;
-        }
-        if (color == scheme.n) {
-            return scheme.o;
-        }
-        if (color == scheme.p) {
-            return scheme.q;
-        }
-        if (color == scheme.w) {
-            return scheme.x;
+        long[][] pairs = {{scheme.a, scheme.b}, {scheme.f, scheme.g}, {scheme.j, scheme.k}, {scheme.n, scheme.o},
+                {scheme.w, scheme.x}, {scheme.c, scheme.d}, {scheme.h, scheme.i}, {scheme.l, scheme.m},
+                {scheme.y, scheme.z}, {scheme.u, scheme.v}, {scheme.p, scheme.q}, {scheme.r, scheme.s},
+                {scheme.E, scheme.q}, {scheme.F, scheme.q}, {scheme.G, scheme.q}, {scheme.H, scheme.q},
+                {scheme.I, scheme.q}, {scheme.D, scheme.q}, {scheme.J, scheme.q}};
+        for (long[] pair : pairs) {
+            if (color == pair[0]) {
+                return pair[1];
+            }
         }
         return u0.q_2.i;
     }

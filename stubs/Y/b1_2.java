@@ -1,4 +1,4 @@
-// Stand-in for Material3's Scaffold (renamed Y.b1_2.a): a column of top bar, content (filling the rest) and bottom bar, the FAB after them.
+// Stand-in for Material3's Scaffold (renamed Y.b1_2.a): a column filling the window, of top bar, content (filling the rest) and bottom bar, the FAB after them, on the container colour (defaults bit 64: background) in its content colour (bit 128: the "on" colour for it).
 package Y;
 
 import android.view.Gravity;
@@ -17,12 +17,16 @@ public final class b1_2 {
     public static void a(n0.s_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
                          long containerColor, long contentColor, Object windowInsets, Object content, m_2 composer,
                          int changed, int defaults) {
-        n0.s_2 mod = (modifier == null ? n0.p_2.a : modifier).d(androidx.compose.foundation.layout.c_2.c);
-        if (containerColor != 0L) {
-            mod = mod.d(new androidx.compose.foundation.BackgroundElement(containerColor));
+        if ((defaults & 64) != 0) {
+            containerColor = ((S_2) ((q_2) composer).k(V.a)).n;
         }
+        if ((defaults & 128) != 0) {
+            contentColor = ContentColor.forContainer(containerColor, composer);
+        }
+        n0.s_2 mod = (modifier == null ? n0.p_2.a : modifier).d(androidx.compose.foundation.layout.c_2.c)
+                .d(new androidx.compose.foundation.BackgroundElement(containerColor));
         G.Q_2 padding = new G.Q_2(0, 0, 0, 0);
-        platform.Nodes.layout(composer, new G.v_2(Gravity.TOP | Gravity.START), mod, (Function2<Object, Object, Object>) (c, ch) -> {
+        platform.Nodes.layout(composer, new G.v_2(Gravity.TOP | Gravity.START), mod, ContentColor.provide(contentColor, (Function2<Object, Object, Object>) (c, ch) -> {
             q_2 cc = (q_2) c;
             slot(cc, 1, topBar);
             cc.V(2);
@@ -34,7 +38,7 @@ public final class b1_2 {
             slot(cc, 4, snackbarHost);
             slot(cc, 5, fab);
             return kotlin.Unit.INSTANCE;
-        });
+        }));
     }
 
     @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for Material3's DropdownMenu (renamed Y.l_2.a, a layer while expanded) and DropdownMenuItem (b, a clickable row with its text).
+// Stand-in for Material3's DropdownMenu (renamed Y.l_2.a, a layer on its container colour while expanded) and DropdownMenuItem (b, a clickable row with its text in onSurface).
 package Y;
 
 import b0.m_2;
@@ -17,7 +17,9 @@ public final class l_2 {
         b0.q_2 c = (b0.q_2) composer;
         c.V(-1592245346);
         if (expanded) {
-            platform.Nodes.layout(c, new platform.LayerLeaf(onDismissRequest), modifier, platform.Nodes.withScope(content, G.w_2.a));
+            S_2 scheme = T0_2.scheme(c);
+            platform.Nodes.layout(c, new platform.LayerLeaf(onDismissRequest, ContentColor.unset(containerColor) ? scheme.E : containerColor),
+                    modifier, ContentColor.provide(scheme.q, platform.Nodes.withScope(content, G.w_2.a)));
         }
         c.q(false);
     }

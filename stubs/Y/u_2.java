@@ -1,4 +1,4 @@
-// Stand-in for Material3's TopAppBar (renamed Y.u_2.c; a is CenterAlignedTopAppBar without a title): a row of navigation icon, title (filling the rest) and actions, on the bar colour.
+// Stand-in for Material3's TopAppBar (renamed Y.u_2.c; a is CenterAlignedTopAppBar without a title): a row of navigation icon, title (filling the rest) and actions, on the bar colour (surface by default) in the title colour (onSurface by default).
 package Y;
 
 import android.view.Gravity;
@@ -16,11 +16,16 @@ public final class u_2 {
     @SuppressWarnings("unchecked")
     public static void c(Object title, n0.s_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
                          Object windowInsets, M1_2 colors, m_2 composer, int changed, int defaults) {
-        n0.s_2 mod = (modifier == null ? n0.p_2.a : modifier).d(androidx.compose.foundation.layout.c_2.a);
-        if (colors != null) {
-            mod = mod.d(new androidx.compose.foundation.BackgroundElement(colors.containerColor));
-        }
-        platform.Nodes.layout(composer, new G.Y_2(Gravity.CENTER_VERTICAL), mod, (Function2<Object, Object, Object>) (c, ch) -> {
+        S_2 scheme = (S_2) ((q_2) composer).k(V.a);
+        bar(title, modifier, navigationIcon, actions, colors == null ? scheme.p : colors.containerColor, scheme.q, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void bar(Object title, n0.s_2 modifier, Object navigationIcon, Object actions, long container, long content, m_2 composer) {
+        n0.s_2 mod = (modifier == null ? n0.p_2.a : modifier).d(androidx.compose.foundation.layout.c_2.a)
+                .d(androidx.compose.foundation.layout.c_2.d(n0.p_2.a, M1_2.a))
+                .d(new androidx.compose.foundation.BackgroundElement(container));
+        platform.Nodes.layout(composer, new G.Y_2(Gravity.CENTER_VERTICAL), mod, ContentColor.provide(content, (Function2<Object, Object, Object>) (c, ch) -> {
             q_2 cc = (q_2) c;
             cc.V(1);
             if (navigationIcon != null) {
@@ -36,11 +41,15 @@ public final class u_2 {
             }
             cc.q(false);
             return kotlin.Unit.INSTANCE;
-        });
+        }));
     }
 
     /** CenterAlignedTopAppBar(navigationIcon, actions, expandedHeight, windowInsets, colors) as R8 left it (no title). */
     public static void a(Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, L1_2 colors, m_2 composer, int changed) {
-        c(null, null, navigationIcon, actions, expandedHeight, windowInsets, colors == null ? null : M1_2.a(colors.containerColor, composer), composer, changed, 0);
+        if (colors == null) {
+            c(null, null, navigationIcon, actions, expandedHeight, windowInsets, null, composer, changed, 0);
+        } else {
+            bar(null, null, navigationIcon, actions, colors.containerColor, colors.titleContentColor, composer);
+        }
     }
 }

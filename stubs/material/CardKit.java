@@ -16,7 +16,7 @@ public final class CardKit {
     public static void elevatedCard(n0.s_2 modifier, Object shape, CardColorSet colors, Object elevation, Object content,
                                     b0.m_2 composer, int changed, int defaults) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content;
-        Y.T0_2.c(modifier, shape, colors == null ? null : new Y.E(colors.containerColor), elevation,
+        Y.T0_2.c(modifier, shape, colors == null ? null : new Y.E(colors.containerColor, colors.contentColor), elevation,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> body.invoke(columns.CardColumnScope.INSTANCE, c, ch),
                 composer, changed, defaults);
     }

@@ -24,6 +24,8 @@ import b0.q_2;
 
 import G.LayoutPolicy;
 
+import Y.ContentColor;
+
 public class ComposeView extends FrameLayout implements q_2.NodeSink {
     private final FrameLayout screen;
     private final FrameLayout layers;
@@ -345,6 +347,13 @@ public class ComposeView extends FrameLayout implements q_2.NodeSink {
             node.viewKind = kind;
         }
         if (policy instanceof ViewLeaf) {
+            // text takes the content colour around it unless the leaf gives its own
+            if (node.view instanceof android.widget.TextView && node.locals instanceof j0_2) {
+                int argb = TextLeaf.argb((Long) ((j0_2) node.locals).get(ContentColor.local));
+                if (argb != 0) {
+                    ((android.widget.TextView) node.view).setTextColor(argb);
+                }
+            }
             ((ViewLeaf) policy).update(node.view);
         } else if (policy instanceof LayoutPolicy) {
             ViewGroup group = container(node);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Dialog, DropdownMenu, Popup and bottom sheets: a column shown in a layer over the screen (same window); a tap outside or back dismisses it.
+// Stand-in for Compose's Dialog, DropdownMenu, Popup and bottom sheets: a column on its container colour (white if none) shown in a layer over the screen (same window); a tap outside or back dismisses it.
 package platform;
 
 import android.content.Context;
@@ -10,9 +10,16 @@ import kotlin.jvm.functions.Function0;
 
 public final class LayerLeaf implements ViewLeaf {
     private final Function0<?> onDismiss;
+    private final long color;
 
     public LayerLeaf(Function0<?> onDismiss) {
+        this(onDismiss, 0L);
+    }
+
+    /** A layer on the container colour (a Compose colour). */
+    public LayerLeaf(Function0<?> onDismiss, long color) {
         this.onDismiss = onDismiss;
+        this.color = color;
     }
 
     @Override
@@ -27,15 +34,14 @@ public final class LayerLeaf implements ViewLeaf {
 
     @Override
     public View create(Context context) {
-        LinearLayout layer = new LinearLayout(context);
-        layer.setOrientation(LinearLayout.VERTICAL);
-        layer.setBackgroundColor(Color.WHITE);
+        LinearLayout layer = new ComposeView.Line(context, LinearLayout.VERTICAL);
         layer.setClickable(true);
         return layer;
     }
 
     @Override
     public void update(View view) {
+        view.setBackgroundColor(color == 0L ? Color.WHITE : TextLeaf.argb(color));
         view.setTag(this);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Layout(...) emission: starts a LayoutNode with a policy and modifier, runs the content under it.
+// Stand-in for Compose's Layout(...) emission: starts a LayoutNode with a policy, modifier and the composition locals, runs the content under it.
 package platform;
 
 import b0.m_2;
@@ -20,6 +20,7 @@ public final class Nodes {
         }
         c.b(policy, M0.i_2.f);
         c.b(modifier == null ? n0.p_2.a : modifier, M0.i_2.c);
+        c.b(c.m(), M0.i_2.e);
         if (content != null) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
         }

@@ -15,8 +15,8 @@ object MaterialTheme {
 }
 
 @Composable
-fun Surface(modifier: Modifier = Modifier, color: Long = 0L, content: @Composable () -> Unit) {
-    Y.p1_2.a(modifier as n0.s_2, null, color, 0L, 0f, 0f, null, content as Any, currentComposer as b0.m_2, 0, 0)
+fun Surface(modifier: Modifier = Modifier, color: Long = MaterialTheme.colorScheme.surface, content: @Composable () -> Unit) {
+    Y.p1_2.a(modifier as n0.s_2, null, color, 0L, 0f, 0f, null, content as Any, currentComposer as b0.m_2, 0, 8)
 }
 
 @Composable
@@ -27,5 +27,5 @@ fun Scaffold(
     content: @Composable (PaddingValues) -> Unit
 ) {
     Y.b1_2.a(modifier as n0.s_2, topBar as Any, bottomBar as Any, null, null, 0, 0L, 0L, null, content as Any,
-        currentComposer as b0.m_2, 0, 0)
+        currentComposer as b0.m_2, 0, 64 or 128)
 }

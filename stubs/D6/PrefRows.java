@@ -1,4 +1,4 @@
-// Stand-in for ComposePrefs' rows (TextPref, SwitchPref, ListPref) on the plain renderer; r3.a_2.d, p1.a_2.i and e6.a_2.d hand on to it.
+// Stand-in for ComposePrefs' rows (TextPref, SwitchPref, ListPref; 16dp in) on the plain renderer, the list as a dialog on the scheme's colours; r3.a_2.d, p1.a_2.i and e6.a_2.d hand on to it.
 package D6;
 
 import android.view.Gravity;
@@ -77,7 +77,9 @@ public final class PrefRows {
                 expanded.setValue(false);
                 return kotlin.Unit.INSTANCE;
             };
-            platform.Nodes.layout(c, new platform.LayerLeaf(dismiss), null, (Function2<Object, Object, Object>) (c2, ch) -> {
+            Y.S_2 scheme = (Y.S_2) c.k(Y.V.a);
+            platform.Nodes.layout(c, new platform.LayerLeaf(dismiss, scheme.F), androidx.compose.foundation.layout.a_2.h(n0.p_2.a, 24),
+                    Y.ContentColor.provide(scheme.q, (Function2<Object, Object, Object>) (c2, ch) -> {
                 q_2 layer = (q_2) c2;
                 platform.Nodes.layout(layer, new platform.TextLeaf(title, 0L), null, null);
                 for (Map.Entry<String, String> entry : entries.entrySet()) {
@@ -95,7 +97,7 @@ public final class PrefRows {
                             });
                 }
                 return kotlin.Unit.INSTANCE;
-            });
+            }));
         }
         c.q(false);
     }
@@ -115,7 +117,7 @@ public final class PrefRows {
 
     private static void row(q_2 c, n0.s_2 modifier, Function0<?> onClick, boolean enabled, String title, String summary,
                             Function2<Object, Object, Object> trailing) {
-        n0.s_2 mod = (modifier == null ? n0.p_2.a : modifier).d(androidx.compose.foundation.layout.c_2.a);
+        n0.s_2 mod = androidx.compose.foundation.layout.a_2.j((modifier == null ? n0.p_2.a : modifier).d(androidx.compose.foundation.layout.c_2.a), 16, 8, 0);
         platform.Nodes.layout(c, new platform.ButtonLeaf(onClick, enabled), mod, (Function2<Object, Object, Object>) (c2, ch) -> {
             q_2 inner = (q_2) c2;
             platform.Nodes.layout(inner, new G.v_2(Gravity.START), t2.a_2.J(null, n0.p_2.a, 1.0F), (Function2<Object, Object, Object>) (c3, ch3) -> {

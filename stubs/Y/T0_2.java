@@ -12,19 +12,23 @@ public final class T0_2 {
     private T0_2() {
     }
 
+    /** TextButtonContentPadding */
+    static final G.Q_2 TEXT_BUTTON_PADDING = new G.Q_2(12, 8, 12, 8);
+
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): primary text, or the colours given. */
     public static void b(Function0<?> onClick, n0.s_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object contentPadding, Object content, m_2 composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, colors, 0L, scheme(composer).a, content, composer);
+        G.Q_2 padding = contentPadding instanceof G.Q_2 ? (G.Q_2) contentPadding : TEXT_BUTTON_PADDING;
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, colors, 0L, scheme(composer).a, padding, content, composer);
     }
 
     static S_2 scheme(m_2 composer) {
         return (S_2) ((b0.q_2) composer).k(V.a);
     }
 
-    /** A button: its content (a Function3 (RowScope, composer, changed)) on the container in the content colour; a w_2 as colors gives both. */
+    /** A button: its content (a Function3 (RowScope, composer, changed)) inside the padding, on the container in the content colour; a w_2 as colors gives both. */
     private static void button(Function0<?> onClick, n0.s_2 modifier, boolean enabled, Object colors, long container, long content,
-                               Object body, m_2 composer) {
+                               G.Q_2 padding, Object body, m_2 composer) {
         if (colors instanceof w_2) {
             container = ((w_2) colors).containerColor;
             content = ((w_2) colors).contentColor;
@@ -33,11 +37,12 @@ public final class T0_2 {
         if (!ContentColor.unset(container)) {
             mod = mod.d(new androidx.compose.foundation.BackgroundElement(container));
         }
+        mod = androidx.compose.foundation.layout.a_2.g(mod, padding);
         platform.Nodes.layout(composer, new platform.ButtonLeaf(onClick, enabled), mod,
                 ContentColor.provide(content, platform.Nodes.withScope(body, G.Z_2.a)));
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, elevation, properties): a layer with title, text and the two buttons. */
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, elevation, properties): a layer with title, text and the two buttons, 24dp in. */
     @SuppressWarnings("unchecked")
     public static void a(Function0<?> onDismissRequest, Object confirmButton, n0.s_2 modifier, Object dismissButton, Object title,
                          Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
@@ -47,7 +52,8 @@ public final class T0_2 {
         long container = ContentColor.unset(containerColor) ? scheme.F : containerColor;
         long titleColor = ContentColor.unset(titleContentColor) ? scheme.q : titleContentColor;
         long textColor = ContentColor.unset(textContentColor) ? scheme.s : textContentColor;
-        platform.Nodes.layout(composer, new platform.LayerLeaf(onDismissRequest, container), modifier, (Function2<Object, Object, Object>) (c, ch) -> {
+        n0.s_2 mod = androidx.compose.foundation.layout.a_2.h(modifier == null ? n0.p_2.a : modifier, 24);
+        platform.Nodes.layout(composer, new platform.LayerLeaf(onDismissRequest, container), mod, (Function2<Object, Object, Object>) (c, ch) -> {
             b0.q_2 cc = (b0.q_2) c;
             slot(cc, 1, title == null ? null : ContentColor.provide(titleColor, title));
             slot(cc, 2, text == null ? null : ContentColor.provide(textColor, text));
@@ -75,7 +81,7 @@ public final class T0_2 {
     public static void d(Function0<?> onClick, n0.s_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object content, m_2 composer, int changed, int defaults) {
         S_2 scheme = scheme(composer);
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, colors, scheme.H, scheme.a, content, composer);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, colors, scheme.H, scheme.a, w_2.a, content, composer);
     }
 
     /** Card(modifier, shape, colors, elevation, content): a column on the card colour (surfaceContainerHighest by default) in its content colour. */
@@ -92,12 +98,14 @@ public final class T0_2 {
         return new E(containerColor, ContentColor.forContainer(containerColor, composer));
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, content) */
+    /** IconButton(onClick, modifier, enabled, colors, content): 48dp, its icon centred. */
     @SuppressWarnings("unchecked")
     public static void g(Function0<?> onClick, n0.s_2 modifier, boolean enabled, Object colors, Object content, m_2 composer,
                          int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
-        platform.Nodes.layout(composer, new platform.ButtonLeaf(onClick, on), modifier, (Function2<Object, Object, Object>) content);
+        // the 48dp first, so a size the caller gives wins
+        n0.s_2 mod = androidx.compose.foundation.layout.c_2.j(n0.p_2.a, 48).d(modifier == null ? n0.p_2.a : modifier);
+        platform.Nodes.layout(composer, new platform.ButtonLeaf(onClick, on), mod, (Function2<Object, Object, Object>) content);
     }
 
     /** dynamicTonalPalette: the system accent1..3 and neutral1 tones in order. */

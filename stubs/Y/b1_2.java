@@ -1,4 +1,4 @@
-// Stand-in for Material3's Scaffold (renamed Y.b1_2.a): a column filling the window, of top bar, content (filling the rest) and bottom bar, the FAB after them, on the container colour (defaults bit 64: background) in its content colour (bit 128: the "on" colour for it).
+// Stand-in for Material3's Scaffold (renamed Y.b1_2.a): a column filling the window, of top bar, content (filling the rest), the FAB (at the end) and bottom bar, on the container colour (defaults bit 64: background) in its content colour (bit 128: the "on" colour for it).
 package Y;
 
 import android.view.Gravity;
@@ -34,9 +34,15 @@ public final class b1_2 {
                     new androidx.compose.foundation.layout.LayoutWeightElement(1f, true).d(androidx.compose.foundation.layout.c_2.a),
                     (Function2<Object, Object, Object>) (c2, ch2) -> ((Function3<Object, Object, Object, Object>) content).invoke(padding, c2, 0));
             cc.q(false);
+            cc.V(5);
+            if (fab != null) {
+                // the FAB at the end, 16dp in, above the bottom bar
+                platform.Nodes.layout(cc, new G.s_2(Gravity.END), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16),
+                        (Function2<Object, Object, Object>) fab);
+            }
+            cc.q(false);
             slot(cc, 3, bottomBar);
             slot(cc, 4, snackbarHost);
-            slot(cc, 5, fab);
             return kotlin.Unit.INSTANCE;
         }));
     }

@@ -1,4 +1,4 @@
-// Stand-in for Material3's DropdownMenu (renamed Y.l_2.a, a layer on its container colour while expanded) and DropdownMenuItem (b, a clickable row with its text in onSurface).
+// Stand-in for Material3's DropdownMenu (renamed Y.l_2.a, a layer on its container colour while expanded) and DropdownMenuItem (b, a clickable row, 12dp in, with its text in onSurface).
 package Y;
 
 import b0.m_2;
@@ -28,7 +28,7 @@ public final class l_2 {
     public static void b(Object text, Function0<?> onClick, n0.s_2 modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
                          Object colors, Object contentPadding, m_2 composer, int changed, int defaults) {
         boolean on = (defaults & 32) != 0 || enabled;
-        n0.s_2 mod = (modifier == null ? n0.p_2.a : modifier).d(androidx.compose.foundation.layout.c_2.a);
+        n0.s_2 mod = androidx.compose.foundation.layout.a_2.j((modifier == null ? n0.p_2.a : modifier).d(androidx.compose.foundation.layout.c_2.a), 12, 12, 0);
         platform.Nodes.layout(composer, new platform.ButtonLeaf(onClick, on), mod, (Function2<Object, Object, Object>) (c, ch) -> {
             b0.q_2 cc = (b0.q_2) c;
             T0_2.slot(cc, 1, leadingIcon);

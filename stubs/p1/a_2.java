@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit helpers (renamed p1.a_2): x(int) and w(double) are .sp, packed as the real TextUnit is, q checkArithmetic, D pack; v() Icons.Filled.MoreVert (a named vector); i is ComposePrefs' SwitchPref (on D6.PrefRows); f(selected, title, onClick, onLongClick) the app's category chip (a text view, selected state shown, tap and long-press).
+// Stand-in for Compose's TextUnit helpers (renamed p1.a_2): x(int) and w(double) are .sp, packed as the real TextUnit is, q checkArithmetic, D pack; v() Icons.Filled.MoreVert (a named vector); i is ComposePrefs' SwitchPref (on D6.PrefRows); f(selected, title, onClick, onLongClick) the app's category chip (a text view 12dp in, selected state shown, tap and long-press).
 package p1;
 
 public final class a_2 {
@@ -38,7 +38,7 @@ public final class a_2 {
 
     /** The category chip: its title, marked when selected; a tap runs onClick, a long press onLongClick. */
     public static void f(boolean selected, String title, b6.a_2 onClick, b6.a_2 onLongClick, b0.m_2 composer, int changed) {
-        platform.Nodes.layout(composer, new ChipLeaf(selected, title, onClick, onLongClick), n0.p_2.a, null);
+        platform.Nodes.layout(composer, new ChipLeaf(selected, title, onClick, onLongClick), androidx.compose.foundation.layout.a_2.j(n0.p_2.a, 12, 6, 0), null);
     }
 
     private static final class ChipLeaf implements platform.ViewLeaf {

@@ -313,13 +313,13 @@ public class ComposeView extends FrameLayout implements q_2.NodeSink {
         return new FrameLayout.LayoutParams(w, h);
     }
 
-    /** The view group a node's children go into. */
+    /** The view group a node's children go into: only the renderer's own layouts (a picker or an ad keeps its views). */
     private ViewGroup container(LayoutNode node) {
         View view = node == rootNode ? screen : node.view;
         if (view instanceof ScrollView || view instanceof HorizontalScrollView) {
             return (ViewGroup) ((ViewGroup) view).getChildAt(0);
         }
-        return view instanceof ViewGroup && !(node.policy instanceof AndroidViewLeaf) ? (ViewGroup) view : null;
+        return view instanceof Box || view instanceof Line ? (ViewGroup) view : null;
     }
 
     private View viewFor(LayoutNode node) {

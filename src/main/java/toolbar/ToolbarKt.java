@@ -34,7 +34,8 @@ public abstract class ToolbarKt {
 
     private static void button(b0.q_2 c, int key, String label, kotlin.jvm.functions.Function0<?> onClick) {
         c.V(key);
-        platform.Nodes.layout(c, new platform.ButtonLeaf(onClick, true), null,
+        // 6dp / 8dp in, so the labels stand apart and all six fit a phone's width
+        platform.Nodes.layout(c, new platform.ButtonLeaf(onClick, true), androidx.compose.foundation.layout.a_2.j(n0.p_2.a, 6, 8, 0),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch) -> {
                     platform.Nodes.layout((b0.m_2) c2, new platform.TextLeaf(label, 0L), null, null);
                     return kotlin.Unit.INSTANCE;

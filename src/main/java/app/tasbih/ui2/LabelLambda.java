@@ -1,9 +1,10 @@
 package app.tasbih.ui2;
 
 /**
- * A composable label: the text of one string resource, in the current text style.
+ * A composable label: the text of one string resource, in the current text style; also a button's
+ * row content (the scope is not used).
  */
-public final class LabelLambda implements b6.e_2 {
+public final class LabelLambda implements b6.e_2, b6.f_2 {
     public final int textRes;
 
     public LabelLambda(int textRes) {
@@ -22,5 +23,10 @@ public final class LabelLambda implements b6.e_2 {
                     0, 0, 131070);
         }
         return O5.o_2.a;
+    }
+
+    @Override
+    public final Object b(Object rowScope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material3's FloatingActionButton (renamed Y.q0_2.a): a button on the container colour (defaults bit 8: primaryContainer) holding its content in the content colour (bit 16: the one for the container).
+// Stand-in for Material3's FloatingActionButton (renamed Y.q0_2.a): a 56dp button on the container colour (defaults bit 8: primaryContainer) holding its content in the content colour (bit 16: the one for the container).
 package Y;
 
 import kotlin.jvm.functions.Function0;
@@ -17,7 +17,9 @@ public final class q0_2 {
         if ((defaults & 16) != 0) {
             contentColor = ContentColor.forContainer(containerColor, composer);
         }
-        n0.s_2 mod = (modifier == null ? n0.p_2.a : modifier).d(new androidx.compose.foundation.BackgroundElement(containerColor));
+        // 56dp first, so a size the caller gives wins
+        n0.s_2 mod = androidx.compose.foundation.layout.c_2.j(n0.p_2.a, 56).d(modifier == null ? n0.p_2.a : modifier)
+                .d(new androidx.compose.foundation.BackgroundElement(containerColor));
         platform.Nodes.layout(composer, new platform.ButtonLeaf(onClick, true), mod, ContentColor.provide(contentColor, content));
     }
 }

@@ -8,23 +8,23 @@ public abstract class ActionSwitchMap {
     public static final int[] $SwitchMap$app$counter$ControlAction;
 
     static {
-        int[] map = new int[ControlAction.values().length];
+        int[] map = new int[SessionAction.values().length];
         // A NoSuchFieldError is swallowed so that a missing constant leaves its slot at 0 instead
         // of failing class loading.
         try {
-            map[ControlAction.START.ordinal()] = 1;
+            map[SessionAction.START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ControlAction.RESUME.ordinal()] = 2;
+            map[SessionAction.RESUME.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ControlAction.PAUSE.ordinal()] = 3;
+            map[SessionAction.PAUSE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ControlAction.CLOSE.ordinal()] = 4;
+            map[SessionAction.CLOSE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ControlAction.STOP.ordinal()] = 5;
+            map[SessionAction.STOP.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$counter$ControlAction = map;
     }

@@ -2,6 +2,8 @@ package app.counter
 
 import b0.Y_2
 import com.pelromex.tasbih.data.database.SettingStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 class AutoCountSync(
@@ -9,7 +11,13 @@ class AutoCountSync(
     private val autoCountEnabled: Y_2<Boolean>,
     private val autoCountJob: Y_2<Job?>,
     private val autoCountState: Y_2<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form InitDataAction launches; the Java caller passes a null continuation. */
+    constructor(settings: SettingStore, autoCountEnabled: Y_2<Boolean>, autoCountJob: Y_2<Job?>, autoCountState: Y_2<Boolean>, completion: Continuation<Unit>?) :
+        this(settings, autoCountEnabled, autoCountJob, autoCountState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Persists the flag first; only when it is off are the job cancelled and the state cleared.
      */

@@ -5,10 +5,12 @@ import android.app.NotificationManager
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import com.pelromex.tasbih.R
 import com.pelromex.tasbih.data.database.SettingStore
 
 // kind 0: reset and close the dialog, 1: reset and close the app, 2: save the entered text
+@Suppress("UNCHECKED_CAST")
 class DialogActionTask private constructor(
     private val kind: Int,
     private val context: Context,
@@ -19,16 +21,16 @@ class DialogActionTask private constructor(
     private val loading: Any?,
 ) : () -> Unit {
     /**
-     * Reset-and-close-dialog form: resetLeap travels in errorState and the store in sink.
+     * Reset-and-close-dialog form: backgroundRun travels in errorState and the store in sink.
      */
     constructor(
         context: Context,
         viewModel: MainViewModel,
-        resetCount: MutableState<Int>,
-        resetLeap: MutableState<Int>,
+        isReminderLimit: MutableState<Boolean>,
+        backgroundRun: State<Boolean>,
         settingStore: SettingStore,
         loading: MutableState<Boolean>
-    ) : this(0, context, viewModel, resetCount, resetLeap, settingStore, loading)
+    ) : this(0, context, viewModel, isReminderLimit, backgroundRun, settingStore, loading)
 
     /**
      * The activity travels in the loading slot and is finished after the reset.
@@ -37,10 +39,10 @@ class DialogActionTask private constructor(
         context: Context,
         activity: Activity,
         viewModel: MainViewModel,
-        resetCount: MutableState<Int>,
-        resetLeap: MutableState<Int>,
+        isReminderLimit: MutableState<Boolean>,
+        backgroundRun: State<Boolean>,
         settingStore: SettingStore
-    ) : this(1, context, viewModel, resetCount, resetLeap, settingStore, activity)
+    ) : this(1, context, viewModel, isReminderLimit, backgroundRun, settingStore, activity)
 
     /**
      * Save form: insertTasbih goes in target, the text in field and isLoading in loading.
@@ -61,11 +63,11 @@ class DialogActionTask private constructor(
     override fun invoke() {
         when (kind) {
             0 -> {
-                resetCounter(context, target as MainViewModel, field as MutableState<Int>, errorState as MutableState<Int>, sink as SettingStore)
+                resetCounter(context, target as MainViewModel, field as MutableState<Boolean>, errorState as State<Boolean>, sink as SettingStore)
                 (loading as MutableState<Boolean>).value = false
             }
             1 -> {
-                resetCounter(context, target as MainViewModel, field as MutableState<Int>, errorState as MutableState<Int>, sink as SettingStore)
+                resetCounter(context, target as MainViewModel, field as MutableState<Boolean>, errorState as State<Boolean>, sink as SettingStore)
                 val mNotificationManager: NotificationManager =
                     context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                 mNotificationManager.cancel(9999999)

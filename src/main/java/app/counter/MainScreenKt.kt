@@ -189,10 +189,7 @@ fun MainScreen(
     }
     if (showResetDialog.value)
         ResetDialog(
-            onConfirm = {
-                resetCounter(context, viewModel, isReminderLimit, backgroundRun, store)
-                showResetDialog.value = false
-            },
+            onConfirm = DialogActionTask(context, viewModel, isReminderLimit, backgroundRun, store, showResetDialog),
             onDismiss = { showResetDialog.value = false },
         )
     // A value from the limit screen replaces the goal.
@@ -348,12 +345,9 @@ fun MainScreen(
             }
         },
     )
-    // This is active only when clear-on-exit is set. It resets the counter and then finishes the
-    // activity.
-    BackHandler(enabled = isDistinguished) {
-        resetCounter(context, viewModel, isReminderLimit, backgroundRun, store)
-        activity.finish()
-    }
+    // This is active only when clear-on-exit is set. It resets the counter and then closes the
+    // app (DialogActionTask kind 1).
+    BackHandler(enabled = isDistinguished, onBack = DialogActionTask(context, activity, viewModel, isReminderLimit, backgroundRun, store))
 }
 
 /**

@@ -174,6 +174,9 @@ public class MainScreenTest {
         awaitShown("1");
         click("Save");
         awaitShown("Save as tasbih");
+        // An empty name is refused with the dialog's message.
+        click("Save");
+        awaitShown("Field can not be empty");
         field(view).setText("Morning dhikr");
         shadowOf(Looper.getMainLooper()).idle();
         click("Save");

@@ -1,4 +1,4 @@
-// Stand-in for Material3's Icon (renamed Y.u0_2): a(imageVector, ...) and b(painter, ...) as an ImageView with the description (tint not applied).
+// Stand-in for Material3's Icon (renamed Y.u0_2): a(imageVector, ...) and b(painter, ...) as an ImageView with the description (tint not applied); a vector, which the plain renderer does not draw, as a word: its description, else its name.
 package Y;
 
 import b0.m_2;
@@ -14,6 +14,12 @@ public final class u0_2 {
 
     /** Icon(painter, contentDescription, modifier, tint) */
     public static void b(Object painter, String contentDescription, n0.s_2 modifier, long tint, m_2 composer, int changed, int defaults) {
+        if (painter instanceof A0.g_2) {
+            String name = ((A0.g_2) painter).name;
+            String word = contentDescription != null && !contentDescription.isEmpty() ? contentDescription : name.substring(name.lastIndexOf('.') + 1);
+            platform.Nodes.layout(composer, new platform.TextLeaf(word, 0L), modifier, null);
+            return;
+        }
         int resource = painter instanceof platform.ResourcePainter ? ((platform.ResourcePainter) painter).resource : 0;
         platform.Nodes.layout(composer, new platform.ImageLeaf(resource, contentDescription), modifier, null);
     }

@@ -56,7 +56,7 @@ fun ReminderScreen(navigator: B5.a_2) {
     Y.b1_2.a(null, topBar as Any, null, null, fab as Any, 0, 0L, 0L, null, content as Any, currentComposer as b0.m_2, 0, 0)
 }
 
-/** One saved reminder: its name, then its time and days; a tap opens it in the edit screen, its delete icon deletes it. */
+/** One saved reminder: its name, then its time and days; a tap opens it in the edit screen, its delete button (icon and word) deletes it. */
 @Composable
 private fun ReminderRow(navigator: B5.a_2, reminder: ReminderModel, delete: app.ui.MainScreenActions) {
     val modifier = androidx.compose.foundation.a_2.c(
@@ -66,7 +66,11 @@ private fun ReminderRow(navigator: B5.a_2, reminder: ReminderModel, delete: app.
     val column: @Composable Any.() -> Unit = {
         ReminderText(reminder.name)
         ReminderText(reminder.alarmTime + "  " + reminder.alarm)
-        Y.T0_2.g({ delete.invoke(reminder) }, n0.p_2.a, true, null, app.tasbih.ui2.CategoryItemIcons.actionIcon, currentComposer as b0.m_2, 0, 0)
+        val deleteLabel: @Composable Any.() -> Unit = {
+            Y.u0_2.b(platform.ResourcePainter(R.drawable.ic_delete), null, null, 0L, currentComposer as b0.m_2, 0, 0)
+            ReminderText(LocalContext.current.getString(R.string.icon_delete))
+        }
+        Y.T0_2.b({ delete.invoke(reminder) }, n0.p_2.a, true, null, null, null, null, null, deleteLabel as Any, currentComposer as b0.m_2, 0, 0)
     }
     platform.Nodes.layout(currentComposer as b0.m_2, G.v_2(android.view.Gravity.TOP or android.view.Gravity.START, 0f),
         modifier, platform.Nodes.withScope(column as Any, G.w_2.a))

@@ -94,7 +94,11 @@ public class ReminderScreenTest {
             idle();
         }
 
-        find(view, "Delete").performClick();
+        View delete = find(view, "Delete");
+        while (!delete.hasOnClickListeners()) {
+            delete = (View) delete.getParent();
+        }
+        delete.performClick();
         for (int n = 0; n < 100 && find(view, "Night adhkar") != null; n++) {
             Thread.sleep(20);
             idle();

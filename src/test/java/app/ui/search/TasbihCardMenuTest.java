@@ -9,7 +9,6 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
@@ -79,7 +78,7 @@ public class TasbihCardMenuTest {
         assertNotNull(withText(view, "33"));
         assertNull(withText(view, "Delete"));
 
-        click(find(view, v -> v instanceof ImageView));
+        click(withText(view, "MoreVert"));
         assertNotNull(withText(view, "Edit"));
         click(withText(view, "Delete"));
 

@@ -151,8 +151,8 @@ public class FirstUseTest {
         assertEquals("33", added.getCount());
         assertEquals("Morning", added.getCategory());
 
-        // The card's menu button is the icon without a description.
-        click("");
+        // The card's menu button (its vector shown as a word).
+        click("MoreVert");
         click("Edit");
         type("Name", "Alhamdulillah");
         type("Count", "99");

@@ -124,7 +124,7 @@ public class FirstUseTest {
     public void withVolumeKeyCountingOnAVolumeUpPressCounts() throws Exception {
         click("Settings");
         click("Count with the volume keys");
-        click("Both volume keys");
+        click("Volume keys");
         click("Back");
         awaitShown("0");
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));

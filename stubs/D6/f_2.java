@@ -27,7 +27,7 @@ public final class f_2 {
     }
 
     public static platform.ResourcePainter z(int id, b0.m_2 composer, int changed) {
-        return new platform.ResourcePainter(id);
+        return new platform.ResourcePainter(id, (android.content.Context) ((b0.q_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
     }
 
     /** sh.calvin.reorderable's ReorderableItem(state, key, modifier, enabled, animateItemModifier, content): the content with its item scope and whether it is being dragged. */

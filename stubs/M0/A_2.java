@@ -3,7 +3,7 @@ package M0;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class A_2 implements b6.a_2 {
+public final class A_2 implements node.ComposeNodeFactory {
     @Override
     public Object a() {
         return new LayoutNode();

@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 
 import kotlin.jvm.functions.Function1;
 
-public class g0_2<T> implements b0.MutableStateValue<T> {
+public class g0_2<T> implements b0.MutableStateValue<T>, runtime.ItemSource {
     private T value;
     private final SnapshotMutationPolicy<Object> policy;
     final LinkedHashSet<o0_2> readers = new LinkedHashSet<>();

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import java.util.HashMap;
 
-public final class j0_2 {
+public final class j0_2 implements runtime.CompositionContext {
     private final HashMap<CompositionLocal<?>, Object> values;
 
     public j0_2() {

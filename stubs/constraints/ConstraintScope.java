@@ -2,13 +2,13 @@
 package constraints;
 
 public class ConstraintScope {
-    public final ConstraintRefs refs;
+    public final constraint.ConstraintRefs refs;
     public final p1.e_2 topAnchor;
     public final p1.e_2 bottomAnchor;
     public final p1.e_2 startAnchor;
     public final p1.e_2 endAnchor;
 
-    public ConstraintScope(ConstraintRefs element, ConstraintRefs parent) {
+    public ConstraintScope(ConstraintRefs element, constraint.ConstraintRefs parent) {
         this.refs = parent;
         this.topAnchor = element.topSide;
         this.bottomAnchor = element.bottomSide;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density (renamed j1.c_2): pixels per dp and the font scale.
 package j1;
 
-public class c_2 {
+public class c_2 implements unit.Density {
     public final float density;
     public final float fontScale;
 

@@ -3,7 +3,7 @@ package n0;
 
 import java.util.List;
 
-public interface s_2 extends androidx.compose.ui.Modifier {
+public interface s_2 extends ui.Modifier {
     /** then */
     default s_2 d(s_2 other) {
         if (other == p_2.a) {

@@ -1,7 +1,7 @@
 // Stand-in for ConstraintLayout-compose's ConstrainScope (renamed p1.c_2): c parent, d start, e top, f end, g bottom.
 package p1;
 
-public final class c_2 extends constraints.ConstraintScope {
+public final class c_2 extends constraint.ConstraintScope {
     public final d_2 c;
     public final e_2 d;
     public final e_2 e;

@@ -9,4 +9,9 @@ public final class e_2 {
         this.owner = owner;
         this.side = side;
     }
+
+    /** linkTo(anchor, margin, goneMargin): taken and ignored, as c1.p_2.m is. */
+    public void linkTo(e_2 anchor, float margin, float goneMargin) {
+        c1.p_2.m(this, anchor, margin, 0);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for ConstraintLayout-compose's ConstraintLayoutScope (renamed p1.i_2): b helpersHash, e reset, d createRefs, c createRef, static b constrainAs.
 package p1;
 
-public final class i_2 extends constraints.LayoutScopeState {
+public class i_2 extends constraints.LayoutScopeState {
     public int b;
 
     public void e() {

@@ -1,7 +1,7 @@
 // Stand-in for ConstraintLayout-compose's ConstraintSetForInlineDsl (renamed p1.k): the scope whose constraints it applies, and whether they are dirty.
 package p1;
 
-public final class k {
+public class k {
     public final i_2 scope;
     public boolean knownDirty = true;
 

@@ -1,7 +1,7 @@
 // Stand-in for ConstraintLayout's CLNumber under the readable name parser.NumberElement.
 package parser;
 
-public final class NumberElement extends Element {
+public class NumberElement extends Element {
     public final float value;
 
     public NumberElement(float value) {

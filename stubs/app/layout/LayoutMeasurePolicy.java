@@ -1,7 +1,7 @@
 // Stand-in for ConstraintLayout-compose's measure policy (app.layout.LayoutMeasurePolicy): the renderer lays a ConstraintLayout's children out as a column; the inputs are kept.
 package app.layout;
 
-public final class LayoutMeasurePolicy implements K0.K_2 {
+public class LayoutMeasurePolicy implements K0.K_2 {
     public final b0.Y_2 remeasureRequester;
     public final p1.o_2 measurer;
     public final p1.k constraintSet;

@@ -19,9 +19,9 @@ public final class WidgetKit {
     }
 
     /** A target of Integer.MAX_VALUE (counting without a limit) shows no target. */
-    public static void imageCard(n0.s_2 modifier, int count, int leap, String imageUri, int max, int themeIcon,
+    public static void imageCard(ui.Modifier modifier, int count, int leap, String imageUri, int max, int themeIcon,
                                  b0.m_2 composer, int changed) {
-        platform.Nodes.layout(composer, new G.v_2(android.view.Gravity.CENTER_HORIZONTAL), modifier,
+        platform.Nodes.layout(composer, new G.v_2(android.view.Gravity.CENTER_HORIZONTAL), (n0.s_2) modifier,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     platform.Nodes.layout((b0.m_2) c, new platform.ImageLeaf(themeIcon, null), null, null);
                     display.CounterDisplayKt.CounterDisplay(n0.p_2.a, 200f, leap, count, max == Integer.MAX_VALUE ? 0 : max,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import ui.Modifier;
+import androidx.compose.foundation.layout.b_2;
 
 /**
  * Passes the stored arguments to ArcLayouts.arcItem. The changed-flags argument it receives is
@@ -19,11 +19,11 @@ public final class ArcLayoutWrapper implements Function2 {
     public final int gravity;
     public final int endIndex;
     public final float endOffset;
-    public final Modifier modifier;
+    public final b_2 modifier;
     public final float startOffset;
     public final int startIndex;
 
-    public ArcLayoutWrapper(Modifier modifier, int i3, int i4, float f3, float f4, int i5, int i6) {
+    public ArcLayoutWrapper(b_2 modifier, int i3, int i4, float f3, float f4, int i5, int i6) {
         this.modifier = modifier;
         this.startIndex = i3;
         this.endIndex = i4;

@@ -78,10 +78,10 @@ public final class ItemLabelContent extends Lambda implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startGroup(-335659477);
         // One reference each for the top, centre and bottom texts, in that order.
-        ConstraintLayoutState constraintLayoutStateD = (ConstraintLayoutState) constraintLayoutState.references().scope;
-        ConstraintRefs constraintRefsCreateRefs = constraintLayoutStateD.createRefs();
-        ConstraintRefs constraintRefsCreateRefs2 = constraintLayoutStateD.createRefs();
-        ConstraintRefs constraintRefsCreateRefs3 = constraintLayoutStateD.createRefs();
+        ConstraintLayoutState constraintLayoutStateD = (ConstraintLayoutState) constraintLayoutState.createRefs().owner;
+        ConstraintRefs constraintRefsCreateRefs = constraintLayoutStateD.createRef();
+        ConstraintRefs constraintRefsCreateRefs2 = constraintLayoutStateD.createRef();
+        ConstraintRefs constraintRefsCreateRefs3 = constraintLayoutStateD.createRef();
         String string = "";
         int i4 = this.index;
         String strValueOf = i4 != 0 ? String.valueOf(i4) : "";

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import labels.TextLayouts;
+import widgets.WidgetKit;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -12,7 +12,7 @@ import runtime.ComposerKt;
 import ui.Modifier;
 
 /**
- * Passes the stored arguments to TextLayouts.layout. The incoming changed-flags argument is
+ * Passes the stored arguments to WidgetKit.imageCard. The incoming changed-flags argument is
  * ignored, and updateChangedFlags(1) is passed instead.
  */
 public final class TextLayoutWrapper implements Function2 {
@@ -37,7 +37,7 @@ public final class TextLayoutWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int iY0 = ComposerKt.updateChangedFlags(1);
-        TextLayouts.layout(this.modifier, this.startIndex, this.endIndex, this.text, this.gravity, this.padding, composer, iY0);
+        WidgetKit.imageCard(this.modifier, this.startIndex, this.endIndex, this.text, this.gravity, this.padding, composer, iY0);
         return Unit.INSTANCE;
     }
 }

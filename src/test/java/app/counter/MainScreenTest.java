@@ -38,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -65,10 +66,10 @@ public class MainScreenTest {
         store = new SettingStore(RuntimeEnvironment.getApplication());
         // The goal preset of the limit settings.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.upDateCustomLimit("3", (Continuation) cont));
-        open(new Intent());
+        open(new Intent(), "3");
     }
 
-    private void open(Intent intent) throws Exception {
+    private void open(Intent intent, String shown) throws Exception {
         activity = Robolectric.buildActivity(ComponentActivity.class, intent).setup().get();
         B5.a_2 navigator = new B5.a_2(new q2.B_2(activity));
         view = new platform.ComposeView(activity);
@@ -77,7 +78,7 @@ public class MainScreenTest {
             return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(view);
-        awaitShown("3");
+        awaitShown(shown);
     }
 
     /** The shown view with the text; the last one drawn (the top layer) if several. */
@@ -193,13 +194,63 @@ public class MainScreenTest {
 
     @Test
     public void aReminderOpensTheScreenWithItsTitleAndLimit() throws Exception {
-        open(new Intent().putExtra("reminder_title", "Evening").putExtra("reminder_count", 7));
+        open(new Intent().putExtra("reminder_title", "Evening").putExtra("reminder_count", 7), "3");
         for (int i = 0; i < 100 && !"Evening".equals(stored(store.getGetName())); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
         assertEquals("Evening", stored(store.getGetName()));
         awaitStored(store.getGetCountLimit(), 7);
+    }
+
+    /** A store write while the screen reads the store: from another thread, the main looper idling meanwhile. */
+    private void write(kotlin.jvm.functions.Function2<Object, Object, Object> edit) throws Exception {
+        java.util.concurrent.FutureTask<Object> done = new java.util.concurrent.FutureTask<>(
+                () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) edit));
+        new Thread(done).start();
+        while (!done.isDone()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        done.get();
+    }
+
+    /** The pixels of the green theme's icon (a disc of 0xFF2E7D32) the view draws. */
+    private static int beadPixels(View wheel) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(wheel.getWidth(), wheel.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        wheel.draw(new android.graphics.Canvas(bitmap));
+        int pixels = 0;
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) {
+                pixels += bitmap.getPixel(x, y) == 0xFF2E7D32 ? 1 : 0;
+            }
+        }
+        return pixels;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aThemeWithAnIconCountsOnAWheelOfBeads() throws Exception {
+        // Green is one of the themes with an icon; the wheel takes goals from 11 to 100.
+        write((scope, cont) -> store.setTheme("green", (Continuation) cont));
+        write((scope, cont) -> store.setLeap(5, (Continuation) cont));
+        write((scope, cont) -> store.upDateCustomLimit("33", (Continuation) cont));
+        open(new Intent(), "33");
+        click("0");
+        awaitStored(store.getGetCount(), 1);
+        awaitShown("1");
+        // The lap, the count and the goal in one column of the wheel, the ring of beads beside it.
+        ViewGroup column = (ViewGroup) withText(view, "1").getParent();
+        assertEquals(column, withText(view, "5").getParent());
+        assertEquals(column, withText(view, "33").getParent());
+        View wheel = (View) column.getParent();
+        int oneBead = beadPixels(wheel);
+        click("1");
+        awaitStored(store.getGetCount(), 2);
+        awaitShown("2");
+        // A bead a count.
+        assertTrue(oneBead > 0);
+        assertTrue(beadPixels(wheel) > oneBead);
     }
 
     @Test

@@ -3,11 +3,11 @@ package p1;
 
 import android.view.Gravity;
 
-public final class h_2 implements n0.s_2 {
-    public final d_2 ref;
+public class h_2 implements n0.s_2 {
+    public final constraint.ConstraintRefs ref;
     public final Object constrainBlock;
 
-    public h_2(d_2 ref, Object constrainBlock) {
+    public h_2(constraint.ConstraintRefs ref, Object constrainBlock) {
         this.ref = ref;
         this.constrainBlock = constrainBlock;
     }

@@ -67,7 +67,7 @@ private fun ReminderRow(navigator: B5.a_2, reminder: ReminderModel, delete: app.
         ReminderText(reminder.name)
         ReminderText(reminder.alarmTime + "  " + reminder.alarm)
         val deleteLabel: @Composable Any.() -> Unit = {
-            Y.u0_2.b(platform.ResourcePainter(R.drawable.ic_delete), null, null, 0L, currentComposer as b0.m_2, 0, 0)
+            Y.u0_2.b(D6.f_2.z(R.drawable.ic_delete, currentComposer as b0.m_2, 0), null, null, 0L, currentComposer as b0.m_2, 0, 0)
             ReminderText(LocalContext.current.getString(R.string.icon_delete))
         }
         Y.T0_2.b({ delete.invoke(reminder) }, n0.p_2.a, true, null, null, null, null, null, deleteLabel as Any, currentComposer as b0.m_2, 0, 0)

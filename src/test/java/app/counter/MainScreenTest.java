@@ -65,10 +65,10 @@ public class MainScreenTest {
         store = new SettingStore(RuntimeEnvironment.getApplication());
         // The goal preset of the limit settings.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.upDateCustomLimit("3", (Continuation) cont));
-        open(new Intent());
+        open(new Intent(), "3");
     }
 
-    private void open(Intent intent) throws Exception {
+    private void open(Intent intent, String shownGoal) throws Exception {
         activity = Robolectric.buildActivity(ComponentActivity.class, intent).setup().get();
         B5.a_2 navigator = new B5.a_2(new q2.B_2(activity));
         view = new platform.ComposeView(activity);
@@ -77,7 +77,7 @@ public class MainScreenTest {
             return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(view);
-        awaitShown("3");
+        awaitShown(shownGoal);
     }
 
     /** The shown view with the text; the last one drawn (the top layer) if several. */
@@ -193,7 +193,9 @@ public class MainScreenTest {
 
     @Test
     public void aReminderOpensTheScreenWithItsTitleAndLimit() throws Exception {
-        open(new Intent().putExtra("reminder_title", "Evening").putExtra("reminder_count", 7));
+        // The screen opened before goes first: its own limit block would put its preset goal of 3 back.
+        activity.setContentView(new View(activity));
+        open(new Intent().putExtra("reminder_title", "Evening").putExtra("reminder_count", 7), "7");
         for (int i = 0; i < 100 && !"Evening".equals(stored(store.getGetName())); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

@@ -3,8 +3,6 @@
 package app.counter
 
 import androidx.compose.runtime.State
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
 
 /** The count held in an Int state (the current count). */
 fun State<Int>.readIntState(): Int = value
@@ -12,12 +10,8 @@ fun State<Int>.readIntState(): Int = value
 /** The value held in an Int state (the lap count). */
 fun readIntStateValue(state: State<Int>): Int = state.value
 
-/** MainViewModel.loadData's block: the stored count becomes the view model's count. */
-class LoadCountCoroutine(private val vm: MainViewModel) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        vm.countFlow.value = vm.settingStore.getCount.first()
-    }
-}
+/** The value held in a Boolean state (laps on or off). */
+fun readBooleanState(state: State<Boolean>): Boolean = state.value
 
 /** Stores the tasbih name (the reset clears it). */
 suspend fun MainViewModel.updateName(name: String) = nameCoroutine(name, this)

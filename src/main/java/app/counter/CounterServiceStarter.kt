@@ -90,7 +90,7 @@ class CounterServiceStarter(
         delay(200L)
         // Sound off, vibration on and both counts zero opens the limit prompt instead of starting
         // the service.
-        if (!soundFlag && vibrateFlag && readIntState(flowW) == 0 && readCountState(flowQ) == 0) {
+        if (!soundFlag && vibrateFlag && readIntStateValue(flowW) == 0 && readIntStateValue(flowQ) == 0) {
             L6.e_2.J(payload, LimitAskDestination.createRoute(""))
             return
         }
@@ -106,12 +106,12 @@ class CounterServiceStarter(
         delay(500L)
         CounterService.counterState.value = countState.element
         // With flagX set, the target is Int.MAX_VALUE, so counting has no practical limit.
-        CounterService.targetCount = if (flagX) Int.MAX_VALUE else readCountState(flowQ)
+        CounterService.targetCount = if (flagX) Int.MAX_VALUE else readIntStateValue(flowQ)
         CounterService.scaleFactor = flowJ.value.toDouble()
         CounterService.lapEnabled = readBooleanState(flowR)
         // A lap count the service already holds is kept; only zero is replaced from flowS.
         if (CounterService.lapCountState.value == 0)
-            CounterService.lapCountState.value = readLapCountState(flowS)
+            CounterService.lapCountState.value = readIntStateValue(flowS)
         CounterService.soundEnabled = soundMode == "2" || soundMode == "3"
         CounterService.vibrationEnabled = vibrateMode == "2" || vibrateMode == "3"
         CounterService.isFinished = flagO

@@ -154,8 +154,10 @@ fun MainScreen(
             isAutoPaused.value = false
     }
     LaunchedEffect(isAutoCount.value) {
-        store.setAutoCount(isAutoCount.value)
+        SettingStoreLoader(store, isAutoCount as b0.Y_2<*>, null).invoke(this, null)
     }
+    // The other way: when the service pauses or stops auto count in the store, the screen follows.
+    LaunchedEffect(Unit) { SettingStoreSyncer(store, isAutoCount as b0.Y_2<*>, null).invoke(this, null) }
     // This runs each time the screen enters composition, including after recreation restores a
     // saved true, so auto counting always starts off.
     LaunchedEffect(Unit) {
@@ -290,7 +292,16 @@ fun MainScreen(
         isAutoCount.value, backgroundRun.value, storeLimit.value, reminderLevel, enableExtraLeap.value,
         isVibrationEnabled2, soundLevel, isSoundEnabled, vibrationLevel, isContinueMode, interval, skipDialogReset,
     ) {
-        if (isAutoCount.value) {
+        // With background run on, CounterService counts (and pauses) in place of the screen's loop.
+        if (backgroundRun.value)
+            CounterServiceStarter(
+                isAutoCount as b0.Y_2<Boolean>, scope, interval, skipDialogReset, callback as B5.a_2, context,
+                backgroundRun as b0.Y_2<Boolean>, reminderLevel as b0.Y_2<String>, viewModel, vibrationLevel, soundLevel,
+                isVibrationEnabled2, isSoundEnabled, selectedType, storeLimit as b0.Y_2<Int>, enableExtraLeap as b0.Y_2<Boolean>,
+                countLimit as b0.Y_2<Int>, isLimitReached as b0.Y_2<Boolean>, store, autoCountJob as b0.Y_2<Job?>,
+                currentCount as b0.Y_2<Int>, isContinueMode, isAutoPaused as b0.Y_2<Boolean>,
+            ).start()
+        else if (isAutoCount.value) {
             // The loop runs in the screen's scope rather than the effect's, so a restart of this
             // effect does not stop it. The old job is cancelled first so a key change never leaves
             // two loops ticking.

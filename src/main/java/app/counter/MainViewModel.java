@@ -31,9 +31,9 @@ public final class MainViewModel extends j2.Y_2 {
         m6.A_2.s(j2.S_2.i(this), null, null, new LoadThemeCoroutine(this, null), 3);
     }
 
-    /** Loads the stored count into the count the screen shows. */
+    /** Mirrors the counter service's count into the count the screen shows. */
     public final void loadData() {
-        m6.A_2.s(j2.S_2.i(this), null, null, new LoadCountCoroutine(this), 3);
+        m6.A_2.s(j2.S_2.i(this), null, null, new ResetCollector(this, null), 3);
     }
 
     public final void toggleFlag(boolean enabled) {

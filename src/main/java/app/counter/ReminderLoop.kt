@@ -45,7 +45,7 @@ class ReminderLoop(
             onCount(
                 soundOn,
                 vibrateOn,
-                counterRef.countStateFlow.first(),
+                counterRef.countStateFlow.first() as Int,
                 countFlow.value,
                 context,
                 flagA,
@@ -53,12 +53,12 @@ class ReminderLoop(
                 soundMode == "2" || soundMode == "3",
                 vibrateMode == "2" || vibrateMode == "3",
                 autoCountFlow.value,
-                { counterRef.onAction(MainScreenActions.Brighten(vibrationFlow.value == 0 && !flashFlow.value)) },
+                { flashFlow.value = it },
                 { scope.launch { AutoCountSync(store, autoCountFlow, flowF, flowG).run() } },
-                { counterRef.onAction(MainScreenActions.Brighten(flowH.value != 0)) },
+                { counterRef.updateCount(flowH.value + 1) },
                 payload,
                 label,
-                { counterRef.onAction(MainScreenActions.Brighten(vibrationFlow.value != 0)) })
+                { counterRef.setCount(vibrationFlow.value + 1) })
             if (!enabled) return
             delay(delay)
         }

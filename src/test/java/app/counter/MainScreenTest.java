@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -19,6 +22,7 @@ import com.pelromex.tasbih.data.dao.TasbihDAO;
 import com.pelromex.tasbih.data.database.AppDataBase;
 import com.pelromex.tasbih.data.database.SettingStore;
 import com.pelromex.tasbih.data.model.Tasbih;
+import com.pelromex.tasbih.screens.mainScreen.CounterService;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -27,6 +31,10 @@ import com.ramcosta.composedestinations.result.ResultRecipient;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -37,7 +45,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -63,6 +73,8 @@ public class MainScreenTest {
     @Before
     public void openTheMainScreenWithAGoalOfThree() throws Exception {
         store = new SettingStore(RuntimeEnvironment.getApplication());
+        // A fresh process: the counter service holds no count the screen would mirror.
+        CounterService.Companion.getCounterState().setValue(0);
         // The goal preset of the limit settings.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.upDateCustomLimit("3", (Continuation) cont));
         open(new Intent(), "3");
@@ -237,5 +249,45 @@ public class MainScreenTest {
         screen.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         awaitStored(store.getGetCount(), 1);
+    }
+
+    /** The app's own application: CounterService is injected from its component. */
+    @Test
+    @Config(application = com.pelromex.tasbih.MyApplication.class)
+    public void withBackgroundRunAutoCountStartsTheServiceAndFollowsItsPause() throws Exception {
+        // Settings -> "Run in the background" on; written off the main thread, which is idled meanwhile, as the store
+        // applies the screen's own pending writes there.
+        Job write = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, cont) -> store.setBackGroundRun(true, (Continuation) cont));
+        while (!write.isCompleted()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        click("Auto count");
+        Application app = RuntimeEnvironment.getApplication();
+        Intent start = null;
+        for (int i = 0; i < 100 && start == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(20);
+            for (Intent sent; (sent = shadowOf(app).getNextStartedService()) != null; ) {
+                if ("START".equals(sent.getAction())) {
+                    start = sent;
+                }
+            }
+        }
+        assertNotNull("no START sent", start);
+        assertEquals(3, CounterService.Companion.getTargetCount());
+        // Robolectric plays the service's click sound (auto-count sound is on by default) as a 100 ms clip.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        ServiceController<CounterService> service = Robolectric.buildService(CounterService.class, start);
+        service.create().startCommand(0, 1);
+        // The screen shows the service's count.
+        awaitShown("1");
+        // The notification's Pause.
+        Notification counting = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(42);
+        assertEquals("Pause", counting.actions[0].title.toString());
+        service.withIntent(shadowOf(counting.actions[0].actionIntent).getSavedIntent()).startCommand(0, 2);
+        awaitShown("Auto count");
+        service.destroy();
     }
 }

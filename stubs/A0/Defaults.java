@@ -1,8 +1,8 @@
-// Stand-in for Compose's VectorKt defaults: DefaultFillType (NonZero).
+// Alias of Compose's VectorKt defaults under a readable name: DefaultFillType is A0.O_2.a (NonZero).
 package A0;
 
 public final class Defaults {
-    public static final int FILL_TYPE = 0;
+    public static final int FILL_TYPE = O_2.a;
 
     private Defaults() {
     }

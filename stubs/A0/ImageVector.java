@@ -1,14 +1,10 @@
-// Stand-in for Compose's ImageVector: its name and the path nodes it was built from (the renderer shows it as an icon with its description).
+// Alias of Compose's ImageVector under its readable name: the one vector, A0.g_2 (the renderer shows it as a word).
 package A0;
 
 import java.util.List;
 
-public final class ImageVector {
-    public final String name;
-    public final List<List<Object>> paths;
-
-    public ImageVector(String name, List<List<Object>> paths) {
-        this.name = name;
-        this.paths = paths;
+public final class ImageVector extends g_2 {
+    public ImageVector(String name, List<Object> paths) {
+        super(name, paths);
     }
 }

@@ -1,24 +1,21 @@
-// Stand-in for Compose's ImageVector.Builder: collects named paths and builds the ImageVector.
+// Alias of Compose's ImageVector.Builder under its readable name: A0.f_2, building the readable ImageVector.
 package A0;
 
-import java.util.ArrayList;
 import java.util.List;
 
-public final class ImageVectorBuilder {
-    private final String name;
-    private final List<List<Object>> paths = new ArrayList<>();
-
+public final class ImageVectorBuilder extends f_2 {
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
                               long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-        this.name = name;
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
-    /** addPath(builder, pathData, fill): the fill is ignored by the plain renderer. */
+    /** addPath(builder, pathData, fill) */
     public static void addPath(ImageVectorBuilder builder, List<Object> nodes, Object fill) {
-        builder.paths.add(nodes);
+        a(builder, nodes, fill);
     }
 
     public ImageVector build() {
-        return new ImageVector(name, paths);
+        g_2 vector = b();
+        return new ImageVector(vector.name, vector.paths);
     }
 }

@@ -1,40 +1,36 @@
-// Stand-in for Compose's PathBuilder: records the path commands as nodes.
+// Alias of Compose's PathBuilder under its readable name: A0.h_2 with the readable command names and the line commands.
 package A0;
 
-import java.util.ArrayList;
 import java.util.List;
 
-public final class PathBuilder {
-    public final List<Object> nodes = new ArrayList<>();
+public final class PathBuilder extends h_2 {
+    public final List<Object> nodes = l;
 
     public PathBuilder(int mask) {
-    }
-
-    private void add(Object... node) {
-        nodes.add(node);
+        super(mask);
     }
 
     public void moveTo(float x, float y) {
-        add("M", x, y);
+        k(x, y);
     }
 
     public void lineTo(float x, float y) {
-        add("L", x, y);
+        l.add(new o_2(x, y));
     }
 
     public void relativeLineTo(float dx, float dy) {
-        add("l", dx, dy);
+        l.add(new w_2(dx, dy));
     }
 
     public void horizontalLineTo(float x) {
-        add("H", x);
+        g(x);
     }
 
     public void relativeVerticalLineTo(float dy) {
-        add("v", dy);
+        p(dy);
     }
 
     public void close() {
-        add("Z");
+        d();
     }
 }

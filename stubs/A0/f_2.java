@@ -4,7 +4,7 @@ package A0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class f_2 {
+public class f_2 {
     private final String name;
     private final List<Object> paths = new ArrayList<>();
 

@@ -3,7 +3,7 @@ package A0;
 
 import java.util.List;
 
-public final class g_2 {
+public class g_2 {
     public final String name;
     public final List<Object> paths;
 

@@ -4,7 +4,7 @@ package A0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class h_2 {
+public class h_2 {
     public final ArrayList<Object> l = new ArrayList<>();
 
     public h_2(int unused) {

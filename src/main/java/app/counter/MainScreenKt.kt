@@ -197,10 +197,13 @@ fun MainScreen(
             },
             onDismiss = { showResetDialog.value = false },
         )
-    // A value from the limit screen replaces the goal.
+    // A value from the limit screen replaces the goal and the temporary limit (which the always-ask
+    // block below takes the goal from).
     limitResult.onNavResult { result ->
-        if (result is NavResult.Value)
+        if (result is NavResult.Value) {
             viewModel.setGoal(result.value.toInt())
+            viewModel.setLimit(result.value.toInt())
+        }
     }
     // A tasbih chosen from the list also clears the reminder flag, so the limit-type block below
     // applies again. A "continue" tasbih goes on from its saved count with no goal; any other one

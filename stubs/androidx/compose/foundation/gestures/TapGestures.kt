@@ -1,4 +1,4 @@
-// Stand-in for Compose's tap gestures: PressGestureScope, the view-backed pointer scope (a click is a press then a release) and detectTapGestures(onPress, onTap).
+// Stand-in for Compose's tap gestures: PressGestureScope, the view-backed pointer scope (a click is a press then a release; the handler launched at the first click) and detectTapGestures(onPress, onTap).
 @file:JvmName("TapGesturesKt")
 package androidx.compose.foundation.gestures
 
@@ -7,6 +7,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -36,8 +37,14 @@ class ViewPointerScope(val view: View, val key1: Any?, val key2: Any?) : pointer
     val events = Channel<Boolean>(Channel.UNLIMITED)
     private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
 
+    /** The latest handler: as in Compose, the one there at the first click is launched and then runs on. */
+    var handler: PointerInputEventHandler? = null
+    private var job: Job? = null
+
     fun start(handler: PointerInputEventHandler) {
+        this.handler = handler
         view.setOnClickListener {
+            if (job == null) job = scope.launch(start = CoroutineStart.UNDISPATCHED) { this@ViewPointerScope.handler!!.invoke(this@ViewPointerScope) }
             events.trySend(true)
             events.trySend(false)
         }
@@ -48,9 +55,6 @@ class ViewPointerScope(val view: View, val key1: Any?, val key2: Any?) : pointer
                 cancel()
             }
         })
-        scope.launch {
-            handler.invoke(this@ViewPointerScope)
-        }
     }
 
     fun cancel() {

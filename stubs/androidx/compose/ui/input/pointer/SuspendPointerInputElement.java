@@ -1,4 +1,4 @@
-// Stand-in for Compose's pointerInput modifier: runs the handler on the main looper in a scope fed by the view's clicks (a click is a press and a release), restarted when its keys change, cancelled when the view leaves the window.
+// Stand-in for Compose's pointerInput modifier: runs the handler on the main looper in a scope fed by the view's clicks (a click is a press and a release), the latest handler from the first click on, restarted when its keys or its handler's class change, cancelled when the view leaves the window.
 package androidx.compose.ui.input.pointer;
 
 import android.view.View;
@@ -23,7 +23,9 @@ public final class SuspendPointerInputElement implements platform.ViewModifier {
         Object tag = view.getTag(ViewPointerScope.TAG);
         if (tag instanceof ViewPointerScope) {
             ViewPointerScope running = (ViewPointerScope) tag;
-            if (Objects.equals(running.getKey1(), key1) && Objects.equals(running.getKey2(), key2)) {
+            if (Objects.equals(running.getKey1(), key1) && Objects.equals(running.getKey2(), key2)
+                    && running.getHandler().getClass() == handler.getClass()) {
+                running.setHandler(handler);
                 return true;
             }
             running.cancel();

@@ -98,13 +98,18 @@ public final class T0_2 {
         return new E(containerColor, ContentColor.forContainer(containerColor, composer));
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, content): 48dp, its icon centred. */
+    /** IconButton(onClick, modifier, enabled, colors, content): at least 48dp, its icon centred. */
     @SuppressWarnings("unchecked")
     public static void g(Function0<?> onClick, n0.s_2 modifier, boolean enabled, Object colors, Object content, m_2 composer,
                          int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
-        // the 48dp first, so a size the caller gives wins
-        n0.s_2 mod = androidx.compose.foundation.layout.c_2.j(n0.p_2.a, 48).d(modifier == null ? n0.p_2.a : modifier);
+        // at least 48dp (a word in place of an undrawn vector takes what it needs); a size the caller gives wins
+        n0.s_2 mod = ((n0.s_2) (platform.ViewModifier) view -> {
+            int size = Math.round(48 * view.getResources().getDisplayMetrics().density);
+            view.setMinimumWidth(size);
+            view.setMinimumHeight(size);
+            return false;
+        }).d(modifier == null ? n0.p_2.a : modifier);
         platform.Nodes.layout(composer, new platform.ButtonLeaf(onClick, on), mod, (Function2<Object, Object, Object>) content);
     }
 

@@ -78,7 +78,7 @@ public class TasbihCardMenuTest {
         assertNotNull(withText(view, "33"));
         assertNull(withText(view, "Delete"));
 
-        click(withText(view, "MoreVert"));
+        click(withText(view, "\u22EE"));
         assertNotNull(withText(view, "Edit"));
         click(withText(view, "Delete"));
 

@@ -152,7 +152,7 @@ public class FirstUseTest {
         assertEquals("Morning", added.getCategory());
 
         // The card's menu button (its vector shown as a word).
-        click("MoreVert");
+        click("\u22EE");
         click("Edit");
         type("Name", "Alhamdulillah");
         type("Count", "99");

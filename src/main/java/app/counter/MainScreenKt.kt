@@ -85,8 +85,8 @@ fun MainScreen(
         }
     }
     val autoCountJob = remember { mutableStateOf<Job?>(null) }
-    // Last limit received from the limit screen, kept for the result listener
-    var lastLimit = 0
+    // Last limit received from the list, kept for the result listener
+    val lastLimit = remember { kotlin.jvm.internal.Ref.IntRef() }
     val isReminderLimit = rememberSaveable { mutableStateOf(false) }
     val isFirstLaunch = rememberSaveable { mutableStateOf(true) }
     val scope = rememberCoroutineScope()
@@ -202,33 +202,10 @@ fun MainScreen(
             viewModel.setLimit(result.value.toInt())
         }
     }
-    // A tasbih chosen from the list also clears the reminder flag, so the limit-type block below
-    // applies again. A "continue" tasbih goes on from its saved count with no goal; any other one
-    // starts from 0 with its count as the goal.
-    resultRecipient.onNavResult { result ->
-        if (result is NavResult.Value) {
-            isReminderLimit.value = false
-            val tasbih = result.value
-            if (tasbih.continu) {
-                viewModel.setLimitType(LimitType.Continue)
-                viewModel.viewModelScope.launch { tasbihIdCoroutine(tasbih.id, viewModel) }
-                viewModel.toggleFlag(true)
-                viewModel.updateCount(tasbih.count.toInt())
-                viewModel.setGoal(0)
-                viewModel.viewModelScope.launch { leapResetCoroutine(viewModel) }
-            } else {
-                viewModel.setLimitType(LimitType.FromList)
-                viewModel.toggleFlag(false)
-                viewModel.updateCount(0)
-                viewModel.setCount(0)
-                lastLimit = tasbih.count.toIntOrNull() ?: 0
-                viewModel.setGoal(lastLimit)
-                viewModel.setLimit(lastLimit)
-            }
-            viewModel.viewModelScope.launch { viewModel.updateName(tasbih.name) }
-            viewModel.viewModelScope.launch { viewModel.updateImageUri(tasbih.imageUri) }
-        }
-    }
+    // A tasbih chosen from the list (MainScreenActions kind 2) sets the reminder flag, so the
+    // limit-type block below leaves its goal alone. A "continue" tasbih goes on from its saved count
+    // with no goal; any other one starts from 0 with its count as the goal.
+    resultRecipient.onNavResult(app.ui.MainScreenActions(viewModel, isReminderLimit, lastLimit, 2) as (NavResult<Tasbih>) -> Unit)
     if (showSaveDialog.value)
         SaveTasbihDialog(
             onDismiss = { showSaveDialog.value = false },

@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A new user's first steps through MainActivity: volume keys, the saved list's add / edit, system back. */
+/** A new user's first steps through MainActivity: volume keys, the saved list's add / edit / pick, system back. */
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings("unchecked")
 public class FirstUseTest {
@@ -163,6 +163,21 @@ public class FirstUseTest {
         assertEquals(1, rows.size());
         assertEquals("Alhamdulillah", rows.get(0).getName());
         assertEquals("99", rows.get(0).getCount());
+    }
+
+    @Test
+    public void aTasbihPickedFromTheSavedListGivesTheCounterItsNameAndGoal() throws Exception {
+        Tasbih morning = new Tasbih(0, "Morning prayer", "", "33", "", "1/1/2026", false, "");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> AppDataBase.Companion.getDatabase(activity).itemDao().insert(morning, (Continuation) cont));
+        click("Saved list");
+        click("\u22EE");
+        click("Select");
+        awaitShown("Morning prayer");
+        SettingStore store = new SettingStore(activity);
+        awaitStored(store.getGetLimitType(), "FromList");
+        awaitStored(store.getGetCountLimit(), 33);
+        awaitShown("33");
     }
 
     @Test

@@ -139,6 +139,8 @@ public class FirstUseTest {
         click("Add category");
         type("Name", "Morning");
         click("OK");
+        // The category is stored before the form that lists it opens.
+        awaitShown("Morning");
         click("Add");
         type("Name", "Subhanallah");
         type("Count", "33");

@@ -13,6 +13,7 @@ import com.pelromex.tasbih.data.database.SettingStore;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
@@ -67,6 +68,14 @@ public class AlwaysAskLimitTest {
         return found;
     }
 
+    private static <T> void awaitStored(Flow<T> flow, T value) throws InterruptedException {
+        for (int i = 0; i < 100 && !value.equals(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(flow, cont))); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
     private void click(String text) throws InterruptedException {
         View target = awaitShown(text);
         while (!target.hasOnClickListeners()) {
@@ -89,17 +98,17 @@ public class AlwaysAskLimitTest {
         click("Always ask for a limit");
         // Stored before the screen is left (leaving it cancels its scope).
         SettingStore store = new SettingStore(RuntimeEnvironment.getApplication());
-        for (int i = 0; i < 100 && !Boolean.TRUE.equals(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> FlowKt.first(store.getGetAskLimitAlways(), cont))); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        awaitStored(store.getGetAskLimitAlways(), true);
         click("Back");
         click("Back");
         // Always ask takes the goal from the temporary limit (12 until one is given).
         awaitShown("12");
         click("Reset");
         click("OK");
+        // The reset clears the goal and the temporary limit one after the other; until both are
+        // stored, the always-ask block can put 12 back, and a tap would count toward it.
+        awaitStored(store.getGetCountLimitTemporary(), 0);
+        awaitStored(store.getGetCountLimit(), 0);
         for (int i = 0; i < 100 && find(root, "12") != null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

@@ -1,5 +1,9 @@
 package app.counter;
 
+import static com.pelromex.tasbih.OnScreen.awaitStored;
+import static com.pelromex.tasbih.OnScreen.field;
+import static com.pelromex.tasbih.OnScreen.shown;
+import static com.pelromex.tasbih.OnScreen.stored;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -11,13 +15,12 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.EditText;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 
+import com.pelromex.tasbih.OnScreen;
 import com.pelromex.tasbih.data.dao.TasbihDAO;
 import com.pelromex.tasbih.data.database.AppDataBase;
 import com.pelromex.tasbih.data.database.SettingStore;
@@ -35,8 +38,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -93,50 +94,12 @@ public class MainScreenTest {
         awaitShown(shownGoal);
     }
 
-    /** The shown view with the text; the last one drawn (the top layer) if several. */
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private void click(String text) {
-        View target = withText(view, text);
-        assertNotNull("no view shows " + text, target);
-        while (!target.hasOnClickListeners()) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    private void click(String text) throws InterruptedException {
+        OnScreen.click(view, text);
     }
 
     private void awaitShown(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && withText(view, text) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertNotNull("no view shows " + text, withText(view, text));
-    }
-
-    private Object stored(Flow<?> flow) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(flow, (Continuation) cont));
-    }
-
-    private void awaitStored(Flow<?> flow, int expected) throws InterruptedException {
-        for (int i = 0; i < 100 && !Integer.valueOf(expected).equals(stored(flow)); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals(expected, stored(flow));
+        OnScreen.awaitShown(view, text);
     }
 
     @Test
@@ -163,21 +126,6 @@ public class MainScreenTest {
         click("OK");
         awaitStored(store.getGetCount(), 0);
         awaitShown("0");
-    }
-
-    private static EditText field(View view) {
-        if (view instanceof EditText && view.isShown()) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
-                EditText found = field(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
@@ -212,11 +160,7 @@ public class MainScreenTest {
         // The screen opened before goes first: its own limit block would put its preset goal of 3 back.
         activity.setContentView(new View(activity));
         open(new Intent().putExtra("reminder_title", "Evening").putExtra("reminder_count", 7), "7");
-        for (int i = 0; i < 100 && !"Evening".equals(stored(store.getGetName())); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals("Evening", stored(store.getGetName()));
+        awaitStored(store.getGetName(), "Evening");
         awaitStored(store.getGetCountLimit(), 7);
     }
 
@@ -257,9 +201,9 @@ public class MainScreenTest {
         awaitStored(store.getGetCount(), 1);
         awaitShown("1");
         // The lap, the count and the goal in one column of the wheel, the ring of beads beside it.
-        ViewGroup column = (ViewGroup) withText(view, "1").getParent();
-        assertEquals(column, withText(view, "5").getParent());
-        assertEquals(column, withText(view, "33").getParent());
+        ViewGroup column = (ViewGroup) shown(view, "1").getParent();
+        assertEquals(column, shown(view, "5").getParent());
+        assertEquals(column, shown(view, "33").getParent());
         View wheel = (View) column.getParent();
         int oneBead = beadPixels(wheel);
         click("1");
@@ -292,7 +236,7 @@ public class MainScreenTest {
 
     @Test
     public void withCountFullScreenATapBesideTheCardCounts() throws Exception {
-        View card = withText(view, "0");
+        View card = shown(view, "0");
         while (!card.hasOnClickListeners()) {
             card = (View) card.getParent();
         }

@@ -1,17 +1,16 @@
 package com.pelromex.tasbih;
 
+import static com.pelromex.tasbih.OnScreen.awaitStored;
+import static com.pelromex.tasbih.OnScreen.idle;
+import static com.pelromex.tasbih.OnScreen.stored;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.pelromex.tasbih.data.database.AppDataBase;
 import com.pelromex.tasbih.data.database.SettingStore;
@@ -24,7 +23,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,49 +51,16 @@ public class FirstUseTest {
         awaitShown("Saved list");
     }
 
-    /** The shown view with the text or the description; the last one drawn (the top layer) if several. */
-    private static View shown(View view, String text) {
-        if (view.isShown() && (view instanceof TextView && text.equals(((TextView) view).getText().toString())
-                || text.equals(view.getContentDescription()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
-                View found = shown(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private View shown(String text) {
-        return shown(activity.getWindow().getDecorView(), text);
-    }
-
-    private void idle() throws InterruptedException {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        return OnScreen.shown(activity.getWindow().getDecorView(), text);
     }
 
     private void awaitShown(String text) throws InterruptedException {
-        for (int i = 0; i < 200 && shown(text) == null; i++) {
-            idle();
-        }
-        assertNotNull("no view shows " + text, shown(text));
+        OnScreen.awaitShown(activity.getWindow().getDecorView(), text);
     }
 
     private void click(String text) throws InterruptedException {
-        awaitShown(text);
-        View target = shown(text);
-        while (!target.hasOnClickListeners()) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-        idle();
+        OnScreen.click(activity.getWindow().getDecorView(), text);
     }
 
     /** Types into the field under the label. */
@@ -107,17 +72,6 @@ public class FirstUseTest {
             }
         }
         idle();
-    }
-
-    private static Object stored(Flow<?> flow) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(flow, (Continuation) cont));
-    }
-
-    private void awaitStored(Flow<?> flow, Object expected) throws InterruptedException {
-        for (int i = 0; i < 200 && !expected.equals(stored(flow)); i++) {
-            idle();
-        }
-        assertEquals(expected, stored(flow));
     }
 
     @Test

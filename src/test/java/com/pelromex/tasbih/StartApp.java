@@ -1,10 +1,8 @@
 package com.pelromex.tasbih;
 
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -47,8 +45,7 @@ public class StartApp {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The first frame shows the settings' defaults; the stored ones arrive a moment later.
         for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+            OnScreen.idle();
         }
         View root = activity.getWindow().getDecorView();
         List<String> onScreen = new ArrayList<>();

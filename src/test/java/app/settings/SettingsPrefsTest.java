@@ -14,6 +14,7 @@ import androidx.activity.ComponentActivity;
 
 import app.prefs.PrefsListBuilder;
 
+import com.pelromex.tasbih.OnScreen;
 import com.pelromex.tasbih.data.database.SettingStore;
 
 import kotlin.Unit;
@@ -90,6 +91,7 @@ public class SettingsPrefsTest {
                     (s, c) -> FlowKt.first(store.getGetVibration(), (Continuation) c));
         }
         assertEquals("2", stored);
-        assertNotNull(find(root, "At the limit"));
+        // The row shows the mode once the stored value has come back to it.
+        OnScreen.awaitShown(root, "At the limit");
     }
 }

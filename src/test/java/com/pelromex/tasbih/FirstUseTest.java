@@ -1,7 +1,6 @@
 package com.pelromex.tasbih;
 
 import static com.pelromex.tasbih.OnScreen.awaitStored;
-import static com.pelromex.tasbih.OnScreen.idle;
 import static com.pelromex.tasbih.OnScreen.stored;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -61,6 +60,14 @@ public class FirstUseTest {
 
     private void click(String text) throws InterruptedException {
         OnScreen.click(activity.getWindow().getDecorView(), text);
+        idle();
+    }
+
+    /** A few rounds, so a typed text reaches the handlers that the next tap runs. */
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            OnScreen.idle();
+        }
     }
 
     /** Types into the field under the label. */

@@ -8,9 +8,9 @@ import com.google.android.ump.UserMessagingPlatform
 class ConsentSource(context: Context) {
     val informationHolder: ConsentInformation = UserMessagingPlatform.getConsentInformation(context)
 
-    /** True when the user has to be asked (or was asked) before ads are requested. */
+    /** True when the user has to be asked (or was asked) before ads are requested; an unknown status counts as required. */
     suspend fun checkConsent(): Boolean {
         val status = informationHolder.consentStatus
-        return status == ConsentInformation.ConsentStatus.REQUIRED || status == ConsentInformation.ConsentStatus.OBTAINED
+        return status != ConsentInformation.ConsentStatus.NOT_REQUIRED
     }
 }

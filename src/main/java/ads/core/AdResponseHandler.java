@@ -166,7 +166,7 @@ public final class AdResponseHandler implements ResultCallback, Pausable, Sessio
             case 7:
                 Flag flag1 = Flags.trackCache;
                 FlagRegistry cfg = FlagRegistry.instance;
-                if ((Boolean) cfg.values.get(flag1)) {
+                if ((Boolean) cfg.values.get(flag1) && err.getMessage() != null) {
                     Matcher matcher = CacheTracker.errorPattern.matcher(err.getMessage());
                     if (matcher.matches()) {
                         String code = matcher.group(1);

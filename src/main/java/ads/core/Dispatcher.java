@@ -107,8 +107,8 @@ public class Dispatcher implements FutureListener, TimeScale, DigestSource, Netw
         ByteBuffer byteBuffer;
         ByteBuffer byteBuffer2 = (ByteBuffer) this.target;
         synchronized (byteBuffer2) {
-            ((Buffer) byteBuffer2).position((int) j);
             ((Buffer) byteBuffer2).limit(((int) j) + i);
+            ((Buffer) byteBuffer2).position((int) j);
             byteBuffer = byteBuffer2.slice();
         }
         for (MessageDigest messageDigest : messageDigestArr) {

@@ -2,6 +2,7 @@ package app.consent
 
 import androidx.compose.runtime.MutableState
 import consent.ConsentSource
+import kotlin.coroutines.cancellation.CancellationException
 
 class ConsentStatusLoader(
     private val consentSource: ConsentSource,
@@ -12,11 +13,13 @@ class ConsentStatusLoader(
         try {
             val isConsentRequired = consentSource.checkConsent()
             val hasConsent = if (!isConsentRequired) {
-                false
+                true
             } else {
                 consentSource.informationHolder.canRequestAds()
             }
             consentState.value = hasConsent
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             consentState.value = false
         } finally {

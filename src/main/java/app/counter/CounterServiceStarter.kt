@@ -121,7 +121,8 @@ class CounterServiceStarter(
         CounterServiceCommands.send(context, SessionAction.START)
         val numServiceName = "CounterService::Wakelock"
         val systemService = context.getSystemService("power") as PowerManager
-        val lock = systemService.newWakeLock(1, numServiceName)
+        // One lock for the process, held until the service is destroyed.
+        val lock = CounterService.wakeLock ?: systemService.newWakeLock(1, numServiceName).also { it.setReferenceCounted(false); CounterService.wakeLock = it }
         lock.acquire()
     }
 }

@@ -149,9 +149,9 @@ public final class SettingsScreenContent implements b6.f_2 {
             if (showFab) {
                 v.V(1294155592);
 
-                // Same inputs as the setup check, plus counterState and coroutineScope, which
-                // TapHandler also captures.
-                invalid = v.g(counterState) | v.i(coroutineScope) |
+                // Same inputs as the setup check, plus counterState, flagState and coroutineScope,
+                // which TapHandler also captures.
+                invalid = v.g(counterState) | v.g(flagState) | v.i(coroutineScope) |
                         v.g(tapState) | v.g(resetState) | v.g(title) |
                         v.g(subtitle) | v.g(progressState) |
                         v.h(vibrateEnabled) | v.h(soundEnabled) |

@@ -5,6 +5,7 @@ import static com.pelromex.tasbih.OnScreen.field;
 import static com.pelromex.tasbih.OnScreen.shown;
 import static com.pelromex.tasbih.OnScreen.stored;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,6 +51,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPowerManager;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -287,5 +289,7 @@ public class MainScreenTest {
         service.withIntent(shadowOf(counting.actions[0].actionIntent).getSavedIntent()).startCommand(0, 2);
         awaitShown("Auto count");
         service.destroy();
+        // The wake lock taken for the count ends with the service.
+        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
     }
 }

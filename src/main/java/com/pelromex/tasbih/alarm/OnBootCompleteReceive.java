@@ -13,6 +13,8 @@ import com.pelromex.tasbih.data.database.AppDataBase;
 import coroutines.CoroutineBuilders;
 import coroutines.DispatcherHolder;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.flow.Flow;
 
 import alarm.AlarmHelper;
@@ -25,9 +27,11 @@ public final class OnBootCompleteReceive extends BroadcastReceiver {
             Intrinsics.checkNotNull(context);
             Flow allReminders = AppDataBase.Companion.getDatabase(context).reminderDAO().getAllReminders();
             AlarmHelper callback = new AlarmHelper(context, 15);
-            // Rescheduling runs in a fresh scope on the io dispatcher. onReceive therefore returns
-            // without waiting for the database read.
-            CoroutineBuilders.launch(CoroutineBuilders.scopeOf(DispatcherHolder.io), null, null, new RescheduleAlarmsAction(allReminders, callback, null), 3);
+            // Rescheduling runs in a fresh scope on the io dispatcher; the broadcast stays pending
+            // until it ends, so the process is kept for the database read.
+            PendingResult pending = goAsync();
+            CoroutineBuilders.launch(CoroutineBuilders.scopeOf(DispatcherHolder.io), null, null, new RescheduleAlarmsAction(allReminders, callback, null), 3)
+                    .invokeOnCompletion(cause -> { pending.finish(); return Unit.INSTANCE; });
         }
     }
 }

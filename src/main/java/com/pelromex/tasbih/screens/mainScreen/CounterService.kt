@@ -10,6 +10,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import android.os.PowerManager
 import android.util.Log
 
 import androidx.core.app.NotificationCompat
@@ -57,6 +58,7 @@ class CounterService : Hilt_CounterService() {
         var isRunning = false
         var isFinished = false
         var lapEnabled = false
+        var wakeLock: PowerManager.WakeLock? = null
     }
 
     @Inject lateinit var settingStore: SettingStore
@@ -122,6 +124,7 @@ class CounterService : Hilt_CounterService() {
 
     override fun onDestroy() {
         job?.cancel()
+        wakeLock?.release()
         val notificationManager =
             getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         notificationManager.cancel(42)

@@ -24,6 +24,7 @@ import androidx.activity.ComponentActivity;
 import com.pelromex.tasbih.OnScreen;
 import com.pelromex.tasbih.data.dao.TasbihDAO;
 import com.pelromex.tasbih.data.database.AppDataBase;
+import com.pelromex.tasbih.data.database.SharedDatabase;
 import com.pelromex.tasbih.data.database.SettingStore;
 import com.pelromex.tasbih.data.model.Tasbih;
 import com.pelromex.tasbih.screens.mainScreen.CounterService;
@@ -69,9 +70,7 @@ public class MainScreenTest {
     @Before
     @After
     public void forgetTheSharedDatabase() throws Exception {
-        Field instance = AppDataBase.class.getDeclaredField("Instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        SharedDatabase.forget();
     }
 
     @Before

@@ -17,9 +17,9 @@ import alarm.AlarmHelper;
 
 import com.pelromex.tasbih.data.dao.ReminderDAO;
 import com.pelromex.tasbih.data.database.AppDataBase;
+import com.pelromex.tasbih.data.database.SharedDatabase;
 import com.pelromex.tasbih.data.model.ReminderModel;
 
-import java.lang.reflect.Field;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -37,9 +37,7 @@ public class ReminderScreenTest {
     @Before
     @After
     public void forgetTheSharedDatabase() throws Exception {
-        Field instance = AppDataBase.class.getDeclaredField("Instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        SharedDatabase.forget();
     }
 
     @Test

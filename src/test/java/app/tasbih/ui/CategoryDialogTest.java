@@ -14,9 +14,9 @@ import androidx.activity.ComponentActivity;
 
 import com.pelromex.tasbih.data.dao.CategoryDAO;
 import com.pelromex.tasbih.data.database.AppDataBase;
+import com.pelromex.tasbih.data.database.SharedDatabase;
 import com.pelromex.tasbih.data.model.CategoryModel;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -46,9 +46,7 @@ public class CategoryDialogTest {
     @Before
     @After
     public void forgetTheSharedDatabase() throws Exception {
-        Field instance = AppDataBase.class.getDeclaredField("Instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        SharedDatabase.forget();
     }
 
     @Before

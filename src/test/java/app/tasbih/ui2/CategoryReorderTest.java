@@ -8,9 +8,9 @@ import android.content.Context;
 
 import com.pelromex.tasbih.data.dao.CategoryDAO;
 import com.pelromex.tasbih.data.database.AppDataBase;
+import com.pelromex.tasbih.data.database.SharedDatabase;
 import com.pelromex.tasbih.data.model.CategoryModel;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -39,9 +39,7 @@ public class CategoryReorderTest {
     @Before
     @After
     public void freshDatabase() throws Exception {
-        Field instance = AppDataBase.class.getDeclaredField("Instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        SharedDatabase.forget();
         dao = AppDataBase.Companion.getDatabase(context).categoryDao();
     }
 

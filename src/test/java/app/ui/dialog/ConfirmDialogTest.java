@@ -18,9 +18,9 @@ import app.tasbih.ui.TasbihDaoAction;
 
 import com.pelromex.tasbih.data.dao.TasbihDAO;
 import com.pelromex.tasbih.data.database.AppDataBase;
+import com.pelromex.tasbih.data.database.SharedDatabase;
 import com.pelromex.tasbih.data.model.Tasbih;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -44,9 +44,7 @@ public class ConfirmDialogTest {
     @Before
     @After
     public void forgetTheSharedDatabase() throws Exception {
-        Field instance = AppDataBase.class.getDeclaredField("Instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        SharedDatabase.forget();
     }
 
     private static List<Tasbih> stored(TasbihDAO dao) throws InterruptedException {

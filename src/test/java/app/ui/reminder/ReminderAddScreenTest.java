@@ -16,9 +16,9 @@ import android.widget.TimePicker;
 import androidx.activity.ComponentActivity;
 
 import com.pelromex.tasbih.data.database.AppDataBase;
+import com.pelromex.tasbih.data.database.SharedDatabase;
 import com.pelromex.tasbih.data.model.ReminderModel;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,9 +39,7 @@ public class ReminderAddScreenTest {
     @Before
     @After
     public void forgetTheSharedDatabase() throws Exception {
-        Field instance = AppDataBase.class.getDeclaredField("Instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        SharedDatabase.forget();
     }
 
     @Test

@@ -12,10 +12,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.pelromex.tasbih.data.database.AppDataBase;
+import com.pelromex.tasbih.data.database.SharedDatabase;
 import com.pelromex.tasbih.data.database.SettingStore;
 import com.pelromex.tasbih.data.model.Tasbih;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -38,9 +38,7 @@ public class FirstUseTest {
 
     @After
     public void forgetTheSharedDatabase() throws Exception {
-        Field instance = AppDataBase.class.getDeclaredField("Instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        SharedDatabase.forget();
     }
 
     @Before

@@ -18,9 +18,9 @@ import android.os.Looper;
 import com.pelromex.tasbih.MainActivity;
 import com.pelromex.tasbih.data.dao.ReminderDAO;
 import com.pelromex.tasbih.data.database.AppDataBase;
+import com.pelromex.tasbih.data.database.SharedDatabase;
 import com.pelromex.tasbih.data.model.ReminderModel;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashSet;
@@ -49,9 +49,7 @@ public class ReminderAlarmsTest {
 
     @After
     public void forgetTheSharedDatabase() throws Exception {
-        Field instance = AppDataBase.class.getDeclaredField("Instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        SharedDatabase.forget();
     }
 
     private List<ScheduledAlarm> alarms() {

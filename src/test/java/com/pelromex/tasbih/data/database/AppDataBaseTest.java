@@ -15,7 +15,6 @@ import com.pelromex.tasbih.data.model.CategoryModel;
 import com.pelromex.tasbih.data.model.ReminderModel;
 import com.pelromex.tasbih.data.model.Tasbih;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -55,9 +54,7 @@ public class AppDataBaseTest {
     @After
     public void forgetTheSharedDatabase() throws Exception {
         // Each test gets fresh files, so the instance a previous test opened is dropped.
-        Field instance = AppDataBase.class.getDeclaredField("Instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        SharedDatabase.forget();
         if (collecting != null) {
             collecting.cancel(null);
         }

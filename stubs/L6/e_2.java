@@ -1,4 +1,4 @@
-// Statics R8 merged into L6.e_2: I = kotlin's CollectionsKt.listOf(element); W = Compose's stringResource (read through LocalContext); N = the app's seven WeekModels (Sunday first); b = compose-destinations' DestinationsNavHost, J = DestinationsNavigator.navigate(direction); also Alias of the kotlin stdlib function R8 merged into L6.e_2: I = CollectionsKt.listOf(element); also Stand-in for Compose's stringResource (renamed L6.e_2.W): the string resource, read through LocalContext.; J navigate(direction); also Statics R8 merged into L6.e_2: I = kotlin's CollectionsKt.listOf(element); W = Compose's stringResource (read through LocalContext); b = compose-destinations' DestinationsNavHost, J = DestinationsNavigator.navigate(direction).
+// Statics R8 merged into L6.e_2: I = kotlin's CollectionsKt.listOf(element); W = Compose's stringResource (read through LocalContext); N = the app's seven WeekModels (Sunday first); b = compose-destinations' DestinationsNavHost, J = DestinationsNavigator.navigate(direction).
 package L6;
 
 import java.util.List;

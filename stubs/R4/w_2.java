@@ -1,4 +1,4 @@
-// Alias of the kotlin stdlib functions R8 merged into R4.w_2: L = ResultKt.throwOnFailure, z = EnumEntriesKt.enumEntries; c is the counter's progress ring (a ProgressBar leaf); also Alias of the kotlin stdlib functions R8 merged into R4.w_2: L = ResultKt.throwOnFailure, z = EnumEntriesKt.enumEntries; and the app's own progress ring composable merged under it (c(modifier, progress, strokeWidth)).
+// Alias of the kotlin stdlib functions R8 merged into R4.w_2: L = ResultKt.throwOnFailure, z = EnumEntriesKt.enumEntries; and the app's own progress ring composable merged under it (c(modifier, progress, strokeWidth), a ProgressBar leaf); j the cached check icon.
 package R4;
 
 import kotlin.enums.EnumEntries;

@@ -1,4 +1,4 @@
-// Readable name under which the decompiled reminder top bar calls Material3's IconButton (Y.T0_2.g); the arguments are IconButton's.
+// Readable name under which the reminder top bar calls Material3's IconButton (Y.T0_2.g); the arguments are IconButton's.
 package Y;
 
 public final class TopAppBars {

@@ -540,7 +540,7 @@ public class q_2 implements m_2, runtime.ComposerHandle, runtime.Composer, b0.Co
         return rootNode;
     }
 
-    // ---- the decompiled names ----
+    // ---- the renamed names ----
 
     /** skipping: this composer recomposes whole scopes, so a caller never skips. */
     public final boolean z() {

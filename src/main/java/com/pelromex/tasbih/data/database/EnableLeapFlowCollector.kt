@@ -1,0 +1,14 @@
+package com.pelromex.tasbih.data.database
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.FlowCollector
+
+class EnableLeapFlowCollector<T>(private val collector: FlowCollector<Boolean>) : FlowCollector<T> {
+
+    override suspend fun emit(value: T) {
+        // The upstream must emit Preferences, or this cast throws.
+        val prefernce = value as Preferences
+        // An absent key_enable_leap reads as true.
+        collector.emit(prefernce[SettingStore.key_enable_leap] ?: true)
+    }
+}

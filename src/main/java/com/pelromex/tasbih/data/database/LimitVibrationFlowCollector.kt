@@ -1,0 +1,14 @@
+package com.pelromex.tasbih.data.database
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.FlowCollector
+
+class LimitVibrationFlowCollector<T>(private val collector: FlowCollector<Boolean>) : FlowCollector<T> {
+
+    override suspend fun emit(value: T) {
+        // Requires Preferences from upstream, since other types throw ClassCastException.
+        val prefernce = value as Preferences
+        // Defaults to true when unset, unlike key_limitSound, which defaults to false.
+        collector.emit(prefernce[SettingStore.key_limitVibration] ?: true)
+    }
+}

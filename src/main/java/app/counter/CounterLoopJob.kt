@@ -35,7 +35,7 @@ class CounterLoopJob(private val service: CounterService) : suspend (CoroutineSc
         while (true) {
             // === Vibration & Sound Effects ===
             if (CounterService.vibrationEnabled && CounterService.counterState.value < CounterService.targetCount) {
-                val player = MediaPlayer.create(service, 2131558403)
+                val player = MediaPlayer.create(service, R.raw.sound_clickplay)
                 player.setOnCompletionListener(ResetOnCompletionListener())
                 player.start()
             }

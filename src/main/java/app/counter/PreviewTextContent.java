@@ -1,6 +1,7 @@
 package app.counter;
 
 import Y.F1_2;
+import com.pelromex.tasbih.R;
 
 /**
  * Text content chosen by variant: 0 uses the first string resource, and any other value falls to
@@ -23,7 +24,7 @@ public final class PreviewTextContent implements b6.e_2 {
                 // Text is emitted unless the low two bits equal 2 and z() is true. In that case
                 // P() is called instead.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((b0.q_2) composer).z()) {
-                    F1_2.b(L6.e_2.W(composer, 2131624156), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    F1_2.b(L6.e_2.W(composer, R.string.name_label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     ((b0.q_2) composer).P();
@@ -33,7 +34,7 @@ public final class PreviewTextContent implements b6.e_2 {
             default:
                 b0.m_2 otherComposer = (b0.m_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((b0.q_2) otherComposer).z()) {
-                    F1_2.b(L6.e_2.W(otherComposer, 2131624051), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, otherComposer, 0, 0, 131070);
+                    F1_2.b(L6.e_2.W(otherComposer, R.string.counter_dialog_text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, otherComposer, 0, 0, 131070);
                     break;
                 } else {
                     ((b0.q_2) otherComposer).P();

@@ -8,6 +8,7 @@ import b0.T0_2;
 import b0.Y_2;
 
 import com.pelromex.tasbih.MainActivity;
+import com.pelromex.tasbih.R;
 import com.pelromex.tasbih.data.model.GlowThemesPurchasingState;
 
 /**
@@ -38,7 +39,7 @@ public final class PrefItemContent implements b6.f_2 {
                     b0.m_2 composer = (b0.m_2) composerArg;
                     ((Number) changedArg).intValue();
                     c6.k.f("$this$prefsItem", prefs);
-                    String title = L6.e_2.W(composer, 2131624044);
+                    String title = L6.e_2.W(composer, R.string.pref_custom_limit);
                     Y_2 limitState = this.state;
                     CharSequence value = (CharSequence) limitState.getValue();
                     // A blank saved limit is shown as the default of 100.
@@ -70,7 +71,7 @@ public final class PrefItemContent implements b6.f_2 {
                     b0.m_2 composer = (b0.m_2) composerArg;
                     ((Number) changedArg).intValue();
                     c6.k.f("$this$prefsItem", prefs);
-                    String title = L6.e_2.W(composer, 2131624197);
+                    String title = L6.e_2.W(composer, R.string.pref_glow_themes);
                     b0.q_2 composerImpl = (b0.q_2) composer;
                     composerImpl.V(1395042781);
                     T0_2 purchaseState = this.state;
@@ -78,7 +79,7 @@ public final class PrefItemContent implements b6.f_2 {
                     // instead of the purchasing summary.
                     String summary = ((GlowThemesPurchasingState) purchaseState.getValue()).getAnyIsActive()
                             ? ((GlowThemesPurchasingState) purchaseState.getValue()).getPurchasingSummary((Context) contextOrState)
-                            : L6.e_2.W(composerImpl, 2131624198);
+                            : L6.e_2.W(composerImpl, R.string.pref_glow_themes_summary);
                     Object remembered = t2.a_2.u(composerImpl, false, 1395037282);
                     // Unlike kind 0, there is no change check. Once stored, the action keeps the
                     // activity and toaster it was first created with.

@@ -5,6 +5,7 @@ import G.Z_2;
 import Y.F1_2;
 
 import app.prefs.PrefsListBuilder;
+import com.pelromex.tasbih.R;
 
 /**
  * One class backs 13 composable bodies. `index` selects the body in b: 0 and 1 are button labels,
@@ -50,7 +51,7 @@ public final class PrefsComposables implements b6.f_2 {
                         break;
                     }
                 }
-                F1_2.b(L6.e_2.W(composer, 2131624003), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                F1_2.b(L6.e_2.W(composer, R.string.button_ok), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             case 1: {
@@ -66,7 +67,7 @@ public final class PrefsComposables implements b6.f_2 {
                     }
                 }
                 // Same body as case 0 apart from the label string and the receiver name checked.
-                F1_2.b(L6.e_2.W(composer, 2131624011), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                F1_2.b(L6.e_2.W(composer, R.string.cancel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             // The rows from here on never look at the changed flags, so they emit on every call.
@@ -84,10 +85,10 @@ public final class PrefsComposables implements b6.f_2 {
                 b0.m_2 composer = (b0.m_2) composerObject;
                 ((Number) changed).intValue();
                 c6.k.f("$this$prefsItem", prefsListBuilder);
-                String summary = L6.e_2.W(composer, 2131624094);
+                String summary = L6.e_2.W(composer, R.string.pref_limit_sound_summary);
                 // The key string ties this row to its stored value. Renaming it detaches the row
                 // from values already saved under the old key.
-                p1.a_2.i("key_limitSound", L6.e_2.W(composer, 2131624093), null, summary, false, null, 0L, false, composer, 24582, 484);
+                p1.a_2.i("key_limitSound", L6.e_2.W(composer, R.string.pref_limit_sound), null, summary, false, null, 0L, false, composer, 24582, 484);
                 break;
             }
             case 4: {
@@ -97,7 +98,7 @@ public final class PrefsComposables implements b6.f_2 {
                 c6.k.f("$this$prefsItem", prefsListBuilder);
                 // The fifth argument is true here, in enableLeap and in countFullScreen. It is
                 // false in limitSound and backgroundRun.
-                p1.a_2.i("key_limitVibration", L6.e_2.W(composer, 2131624095), null, L6.e_2.W(composer, 2131624096), true, null, 0L, false, composer, 24582, 484);
+                p1.a_2.i("key_limitVibration", L6.e_2.W(composer, R.string.pref_limit_vibration), null, L6.e_2.W(composer, R.string.pref_limit_vibration_summary), true, null, 0L, false, composer, 24582, 484);
                 break;
             }
             case 5: {
@@ -105,7 +106,7 @@ public final class PrefsComposables implements b6.f_2 {
                 b0.m_2 composer = (b0.m_2) composerObject;
                 ((Number) changed).intValue();
                 c6.k.f("$this$prefsItem", prefsListBuilder);
-                p1.a_2.i("key_enable_leap", L6.e_2.W(composer, 2131624086), null, L6.e_2.W(composer, 2131624088), true, null, 0L, false, composer, 24582, 484);
+                p1.a_2.i("key_enable_leap", L6.e_2.W(composer, R.string.pref_enable_leap), null, L6.e_2.W(composer, R.string.pref_enable_leap_summary), true, null, 0L, false, composer, 24582, 484);
                 break;
             }
             case 6: {
@@ -115,7 +116,7 @@ public final class PrefsComposables implements b6.f_2 {
                 c6.k.f("$this$prefsItem", prefsListBuilder);
                 // Options are pairs of a stored string value and a label. The fifth argument, "1",
                 // is one of the listed values. Keep it in the set when editing the options.
-                e6.a_2.d("key_vibration", L6.e_2.W(composer, 2131624242), null, null, "1", true, 0L, 0L, 0L, 0L, 0L, false, P5.A_2.S(new kotlin.Pair("0", L6.e_2.W(composer, 2131624015)), new kotlin.Pair("1", L6.e_2.W(composer, 2131624232)), new kotlin.Pair("2", L6.e_2.W(composer, 2131623996)), new kotlin.Pair("3", L6.e_2.W(composer, 2131624234))), composer, 1597446, 8108);
+                e6.a_2.d("key_vibration", L6.e_2.W(composer, R.string.pref_vibration), null, null, "1", true, 0L, 0L, 0L, 0L, 0L, false, P5.A_2.S(new kotlin.Pair("0", L6.e_2.W(composer, R.string.option_off)), new kotlin.Pair("1", L6.e_2.W(composer, R.string.option_each_count)), new kotlin.Pair("2", L6.e_2.W(composer, R.string.option_at_limit)), new kotlin.Pair("3", L6.e_2.W(composer, R.string.option_each_count_and_limit))), composer, 1597446, 8108);
                 break;
             }
             case 7: {
@@ -124,7 +125,7 @@ public final class PrefsComposables implements b6.f_2 {
                 ((Number) changed).intValue();
                 c6.k.f("$this$prefsItem", prefsListBuilder);
                 // Same four options as vibration. Only the key, title and the "2" argument differ.
-                e6.a_2.d("key_sound", L6.e_2.W(composer, 2131624223), null, null, "2", true, 0L, 0L, 0L, 0L, 0L, false, P5.A_2.S(new kotlin.Pair("0", L6.e_2.W(composer, 2131624015)), new kotlin.Pair("1", L6.e_2.W(composer, 2131624232)), new kotlin.Pair("2", L6.e_2.W(composer, 2131623996)), new kotlin.Pair("3", L6.e_2.W(composer, 2131624234))), composer, 1597446, 8108);
+                e6.a_2.d("key_sound", L6.e_2.W(composer, R.string.pref_sound), null, null, "2", true, 0L, 0L, 0L, 0L, 0L, false, P5.A_2.S(new kotlin.Pair("0", L6.e_2.W(composer, R.string.option_off)), new kotlin.Pair("1", L6.e_2.W(composer, R.string.option_each_count)), new kotlin.Pair("2", L6.e_2.W(composer, R.string.option_at_limit)), new kotlin.Pair("3", L6.e_2.W(composer, R.string.option_each_count_and_limit))), composer, 1597446, 8108);
                 break;
             }
             case 8: {
@@ -134,7 +135,7 @@ public final class PrefsComposables implements b6.f_2 {
                 c6.k.f("$this$prefsItem", prefsListBuilder);
                 // Shares only the "0" entry's label with the vibration and sound lists. The other
                 // three labels are its own.
-                e6.a_2.d("key_count_from_extra_button", L6.e_2.W(composer, 2131624039), null, null, "0", true, 0L, 0L, 0L, 0L, 0L, false, P5.A_2.S(new kotlin.Pair("0", L6.e_2.W(composer, 2131624015)), new kotlin.Pair("1", L6.e_2.W(composer, 2131624055)), new kotlin.Pair("2", L6.e_2.W(composer, 2131624248)), new kotlin.Pair("3", L6.e_2.W(composer, 2131624053))), composer, 1597446, 8108);
+                e6.a_2.d("key_count_from_extra_button", L6.e_2.W(composer, R.string.pref_count_from_extra_button), null, null, "0", true, 0L, 0L, 0L, 0L, 0L, false, P5.A_2.S(new kotlin.Pair("0", L6.e_2.W(composer, R.string.option_off)), new kotlin.Pair("1", L6.e_2.W(composer, R.string.option_headset_button)), new kotlin.Pair("2", L6.e_2.W(composer, R.string.option_volume_keys)), new kotlin.Pair("3", L6.e_2.W(composer, R.string.option_volume_keys_and_headset))), composer, 1597446, 8108);
                 break;
             }
             case 9: {
@@ -143,7 +144,7 @@ public final class PrefsComposables implements b6.f_2 {
                 ((Number) changed).intValue();
                 c6.k.f("$this$prefsItem", prefsListBuilder);
                 // Offers three options, not four.
-                e6.a_2.d("key_screenOn", L6.e_2.W(composer, 2131624073), null, null, "1", true, 0L, 0L, 0L, 0L, 0L, false, P5.A_2.S(new kotlin.Pair("0", L6.e_2.W(composer, 2131624015)), new kotlin.Pair("1", L6.e_2.W(composer, 2131623989)), new kotlin.Pair("2", L6.e_2.W(composer, 2131623996))), composer, 1597446, 8108);
+                e6.a_2.d("key_screenOn", L6.e_2.W(composer, R.string.pref_screen_on), null, null, "1", true, 0L, 0L, 0L, 0L, 0L, false, P5.A_2.S(new kotlin.Pair("0", L6.e_2.W(composer, R.string.option_off)), new kotlin.Pair("1", L6.e_2.W(composer, R.string.option_always)), new kotlin.Pair("2", L6.e_2.W(composer, R.string.option_at_limit))), composer, 1597446, 8108);
                 break;
             }
             case 10: {
@@ -151,12 +152,12 @@ public final class PrefsComposables implements b6.f_2 {
                 b0.m_2 composer = (b0.m_2) composerObject;
                 ((Number) changed).intValue();
                 c6.k.f("$this$prefsItem", prefsListBuilder);
-                String summary = L6.e_2.W(composer, 2131623998);
+                String summary = L6.e_2.W(composer, R.string.pref_auto_count_frequency_summary);
                 // Values run from "0.5" to "20". Because of "0.5", anything reading them as
                 // integers would fail. The last argument is 8100 rather than the 8108 used by the
                 // other choice rows. The difference is 8, bit 3, which matches the summary
                 // argument being passed only here.
-                e6.a_2.d("key_autoCountFrequency", L6.e_2.W(composer, 2131623997), null, summary, "1", true, 0L, 0L, 0L, 0L, 0L, false, P5.A_2.S(new kotlin.Pair("0.5", L6.e_2.W(composer, 2131623936)), new kotlin.Pair("1", L6.e_2.W(composer, 2131623947)), new kotlin.Pair("2", L6.e_2.W(composer, 2131623949)), new kotlin.Pair("3", L6.e_2.W(composer, 2131623950)), new kotlin.Pair("4", L6.e_2.W(composer, 2131623951)), new kotlin.Pair("5", L6.e_2.W(composer, 2131623952)), new kotlin.Pair("6", L6.e_2.W(composer, 2131623953)), new kotlin.Pair("7", L6.e_2.W(composer, 2131623954)), new kotlin.Pair("8", L6.e_2.W(composer, 2131623955)), new kotlin.Pair("9", L6.e_2.W(composer, 2131623956)), new kotlin.Pair("10", L6.e_2.W(composer, 2131623937)), new kotlin.Pair("11", L6.e_2.W(composer, 2131623938)), new kotlin.Pair("12", L6.e_2.W(composer, 2131623939)), new kotlin.Pair("13", L6.e_2.W(composer, 2131623940)), new kotlin.Pair("14", L6.e_2.W(composer, 2131623941)), new kotlin.Pair("15", L6.e_2.W(composer, 2131623942)), new kotlin.Pair("16", L6.e_2.W(composer, 2131623943)), new kotlin.Pair("17", L6.e_2.W(composer, 2131623944)), new kotlin.Pair("18", L6.e_2.W(composer, 2131623945)), new kotlin.Pair("19", L6.e_2.W(composer, 2131623946)), new kotlin.Pair("20", L6.e_2.W(composer, 2131623948))), composer, 1597446, 8100);
+                e6.a_2.d("key_autoCountFrequency", L6.e_2.W(composer, R.string.pref_auto_count_frequency), null, summary, "1", true, 0L, 0L, 0L, 0L, 0L, false, P5.A_2.S(new kotlin.Pair("0.5", L6.e_2.W(composer, R.string.seconds_0_5)), new kotlin.Pair("1", L6.e_2.W(composer, R.string.seconds_1)), new kotlin.Pair("2", L6.e_2.W(composer, R.string.seconds_2)), new kotlin.Pair("3", L6.e_2.W(composer, R.string.seconds_3)), new kotlin.Pair("4", L6.e_2.W(composer, R.string.seconds_4)), new kotlin.Pair("5", L6.e_2.W(composer, R.string.seconds_5)), new kotlin.Pair("6", L6.e_2.W(composer, R.string.seconds_6)), new kotlin.Pair("7", L6.e_2.W(composer, R.string.seconds_7)), new kotlin.Pair("8", L6.e_2.W(composer, R.string.seconds_8)), new kotlin.Pair("9", L6.e_2.W(composer, R.string.seconds_9)), new kotlin.Pair("10", L6.e_2.W(composer, R.string.seconds_10)), new kotlin.Pair("11", L6.e_2.W(composer, R.string.seconds_11)), new kotlin.Pair("12", L6.e_2.W(composer, R.string.seconds_12)), new kotlin.Pair("13", L6.e_2.W(composer, R.string.seconds_13)), new kotlin.Pair("14", L6.e_2.W(composer, R.string.seconds_14)), new kotlin.Pair("15", L6.e_2.W(composer, R.string.seconds_15)), new kotlin.Pair("16", L6.e_2.W(composer, R.string.seconds_16)), new kotlin.Pair("17", L6.e_2.W(composer, R.string.seconds_17)), new kotlin.Pair("18", L6.e_2.W(composer, R.string.seconds_18)), new kotlin.Pair("19", L6.e_2.W(composer, R.string.seconds_19)), new kotlin.Pair("20", L6.e_2.W(composer, R.string.seconds_20))), composer, 1597446, 8100);
                 break;
             }
             case 11: {
@@ -164,7 +165,7 @@ public final class PrefsComposables implements b6.f_2 {
                 b0.m_2 composer = (b0.m_2) composerObject;
                 ((Number) changed).intValue();
                 c6.k.f("$this$prefsItem", prefsListBuilder);
-                p1.a_2.i("key_count_full_screen", L6.e_2.W(composer, 2131624040), null, L6.e_2.W(composer, 2131624233), true, null, 0L, false, composer, 24582, 484);
+                p1.a_2.i("key_count_full_screen", L6.e_2.W(composer, R.string.pref_count_full_screen), null, L6.e_2.W(composer, R.string.pref_count_full_screen_summary), true, null, 0L, false, composer, 24582, 484);
                 break;
             }
             default: {
@@ -173,7 +174,7 @@ public final class PrefsComposables implements b6.f_2 {
                 ((Number) changed).intValue();
                 c6.k.f("$this$prefsItem", prefsListBuilder);
                 // Reached for index 12 and for any index outside 0 to 11.
-                p1.a_2.i("key_backgroundRun", L6.e_2.W(composer, 2131624001), null, L6.e_2.W(composer, 2131624002), false, null, 0L, false, composer, 24582, 484);
+                p1.a_2.i("key_backgroundRun", L6.e_2.W(composer, R.string.pref_background_run), null, L6.e_2.W(composer, R.string.pref_background_run_summary), false, null, 0L, false, composer, 24582, 484);
                 break;
             }
         }

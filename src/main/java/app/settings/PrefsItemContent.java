@@ -16,6 +16,7 @@ import c6.Intrinsics;
 import L6.e_2;
 
 import O5.Unit;
+import com.pelromex.tasbih.R;
 
 /**
  * Renders one of two preference rows, chosen by kind. The two branches differ only in their string
@@ -39,8 +40,8 @@ public final class PrefsItemContent implements f_2 {
                 m_2 composer = (m_2) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.f("$this$prefsItem", prefsItem);
-                String title = e_2.W(composer, 2131624179);
-                String summary = e_2.W(composer, 2131624178);
+                String title = e_2.W(composer, R.string.pref_rate);
+                String summary = e_2.W(composer, R.string.pref_rate_summary);
                 q_2 composerImpl = (q_2) composer;
                 composerImpl.V(1395063344);
                 Context context = this.$ctx;
@@ -61,8 +62,8 @@ public final class PrefsItemContent implements f_2 {
                 m_2 composer2 = (m_2) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.f("$this$prefsItem", prefsItem2);
-                String title2 = e_2.W(composer2, 2131624237);
-                String summary2 = e_2.W(composer2, 2131624236);
+                String title2 = e_2.W(composer2, R.string.pref_more_apps);
+                String summary2 = e_2.W(composer2, R.string.pref_more_apps_summary);
                 q_2 composerImpl2 = (q_2) composer2;
                 composerImpl2.V(1395082414);
                 Context context2 = this.$ctx;

@@ -68,7 +68,7 @@ public final class PrefsScreenContent implements b6.c_2 {
                     prefs.addItem(new j0.d_2(-1939249499, limitItem, true));
                     prefs.addItem(PrefItemComposables.prefsEntryComposable);
                     // The resource string becomes the title of the grouped section that follows.
-                    String string = context.getResources().getString(2131624091);
+                    String string = context.getResources().getString(com.pelromex.tasbih.R.string.pref_limit_reached_group);
                     c6.k.e("getString(...)", string);
                     // Group bounds are stored as positions measured by the size of prefs.entries, so the
                     // order of the prefs.addItem calls below matters.

@@ -121,7 +121,7 @@ public final class ThemePickerContent implements b6.e_2 {
                 ads.core.kz.o(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             b0.c_2.x(composerImpl, i_2.c, modifier);
-            D6.n_2.b(this.$titleState, L6.e_2.W(composerImpl, 2131624239), composerImpl, 0);
+            D6.n_2.b(this.$titleState, L6.e_2.W(composerImpl, com.pelromex.tasbih.R.string.theme_screen_title), composerImpl, 0);
             b_2 gridCells = new b_2(3);
             g_2 spacing = j_2.g(16);
             g_2 spacing2 = j_2.g(16);

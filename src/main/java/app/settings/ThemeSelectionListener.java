@@ -6,6 +6,7 @@ import android.widget.Toast;
 import app.purchase.PurchaseCallback;
 import app.purchase.PurchaseRepository;
 
+import com.pelromex.tasbih.R;
 import com.pelromex.tasbih.data.model.AppTheme;
 
 /**
@@ -25,12 +26,12 @@ public final class ThemeSelectionListener implements PurchaseCallback {
 
     @Override // app.purchase.PurchaseCallback
     public final void onPurchaseStarted() {
-        r3.a_2.M(this.context, 2131624182);
+        r3.a_2.M(this.context, R.string.toast_purchase_started);
     }
 
     @Override // app.purchase.PurchaseCallback
     public final void onPurchaseCancelled() {
-        r3.a_2.M(this.context, 2131624181);
+        r3.a_2.M(this.context, R.string.toast_purchase_cancelled);
     }
 
     @Override // app.purchase.PurchaseCallback
@@ -52,19 +53,19 @@ public final class ThemeSelectionListener implements PurchaseCallback {
         switch (ordinal) {
             case 3:
                 m6.A_2.s(coroutineScope, null, null, new RepositoryStartContinuation(purchaseRepository, null), 3);
-                string = context.getString(2131624068);
+                string = context.getString(R.string.theme_green_glow);
                 break;
             case 4:
                 m6.A_2.s(coroutineScope, null, null, new RepositoryRefreshContinuation(purchaseRepository, null), 3);
-                string = context.getString(2131624188);
+                string = context.getString(R.string.theme_red_glow);
                 break;
             case 5:
                 m6.A_2.s(coroutineScope, null, null, new RepositoryEnableContinuation(purchaseRepository, null), 3);
-                string = context.getString(2131624251);
+                string = context.getString(R.string.theme_yellow_glow);
                 break;
             case 6:
                 m6.A_2.s(coroutineScope, null, null, new RepositoryCheckContinuation(purchaseRepository, null), 3);
-                string = context.getString(2131624200);
+                string = context.getString(R.string.theme_rose);
                 break;
             default:
                 string = null;
@@ -73,7 +74,7 @@ public final class ThemeSelectionListener implements PurchaseCallback {
         if (string != null) {
             // The chosen name is inserted into one shared message template. Each case therefore
             // only supplies its own name string.
-            String formatted = context.getString(2131624183, string);
+            String formatted = context.getString(R.string.toast_theme_bought, string);
             c6.k.e("getString(...)", formatted);
             message = formatted;
         }
@@ -85,6 +86,6 @@ public final class ThemeSelectionListener implements PurchaseCallback {
 
     @Override // app.purchase.PurchaseCallback
     public final void onRestored() {
-        r3.a_2.M(this.context, 2131624184);
+        r3.a_2.M(this.context, R.string.toast_purchase_restored);
     }
 }

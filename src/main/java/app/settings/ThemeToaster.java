@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import app.purchase.PurchaseCallback;
 
+import com.pelromex.tasbih.R;
 import com.pelromex.tasbih.data.model.AppTheme;
 
 import c6.Intrinsics;
@@ -28,18 +29,18 @@ public final class ThemeToaster implements PurchaseCallback {
 
     @Override
     public final void onPurchaseStarted() {
-        a_2.M(this.$context, 2131624182);
+        a_2.M(this.$context, R.string.toast_purchase_started);
     }
 
     @Override
     public final void onPurchaseCancelled() {
-        a_2.M(this.$context, 2131624181);
+        a_2.M(this.$context, R.string.toast_purchase_cancelled);
     }
 
     @Override
     public final void onPurchaseFailed() {
         Context context = this.$context;
-        String string = context.getString(2131624185);
+        String string = context.getString(R.string.toast_purchase_failed);
         Intrinsics.e("getString(...)", string);
         // Failure passes 1 (Toast.LENGTH_LONG) straight to Toast. The other events go through
         // a_2.M instead.
@@ -48,6 +49,6 @@ public final class ThemeToaster implements PurchaseCallback {
 
     @Override
     public final void onRestored() {
-        a_2.M(this.$context, 2131624184);
+        a_2.M(this.$context, R.string.toast_purchase_restored);
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.pelromex.tasbih.R;
 import kotlin.jvm.functions.Function1;
 
 import c6.Intrinsics;
@@ -38,26 +39,26 @@ public final class TextErrorMessageMapper implements Function1 {
                         // This check runs first, so text for which e_2.r0 is true gets its own
                         // message even when it has digits only.
                         if (e_2.r0(text)) {
-                            result = context.getString(2131624061);
+                            result = context.getString(R.string.error_field_required);
                         } else {
-                            // A value of 1000 or more gets resource 2131624059. Digits that
+                            // A value of 1000 or more gets resource R.string.error_number_too_large. Digits that
                             // overflow int make parseInt throw, and the catch returns that same
                             // resource.
                             int num = Integer.parseInt(e_2.C0(text).toString());
                             if (num >= 1000) {
-                                result = context.getString(2131624059);
+                                result = context.getString(R.string.error_number_too_large);
                             } else {
-                                result = context.getString(2131624058);
+                                result = context.getString(R.string.error_invalid_value);
                             }
                         }
                     } else {
                         // Text that is not all digits gets the same message as a value below 1000.
-                        result = context.getString(2131624058);
+                        result = context.getString(R.string.error_invalid_value);
                     }
 
                     Intrinsics.c(result);
                 } catch (Exception e) {
-                    result = context.getString(2131624059);
+                    result = context.getString(R.string.error_number_too_large);
                     Intrinsics.c(result);
                 }
 
@@ -70,13 +71,13 @@ public final class TextErrorMessageMapper implements Function1 {
                 String result;
 
                 if (e_2.r0(text)) {
-                    result = context.getString(2131624061);
+                    result = context.getString(R.string.error_field_required);
                     Intrinsics.e("getString(...)", result);
                 } else if (text.length() >= 20001) {
-                    result = context.getString(2131624060);
+                    result = context.getString(R.string.error_text_too_long);
                     Intrinsics.e("getString(...)", result);
                 } else {
-                    result = context.getString(2131624058);
+                    result = context.getString(R.string.error_invalid_value);
                     Intrinsics.e("getString(...)", result);
                 }
 

@@ -5,6 +5,7 @@ import Y.u0_2;
 import b0.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
+import com.pelromex.tasbih.R;
 import icons.DefaultCalendarIcons;
 
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class ModeLabelLambda extends Lambda implements Function2 {
                     impl.skipToGroupEnd();
                 } else {
                     // Every branch uses the same fill modifier and the same dimension resource.
-                    n0.s_2 fill = androidx.compose.foundation.layout.c_2.j(n0.p_2.a, D6.n_2.v(composer, 2131099777));
+                    n0.s_2 fill = androidx.compose.foundation.layout.c_2.j(n0.p_2.a, D6.n_2.v(composer, R.dimen.calendar_icon_size));
                     CalendarSettings settings = this.settings;
                     ((DefaultCalendarIcons) (CalendarIcons) settings.icons).getClass();
                     A0.g_2 icon = DefaultCalendarIcons.previousIcon;
@@ -52,10 +53,10 @@ public final class ModeLabelLambda extends Lambda implements Function2 {
                     // four branches.
                     switch ((CalendarMode) settings.mode) {
                         case MONTH:
-                            labelResource = 2131624214;
+                            labelResource = R.string.calendar_previous_month;
                             break;
                         case WEEK:
-                            labelResource = 2131624215;
+                            labelResource = R.string.calendar_previous_week;
                             break;
                         default:
                             throw new kotlin.NoWhenBranchMatchedException();
@@ -70,7 +71,7 @@ public final class ModeLabelLambda extends Lambda implements Function2 {
                 if ((((Number) flags).intValue() & 0xB) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
                     impl.skipToGroupEnd();
                 } else {
-                    n0.s_2 fill = androidx.compose.foundation.layout.c_2.j(n0.p_2.a, D6.n_2.v(composer, 2131099777));
+                    n0.s_2 fill = androidx.compose.foundation.layout.c_2.j(n0.p_2.a, D6.n_2.v(composer, R.dimen.calendar_icon_size));
                     CalendarSettings settings = this.settings;
                     ((DefaultCalendarIcons) (CalendarIcons) settings.icons).getClass();
                     A0.g_2 icon = DefaultCalendarIcons.nextIcon;
@@ -79,10 +80,10 @@ public final class ModeLabelLambda extends Lambda implements Function2 {
                     // used with the previous icon.
                     switch ((CalendarMode) settings.mode) {
                         case MONTH:
-                            labelResource = 2131624212;
+                            labelResource = R.string.calendar_next_month;
                             break;
                         case WEEK:
-                            labelResource = 2131624213;
+                            labelResource = R.string.calendar_next_week;
                             break;
                         default:
                             throw new kotlin.NoWhenBranchMatchedException();
@@ -97,17 +98,17 @@ public final class ModeLabelLambda extends Lambda implements Function2 {
                 if ((((Number) flags).intValue() & 0xB) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
                     impl.skipToGroupEnd();
                 } else {
-                    n0.s_2 fill = androidx.compose.foundation.layout.c_2.j(n0.p_2.a, D6.n_2.v(composer, 2131099777));
+                    n0.s_2 fill = androidx.compose.foundation.layout.c_2.j(n0.p_2.a, D6.n_2.v(composer, R.dimen.calendar_icon_size));
                     CalendarSettings settings = this.settings;
                     ((DefaultCalendarIcons) (CalendarIcons) settings.icons).getClass();
                     A0.g_2 icon = DefaultCalendarIcons.previousIcon;
                     int labelResource;
                     switch ((CalendarMode) settings.mode) {
                         case MONTH:
-                            labelResource = 2131624214;
+                            labelResource = R.string.calendar_previous_month;
                             break;
                         case WEEK:
-                            labelResource = 2131624215;
+                            labelResource = R.string.calendar_previous_week;
                             break;
                         default:
                             throw new kotlin.NoWhenBranchMatchedException();
@@ -122,17 +123,17 @@ public final class ModeLabelLambda extends Lambda implements Function2 {
                 if ((((Number) flags).intValue() & 0xB) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
                     impl.skipToGroupEnd();
                 } else {
-                    n0.s_2 fill = androidx.compose.foundation.layout.c_2.j(n0.p_2.a, D6.n_2.v(composer, 2131099777));
+                    n0.s_2 fill = androidx.compose.foundation.layout.c_2.j(n0.p_2.a, D6.n_2.v(composer, R.dimen.calendar_icon_size));
                     CalendarSettings settings = this.settings;
                     ((DefaultCalendarIcons) (CalendarIcons) settings.icons).getClass();
                     A0.g_2 icon = DefaultCalendarIcons.nextIcon;
                     int labelResource;
                     switch ((CalendarMode) settings.mode) {
                         case MONTH:
-                            labelResource = 2131624212;
+                            labelResource = R.string.calendar_next_month;
                             break;
                         case WEEK:
-                            labelResource = 2131624213;
+                            labelResource = R.string.calendar_next_week;
                             break;
                         default:
                             throw new kotlin.NoWhenBranchMatchedException();

@@ -4,6 +4,7 @@ import G.Z_2;
 
 import Y.F1_2;
 
+import com.pelromex.tasbih.R;
 import com.pelromex.tasbih.data.model.MainScreenDropDownMenuItem;
 
 /**
@@ -72,7 +73,7 @@ public final class ButtonLabelLambda implements b6.f_2 {
                     } else {
                         // The trailing 131070 is passed unchanged in every branch. Only the string
                         // resource differs between cases.
-                        F1_2.b(L6.e_2.W($composer, 2131624176), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        F1_2.b(L6.e_2.W($composer, R.string.ok), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 0, 0, 131070);
                     }
                     return O5.o_2.a;
@@ -87,7 +88,7 @@ public final class ButtonLabelLambda implements b6.f_2 {
                     if (($changed & 0x11) == 16 && (composerImpl = (b0.q_2) $composer).z()) {
                         composerImpl.P();
                     } else {
-                        F1_2.b(L6.e_2.W($composer, 2131624011), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        F1_2.b(L6.e_2.W($composer, R.string.cancel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 0, 0, 131070);
                     }
                     return O5.o_2.a;
@@ -102,7 +103,7 @@ public final class ButtonLabelLambda implements b6.f_2 {
                     if (($changed & 0x11) == 16 && (composerImpl = (b0.q_2) $composer).z()) {
                         composerImpl.P();
                     } else {
-                        F1_2.b(L6.e_2.W($composer, 2131624252), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        F1_2.b(L6.e_2.W($composer, R.string.yes), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 0, 0, 131070);
                     }
                     return O5.o_2.a;
@@ -117,7 +118,7 @@ public final class ButtonLabelLambda implements b6.f_2 {
                     if (($changed & 0x11) == 16 && (composerImpl = (b0.q_2) $composer).z()) {
                         composerImpl.P();
                     } else {
-                        F1_2.b(L6.e_2.W($composer, 2131624162), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        F1_2.b(L6.e_2.W($composer, R.string.no), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 0, 0, 131070);
                     }
                     return O5.o_2.a;
@@ -132,7 +133,7 @@ public final class ButtonLabelLambda implements b6.f_2 {
                     if (($changed & 0x11) == 16 && (composerImpl = (b0.q_2) $composer).z()) {
                         composerImpl.P();
                     } else {
-                        F1_2.b(L6.e_2.W($composer, 2131624176), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        F1_2.b(L6.e_2.W($composer, R.string.ok), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 0, 0, 131070);
                     }
                     return O5.o_2.a;
@@ -169,7 +170,7 @@ public final class ButtonLabelLambda implements b6.f_2 {
                     if (($changed & 0x11) == 16 && (composerImpl = (b0.q_2) $composer).z()) {
                         composerImpl.P();
                     } else {
-                        F1_2.b(L6.e_2.W($composer, 2131624176), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        F1_2.b(L6.e_2.W($composer, R.string.ok), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 0, 0, 131070);
                     }
                     return O5.o_2.a;
@@ -185,7 +186,7 @@ public final class ButtonLabelLambda implements b6.f_2 {
                     if (($changed & 0x11) == 16 && (composerImpl = (b0.q_2) $composer).z()) {
                         composerImpl.P();
                     } else {
-                        F1_2.b(L6.e_2.W($composer, 2131624011), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        F1_2.b(L6.e_2.W($composer, R.string.cancel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 0, 0, 131070);
                     }
                     return O5.o_2.a;

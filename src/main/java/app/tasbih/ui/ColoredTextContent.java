@@ -18,7 +18,7 @@ public final class ColoredTextContent implements b6.e_2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && (skippingComposer = (b0.q_2) composer).z()) {
             skippingComposer.P();
         } else {
-            Y.F1_2.b(L6.e_2.W(composer, 2131623993), null, this.$color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Y.F1_2.b(L6.e_2.W(composer, com.pelromex.tasbih.R.string.toolbar_title), null, this.$color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131066);
         }
         return O5.o_2.a;

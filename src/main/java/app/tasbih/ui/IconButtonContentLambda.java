@@ -2,6 +2,7 @@ package app.tasbih.ui;
 
 import Y.F1_2;
 import Y.u0_2;
+import com.pelromex.tasbih.R;
 
 /**
  * Eleven icon-button contents share this class through $id. Ids 0 to 10 are assigned in the static
@@ -68,7 +69,7 @@ public final class IconButtonContentLambda implements b6.e_2 {
                             return unit;
                         }
                     }
-                    F1_2.b(L6.e_2.W($composer, 2131624156), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    F1_2.b(L6.e_2.W($composer, R.string.name_label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                     return unit;
                 }
@@ -82,7 +83,7 @@ public final class IconButtonContentLambda implements b6.e_2 {
                             return unit;
                         }
                     }
-                    F1_2.b(L6.e_2.W($composer, 2131624048), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    F1_2.b(L6.e_2.W($composer, R.string.dialog_delete), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                     return unit;
                 }
@@ -96,7 +97,7 @@ public final class IconButtonContentLambda implements b6.e_2 {
                             return unit;
                         }
                     }
-                    F1_2.b(L6.e_2.W($composer, 2131624049), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    F1_2.b(L6.e_2.W($composer, R.string.dialog_delete_message), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                     return unit;
                 }
@@ -159,7 +160,7 @@ public final class IconButtonContentLambda implements b6.e_2 {
                             return unit;
                         }
                     }
-                    F1_2.b(L6.e_2.W($composer, 2131624042), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    F1_2.b(L6.e_2.W($composer, R.string.limit_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                     return unit;
                 }
@@ -174,7 +175,7 @@ public final class IconButtonContentLambda implements b6.e_2 {
                         }
                     }
                     // The drawable resource id is the only difference from case 6.
-                    u0_2.b(D6.f_2.z(2131165320, $composer, 6), "", null, 0L, $composer, 48, 12);
+                    u0_2.b(D6.f_2.z(R.drawable.ic_toolbar_continue, $composer, 6), "", null, 0L, $composer, 48, 12);
                     return unit;
                 }
             case 6:
@@ -187,7 +188,7 @@ public final class IconButtonContentLambda implements b6.e_2 {
                             return unit;
                         }
                     }
-                    u0_2.b(D6.f_2.z(2131165321, $composer, 6), "", null, 0L, $composer, 48, 12);
+                    u0_2.b(D6.f_2.z(R.drawable.ic_save, $composer, 6), "", null, 0L, $composer, 48, 12);
                     return unit;
                 }
             case 7:
@@ -215,7 +216,7 @@ public final class IconButtonContentLambda implements b6.e_2 {
                             return unit;
                         }
                     }
-                    F1_2.b(L6.e_2.W($composer, 2131624195), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    F1_2.b(L6.e_2.W($composer, R.string.delete_confirm_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                     return unit;
                 }
@@ -229,7 +230,7 @@ public final class IconButtonContentLambda implements b6.e_2 {
                             return unit;
                         }
                     }
-                    F1_2.b(L6.e_2.W($composer, 2131624196), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    F1_2.b(L6.e_2.W($composer, R.string.delete_confirm_message), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                     return unit;
                 }

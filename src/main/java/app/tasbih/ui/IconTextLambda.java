@@ -2,6 +2,7 @@ package app.tasbih.ui;
 
 import Y.F1_2;
 import Y.u0_2;
+import com.pelromex.tasbih.R;
 
 /**
  * Two small contents chosen by kind: 0 shows a text and any other value shows an icon. In each,
@@ -25,7 +26,7 @@ public final class IconTextLambda implements b6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (b0.q_2) composer).z()) {
                     composerImpl.P();
                 } else {
-                    int label = flag ? 2131624057 : 2131623985;
+                    int label = flag ? R.string.category_edit_title : R.string.category_add_title;
                     String txt = L6.e_2.W(composer, label);
                     F1_2.b(txt, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -37,7 +38,7 @@ public final class IconTextLambda implements b6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (b0.q_2) composer2).z()) {
                     composerImpl.P();
                 } else {
-                    int resId = flag ? 2131165306 : 2131165307;
+                    int resId = flag ? R.drawable.ic_pause : R.drawable.ic_play;
                     // The icon gets an empty content description.
                     u0_2.b(D6.f_2.z(resId, composer2, 0), "", null, 0L, composer2, 48, 12);
                 }

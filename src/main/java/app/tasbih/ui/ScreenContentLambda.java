@@ -9,6 +9,7 @@ import app.ui.reminder.ScreenComposables;
 
 import b0.U;
 import b0.U0_2;
+import com.pelromex.tasbih.R;
 
 /**
  * Several composable contents sharing one callback, with kind picking which. Kinds 0 to 3 wrap the
@@ -156,7 +157,7 @@ public final class ScreenContentLambda implements b6.e_2 {
                     }
                 }
                 // Case 5 and the default differ only in the string resource passed to D6.n_2.b.
-                D6.n_2.b(callback, L6.e_2.W(composer6, 2131624097), composer6, 0);
+                D6.n_2.b(callback, L6.e_2.W(composer6, R.string.limit_ask_settings_title), composer6, 0);
                 return unit;
             }
             default: {
@@ -168,7 +169,7 @@ public final class ScreenContentLambda implements b6.e_2 {
                         return unit;
                     }
                 }
-                D6.n_2.b(callback, L6.e_2.W(composer7, 2131624221), composer7, 0);
+                D6.n_2.b(callback, L6.e_2.W(composer7, R.string.settings_title), composer7, 0);
                 return unit;
             }
         }

@@ -103,7 +103,7 @@ public final class TextInputContent implements b6.e_2 {
                 KeyHashAdapter.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             b0.c_2.x(composer, setModifier, headerModifier);
-            String title = L6.e_2.W(composer, 2131624042);
+            String title = L6.e_2.W(composer, com.pelromex.tasbih.R.string.limit_title);
             long titleSize = p1.a_2.x(24);
             b1.k titleWeight = b1.k.q;
             Y.F1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

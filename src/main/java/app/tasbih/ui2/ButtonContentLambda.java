@@ -10,6 +10,7 @@ import b0.U;
 
 import app.tasbih.ui.StateUpdateAction;
 
+import com.pelromex.tasbih.R;
 import kotlin.Unit;
 
 /**
@@ -42,7 +43,7 @@ public final class ButtonContentLambda implements b6.f_2 {
                     String defaultText = (String) this.text.getValue();
                     // An empty text falls back to a string resource, so the button never shows a
                     // blank label.
-                    String label = defaultText.length() == 0 ? L6.e_2.W($composer3, 2131624071) : defaultText;
+                    String label = defaultText.length() == 0 ? L6.e_2.W($composer3, R.string.editor_choose_category) : defaultText;
                     $composer3.q(false);
                     F1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                 }
@@ -60,7 +61,7 @@ public final class ButtonContentLambda implements b6.f_2 {
                     MutableState textState = this.text;
                     // Checked only while the text is exactly empty.
                     boolean checked = c6.k.a((String) textState.getValue(), "");
-                    String title = L6.e_2.W(composer, 2131623988);
+                    String title = L6.e_2.W(composer, R.string.category_all);
                     b0.q_2 $composer3 = (b0.q_2) composer;
                     $composer3.V(741976410);
                     Object rememberedValue = $composer3.J();
@@ -88,7 +89,7 @@ public final class ButtonContentLambda implements b6.f_2 {
                 b0.m_2 composer = (b0.m_2) $composer;
                 ((Number) $changed).intValue();
                 c6.k.f("$this$prefsItem", prefsScope);
-                p1.a_2.i("key_ask_limit_always", L6.e_2.W(composer, 2131623990), null, L6.e_2.W(composer, 2131623995), false,
+                p1.a_2.i("key_ask_limit_always", L6.e_2.W(composer, R.string.pref_ask_limit_always), null, L6.e_2.W(composer, R.string.pref_ask_limit_always_summary), false,
                         null, 0L, !(Boolean) this.text.getValue(), composer, 24582, 356);
                 return Unit.INSTANCE;
             }

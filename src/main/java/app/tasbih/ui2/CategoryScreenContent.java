@@ -134,7 +134,7 @@ public final class CategoryScreenContent implements b6.f_2 {
                     }
                     composerImpl.q(false);
                     T0_2.g((b6.a_2) startIconClick, null, false, null, F_2.a, composer, 196608, 30);
-                    F1_2.b(L6.e_2.W(composer, 2131624194), null, 0L, p1.a_2.x(18), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    F1_2.b(L6.e_2.W(composer, com.pelromex.tasbih.R.string.categories_title), null, 0L, p1.a_2.x(18), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     composerImpl.V(-821741445);
                     // The checks are joined with | rather than ||, so i and g run on all three
                     // values every pass. Evaluation never stops at the first true.

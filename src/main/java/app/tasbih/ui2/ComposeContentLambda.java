@@ -17,6 +17,7 @@ import b0.Y_2;
 import b0.j0_2;
 
 import com.pelromex.tasbih.MainActivity;
+import com.pelromex.tasbih.R;
 import com.pelromex.tasbih.data.model.CategoryModel;
 
 import java.util.List;
@@ -163,9 +164,9 @@ public final class ComposeContentLambda implements b6.f_2 {
                     // Here state holds a Boolean. Its value picks one of two titles, and true
                     // disables the item.
                     T0_2 flag = this.state;
-                    String title = L6.e_2.W(composer, ((Boolean) flag.getValue()).booleanValue() ? 2131624192 : 2131624191);
+                    String title = L6.e_2.W(composer, ((Boolean) flag.getValue()).booleanValue() ? R.string.pref_ads_removed : R.string.pref_remove_ads);
                     boolean enabled = !(Boolean) flag.getValue();
-                    String summary = L6.e_2.W(composer, 2131624193);
+                    String summary = L6.e_2.W(composer, R.string.pref_remove_ads_summary);
                     b0.q_2 impl = (b0.q_2) composer;
                     impl.V(1395017976);
                     Object remembered = impl.J();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import b0.U;
 
+import com.pelromex.tasbih.R;
 import com.pelromex.tasbih.data.database.SettingStore;
 import com.pelromex.tasbih.data.model.AppTheme;
 
@@ -93,7 +94,7 @@ public final class SettingsContentLambda implements b6.f_2 {
                 b0.m_2 $composer = (b0.m_2) composer;
                 ((Number) changed).intValue();
                 c6.k.f("$this$prefsItem", $this$prefsItem);
-                String title = L6.e_2.W($composer, 2131624015);
+                String title = L6.e_2.W($composer, R.string.option_off);
                 b0.q_2 $composer2 = (b0.q_2) $composer;
                 $composer2.V(431825551);
                 CoroutineScope coroutineScope = (CoroutineScope) this.primary;
@@ -118,7 +119,7 @@ public final class SettingsContentLambda implements b6.f_2 {
                 b0.m_2 $composer = (b0.m_2) composer;
                 ((Number) changed).intValue();
                 c6.k.f("$this$prefsItem", $this$prefsItem);
-                String title = L6.e_2.W($composer, 2131624239);
+                String title = L6.e_2.W($composer, R.string.theme_screen_title);
                 // The summary follows the AppTheme held in primary.
                 String summary = L6.e_2.W($composer, ((AppTheme) this.primary).getDescriptionRes());
                 b0.q_2 $composer2 = (b0.q_2) $composer;

@@ -33,6 +33,7 @@ import b0.U0_2;
 import b0.Y_2;
 import b0.j0_2;
 
+import com.pelromex.tasbih.R;
 import com.pelromex.tasbih.data.dao.TasbihDAO;
 import com.pelromex.tasbih.data.database.AppDataBase;
 import com.pelromex.tasbih.data.model.Tasbih;
@@ -262,7 +263,7 @@ public final class TasbihCardContent implements b6.f_2 {
                 kz.o(categoryRowHash, impl, categoryRowHash, setHash);
             }
             b0.c_2.x(composer, setModifier, categoryRowModifier);
-            F1_2.b(L6.e_2.W(composer, 2131624012), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+            F1_2.b(L6.e_2.W(composer, R.string.editor_category), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131070);
             impl.V(995713832);
             Object expandedState = impl.J();
@@ -331,8 +332,8 @@ public final class TasbihCardContent implements b6.f_2 {
             Uri uri = (Uri) uriState.getValue();
             // Both painters load the same drawable, so the placeholder and the error image look
             // identical.
-            z0.b_2 errorPainter = D6.f_2.z(2131165348, composer, 6);
-            z0.b_2 placeholderPainter = D6.f_2.z(2131165348, composer, 6);
+            z0.b_2 errorPainter = D6.f_2.z(R.drawable.image_placeholder, composer, 6);
+            z0.b_2 placeholderPainter = D6.f_2.z(R.drawable.image_placeholder, composer, 6);
             impl.V(163546168);
             e.h_2 launcher = this.imagePickerLauncher;
             boolean launcherChanged = impl.i(launcher);

@@ -1,5 +1,6 @@
 package app.ui.reminder;
 
+import com.pelromex.tasbih.R;
 import kotlin.Unit;
 
 import Y.Icon;
@@ -56,7 +57,7 @@ public final class ScreenContentLambda implements b6.EffectBlock {
                             return unit;
                         }
                     }
-                    Text.text(L6.ResourceUtils.stringResource(composer, 2131623986), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    Text.text(L6.ResourceUtils.stringResource(composer, R.string.count_label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                     return unit;
                 }
@@ -111,7 +112,7 @@ public final class ScreenContentLambda implements b6.EffectBlock {
                             return unit;
                         }
                     }
-                    Icon.painterIcon(D6.Painters.painterResource(2131165321, composer, 6), "SAve", null, 0L, composer, 48, 12);
+                    Icon.painterIcon(D6.Painters.painterResource(R.drawable.ic_save, composer, 6), "SAve", null, 0L, composer, 48, 12);
                     return unit;
                 }
             case 3:
@@ -124,7 +125,7 @@ public final class ScreenContentLambda implements b6.EffectBlock {
                             return unit;
                         }
                     }
-                    Text.text(L6.ResourceUtils.stringResource(composer, 2131624156), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    Text.text(L6.ResourceUtils.stringResource(composer, R.string.name_label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                     return unit;
                 }
@@ -138,7 +139,7 @@ public final class ScreenContentLambda implements b6.EffectBlock {
                             return unit;
                         }
                     }
-                    Text.text(L6.ResourceUtils.stringResource(composer, 2131624038), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    Text.text(L6.ResourceUtils.stringResource(composer, R.string.reminder_cancel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                     return unit;
                 }
@@ -152,7 +153,7 @@ public final class ScreenContentLambda implements b6.EffectBlock {
                             return unit;
                         }
                     }
-                    Icon.painterIcon(D6.Painters.painterResource(2131165309, composer, 6), "Calander", null, 0L, composer, 48, 12);
+                    Icon.painterIcon(D6.Painters.painterResource(R.drawable.ic_calendar, composer, 6), "Calander", null, 0L, composer, 48, 12);
                     return unit;
                 }
         }

@@ -2,6 +2,7 @@ package app.ui.search;
 
 import Y.F1_2;
 import Y.u0_2;
+import com.pelromex.tasbih.R;
 
 /**
  * One class serves eight content bodies. The index picks the body, and each shared instance below
@@ -45,7 +46,7 @@ public final class SheetContentLambda implements b6.e_2 {
                 if((((Number) changedArg).intValue() & 3) != 2 || !((b0.q_2) composer1).z()) {
                     // Kinds 1 to 6 differ only in the int handed to L6.e_2.W. Kinds 2 and 4 pass
                     // the same one, as do kinds 3 and 5.
-                    F1_2.b(L6.e_2.W(composer1, 2131624199), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composer1, 0, 0, 0x1FFFE);
+                    F1_2.b(L6.e_2.W(composer1, R.string.menu_select), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composer1, 0, 0, 0x1FFFE);
                 }
                 else {
                     ((b0.q_2) composer1).P();
@@ -55,7 +56,7 @@ public final class SheetContentLambda implements b6.e_2 {
             case 2:
                 b0.m_2 composer2 = (b0.m_2) composerArg;
                 if((((Number) changedArg).intValue() & 3) != 2 || !((b0.q_2) composer2).z()) {
-                    F1_2.b(L6.e_2.W(composer2, 2131624056), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composer2, 0, 0, 0x1FFFE);
+                    F1_2.b(L6.e_2.W(composer2, R.string.menu_edit), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composer2, 0, 0, 0x1FFFE);
                 }
                 else {
                     ((b0.q_2) composer2).P();
@@ -65,7 +66,7 @@ public final class SheetContentLambda implements b6.e_2 {
             case 3:
                 b0.m_2 composer3 = (b0.m_2) composerArg;
                 if((((Number) changedArg).intValue() & 3) != 2 || !((b0.q_2) composer3).z()) {
-                    F1_2.b(L6.e_2.W(composer3, 2131624048), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composer3, 0, 0, 0x1FFFE);
+                    F1_2.b(L6.e_2.W(composer3, R.string.dialog_delete), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composer3, 0, 0, 0x1FFFE);
                 }
                 else {
                     ((b0.q_2) composer3).P();
@@ -75,7 +76,7 @@ public final class SheetContentLambda implements b6.e_2 {
             case 4:
                 b0.m_2 composer4 = (b0.m_2) composerArg;
                 if((((Number) changedArg).intValue() & 3) != 2 || !((b0.q_2) composer4).z()) {
-                    F1_2.b(L6.e_2.W(composer4, 2131624056), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composer4, 0, 0, 0x1FFFE);
+                    F1_2.b(L6.e_2.W(composer4, R.string.menu_edit), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composer4, 0, 0, 0x1FFFE);
                 }
                 else {
                     ((b0.q_2) composer4).P();
@@ -85,7 +86,7 @@ public final class SheetContentLambda implements b6.e_2 {
             case 5:
                 b0.m_2 composer5 = (b0.m_2) composerArg;
                 if((((Number) changedArg).intValue() & 3) != 2 || !((b0.q_2) composer5).z()) {
-                    F1_2.b(L6.e_2.W(composer5, 2131624048), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composer5, 0, 0, 0x1FFFE);
+                    F1_2.b(L6.e_2.W(composer5, R.string.dialog_delete), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composer5, 0, 0, 0x1FFFE);
                 }
                 else {
                     ((b0.q_2) composer5).P();
@@ -95,7 +96,7 @@ public final class SheetContentLambda implements b6.e_2 {
             case 6:
                 b0.m_2 composer6 = (b0.m_2) composerArg;
                 if((((Number) changedArg).intValue() & 3) != 2 || !((b0.q_2) composer6).z()) {
-                    F1_2.b(L6.e_2.W(composer6, 2131624194), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composer6, 0, 0, 0x1FFFE);
+                    F1_2.b(L6.e_2.W(composer6, R.string.categories_title), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composer6, 0, 0, 0x1FFFE);
                 }
                 else {
                     ((b0.q_2) composer6).P();
@@ -108,7 +109,7 @@ public final class SheetContentLambda implements b6.e_2 {
         // D6.f_2.z instead of u0_2.a.
         b0.m_2 composer7 = (b0.m_2) composerArg;
         if((((Number) changedArg).intValue() & 3) != 2 || !((b0.q_2) composer7).z()) {
-            u0_2.b(D6.f_2.z(2131165308, composer7, 6), "", null, 0, composer7, 0x30, 12);
+            u0_2.b(D6.f_2.z(R.drawable.ic_menu, composer7, 6), "", null, 0, composer7, 0x30, 12);
         }
         else {
             ((b0.q_2) composer7).P();

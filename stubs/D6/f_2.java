@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.util.Size;
+import com.pelromex.tasbih.R;
 
 public final class f_2 {
     private f_2() {
@@ -151,13 +152,13 @@ public final class f_2 {
         Y.T0_2.a(onDismiss,
                 j0.e_2.f(-20301, (b6.e_2) (c, ch) -> {
                     Y.T0_2.b((b6.a_2) () -> onBuy.invoke(theme), null, false, null, null, null, null, null,
-                            label(ctx.getString(2131624003)), (b0.m_2) c, 0, 510);
+                            label(ctx.getString(R.string.button_ok)), (b0.m_2) c, 0, 510);
                     return kotlin.Unit.INSTANCE;
                 }, composerImpl),
                 null,
                 j0.e_2.f(-20302, (b6.e_2) (c, ch) -> {
                     Y.T0_2.b(onDismiss, null, false, null, null, null, null, null,
-                            label(ctx.getString(2131624011)), (b0.m_2) c, 0, 510);
+                            label(ctx.getString(R.string.cancel)), (b0.m_2) c, 0, 510);
                     return kotlin.Unit.INSTANCE;
                 }, composerImpl),
                 j0.e_2.f(-20303, (b6.e_2) (c, ch) -> {

@@ -49,7 +49,7 @@ public class LimitGroupHeaderTest {
     @Test
     public void theLimitGroupShowsItsTitleInThePrimaryColour() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        String title = activity.getString(2131624091);
+        String title = activity.getString(com.pelromex.tasbih.R.string.pref_limit_reached_group);
         long[] primary = new long[1];
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);

@@ -4,6 +4,7 @@ import I6.w_2;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 
 import java.io.File;
@@ -55,8 +56,7 @@ public final class ImageCacheFactory implements b6.a_2 {
                         Object systemService2 = e6.a_2.y(context, ActivityManager.class);
                         c6.Intrinsics.checkNotNull(systemService2);
                         ActivityManager activityManager = (ActivityManager) systemService2;
-                        // 1048576 is ApplicationInfo.FLAG_LARGE_HEAP
-                        memoryClass = (context.getApplicationInfo().flags & 1048576) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
+                        memoryClass = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
                     } catch (Exception ignored) {
                     }
                     // For example, 0.2 × 256 × 1024 × 1024 = 53687091 after truncation; with 0.15

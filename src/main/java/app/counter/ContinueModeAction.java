@@ -62,8 +62,7 @@ public final class ContinueModeAction implements b6.a_2 {
         } else if (CountSyncKt.readIntState(stateA) != 0) {
             this.stateE.setValue(true);
         } else {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, context.getResources().getString(R.string.plese_seletc_tasbih), 0).show();
+            Toast.makeText(context, context.getResources().getString(R.string.plese_seletc_tasbih), Toast.LENGTH_SHORT).show();
         }
         return O5.Unit.a;
     }

@@ -79,8 +79,7 @@ public final class ThemeSelectionListener implements PurchaseCallback {
             message = formatted;
         }
         if (message != null) {
-            // 1 is Toast.LENGTH_LONG.
-            Toast.makeText(context, message, 1).show();
+            Toast.makeText(context, message, Toast.LENGTH_LONG).show();
         }
     }
 

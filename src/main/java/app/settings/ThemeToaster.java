@@ -42,9 +42,9 @@ public final class ThemeToaster implements PurchaseCallback {
         Context context = this.$context;
         String string = context.getString(R.string.toast_purchase_failed);
         Intrinsics.e("getString(...)", string);
-        // Failure passes 1 (Toast.LENGTH_LONG) straight to Toast. The other events go through
+        // Failure shows its long toast straight through Toast. The other events go through
         // a_2.M instead.
-        Toast.makeText(context, string, 1).show();
+        Toast.makeText(context, string, Toast.LENGTH_LONG).show();
     }
 
     @Override

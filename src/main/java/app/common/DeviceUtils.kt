@@ -20,7 +20,7 @@ object DeviceUtils {
     fun vibrate(context: Context, alert: Boolean) {
         val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator? ?: return
         val millis = if (alert) 500L else 50L
-        if (Build.VERSION.SDK_INT >= 26)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
             vibrator.vibrate(VibrationEffect.createOneShot(millis, VibrationEffect.DEFAULT_AMPLITUDE))
         else
             @Suppress("DEPRECATION") vibrator.vibrate(millis)

@@ -193,12 +193,12 @@ public abstract class GlowThemeKt {
                 S_2 t;
                 // Dynamic colors need SDK 31 or later. Older devices get the fixed defaultColors
                 // or lightColors sets.
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     Q_2 dynamicColor = Q_2.a;
                     if (isInDarkMode) {
                         // From SDK 34 each role is read from its own system color resource. From
                         // 31 to 33 the roles come from the scheme that T0_2.l builds.
-                        if (Build.VERSION.SDK_INT >= 34) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             t = V.c(
                                     dynamicColor.a(context, android.R.color.system_primary_dark),
                                     dynamicColor.a(context, android.R.color.system_on_primary_dark),
@@ -254,7 +254,7 @@ public abstract class GlowThemeKt {
                         }
                     } else {
                         // Light
-                        if (Build.VERSION.SDK_INT >= 34) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             t = V.f(dynamicColor.a(context, android.R.color.system_primary_light),
                                     dynamicColor.a(context, android.R.color.system_on_primary_light),
                                     dynamicColor.a(context, android.R.color.system_primary_container_light),

@@ -149,7 +149,7 @@ public final class TextInputContent implements b6.e_2 {
             // From API 23 the color is resolved with the current theme. Older versions only have
             // the theme-less Resources.getColor(int).
             B.y_2 borderStroke = AppComponents.borderStroke(borderWidth,
-                    u0.J_2.c(Build.VERSION.SDK_INT >= 23 ? D1.k.a(resources, borderColorRes, theme)
+                    u0.J_2.c(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? D1.k.a(resources, borderColorRes, theme)
                             : resources.getColor(borderColorRes)));
             M.d_2 borderShape = M.e_2.a(10);
             u0.P_2 brush = borderStroke.b;

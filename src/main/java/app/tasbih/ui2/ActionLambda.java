@@ -49,7 +49,7 @@ public final class ActionLambda implements b6.a_2 {
                 AlarmHelper alarmHelper = (AlarmHelper) this.payload;
                 alarmHelper.getClass();
                 // Exact alarms need the user's consent from Android 13 on
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Intent intent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM");
                     Context context = alarmHelper.context;
                     // The "package:" uri points the settings page at this app's own entry.

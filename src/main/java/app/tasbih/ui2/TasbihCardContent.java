@@ -105,7 +105,7 @@ public final class TasbihCardContent implements b6.f_2 {
             Tasbih updated = new Tasbih(id, title, secondary, description, image, date, tasbih.getContinu(), category);
             c6.k.f("tasbihDAO", dao);
             m6.A_2.s(S_2.i(viewModel), null, null, new SaveTasbihWithIdCoroutine(dao, updated, null), 3);
-        } else if (Build.VERSION.SDK_INT >= 24) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             String title = titleField.getText();
             String secondary = (String) secondaryText.getValue();
             String date = new SimpleDateFormat("dd-MM-yyyy").format(new Date());

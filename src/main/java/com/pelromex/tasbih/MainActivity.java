@@ -27,7 +27,7 @@ public final class MainActivity extends Hilt_MainActivity {
       super.onCreate(savedInstanceState);
       // API 31 and above use the EdgeToEdgeImplApi31 path. Older releases use the
       // ListenerRequestCode path.
-      if (Build.VERSION.SDK_INT >= 31) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
          (new EdgeToEdgeImplApi31(this)).apply();
       } else {
          (new ListenerRequestCode(this, 4)).apply();

@@ -7,8 +7,8 @@ class AskLimitAlwaysFlowCollector<T>(private val collector: FlowCollector<Boolea
 
     override suspend fun emit(value: T) {
         // Throws ClassCastException if the upstream emits anything but Preferences.
-        val prefernce = value as Preferences
+        val preferences = value as Preferences
         // A never-written key_ask_limit_always reads as false.
-        collector.emit(prefernce[SettingStore.key_ask_limit_always] ?: false)
+        collector.emit(preferences[SettingStore.key_ask_limit_always] ?: false)
     }
 }

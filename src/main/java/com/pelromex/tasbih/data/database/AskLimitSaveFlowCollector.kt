@@ -7,8 +7,8 @@ class AskLimitSaveFlowCollector<T>(private val collector: FlowCollector<String>)
 
     override suspend fun emit(value: T) {
         // Upstream values must be Preferences, or this cast throws.
-        val prefernce = value as Preferences
+        val preferences = value as Preferences
         // A missing key yields the string "100", not an Int.
-        collector.emit(prefernce[SettingStore.key_ask_limit_save] ?: "100")
+        collector.emit(preferences[SettingStore.key_ask_limit_save] ?: "100")
     }
 }

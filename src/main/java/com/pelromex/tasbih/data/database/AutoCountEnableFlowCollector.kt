@@ -7,8 +7,8 @@ class AutoCountEnableFlowCollector<T>(private val collector: FlowCollector<Boole
 
     override suspend fun emit(value: T) {
         // This cast throws ClassCastException unless the upstream emits Preferences.
-        val prefernce = value as Preferences
+        val preferences = value as Preferences
         // An unset key reads as false.
-        collector.emit(prefernce[SettingStore.key_AutoCount] ?: false)
+        collector.emit(preferences[SettingStore.key_AutoCount] ?: false)
     }
 }

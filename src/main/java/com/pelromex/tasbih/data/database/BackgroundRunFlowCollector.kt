@@ -4,11 +4,10 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 public class BackgroundRunFlowCollector(
-  private val `$downstream`: FlowCollector<Boolean>,
+  private val downstream: FlowCollector<Boolean>,
 ) : FlowCollector<Preferences> {
   public override suspend fun emit(value: Preferences) {
     // Background running stays off until the key is explicitly stored.
-    val _tmp = value[SettingStore.key_backgroundRun] ?: false
-    `$downstream`.emit(_tmp)
+    downstream.emit(value[SettingStore.key_backgroundRun] ?: false)
   }
 }

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 public class ClearCountOnExitFlowCollector(
-  private val `$downstream`: FlowCollector<Boolean>,
+  private val downstream: FlowCollector<Boolean>,
 ) : FlowCollector<Preferences> {
   /**
    * Every preferences snapshot becomes one Boolean, and each one gets a fresh collector wrapping
@@ -12,7 +12,6 @@ public class ClearCountOnExitFlowCollector(
    */
   public override suspend fun emit(value: Preferences) {
     // An unset clear-count-exit flag reads as false, so downstream never sees null.
-    val _tmp = value[SettingStore.key_clear_count_exit] ?: false
-    `$downstream`.emit(_tmp)
+    downstream.emit(value[SettingStore.key_clear_count_exit] ?: false)
   }
 }

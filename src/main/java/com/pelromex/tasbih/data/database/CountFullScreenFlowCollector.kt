@@ -7,8 +7,8 @@ class CountFullScreenFlowCollector<T>(private val collector: FlowCollector<Boole
 
     override suspend fun emit(value: T) {
         // This cast throws ClassCastException unless the upstream emits Preferences.
-        val prefernce = value as Preferences
+        val preferences = value as Preferences
         // key_count_full_screen reads as true until a value is stored.
-        collector.emit(prefernce[SettingStore.key_count_full_screen] ?: true)
+        collector.emit(preferences[SettingStore.key_count_full_screen] ?: true)
     }
 }

@@ -4,11 +4,10 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 public class CountLimitFlowCollector(
-  private val `$downstream`: FlowCollector<Int>,
+  private val downstream: FlowCollector<Int>,
 ) : FlowCollector<Preferences> {
   public override suspend fun emit(value: Preferences) {
     // An unset limit reads as 0, so callers see 0 and never null.
-    val _tmp = value[SettingStore.key_countLimit] ?: 0
-    `$downstream`.emit(_tmp)
+    downstream.emit(value[SettingStore.key_countLimit] ?: 0)
   }
 }

@@ -4,11 +4,11 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 public class CountModelFlowCollector(
-  private val `$downstream`: FlowCollector<CountModel>,
+  private val downstream: FlowCollector<CountModel>,
 ) : FlowCollector<Preferences> {
   public override suspend fun emit(value: Preferences) {
     // Missing flags for leap, vibration and sound count as enabled
-    val _tmp = CountModel(
+    val countModel = CountModel(
       isAutoCount = value[SettingStore.key_AutoCount] == true,
       count = value[SettingStore.key_count] ?: 0,
       countLimit = value[SettingStore.key_countLimit] ?: 0,
@@ -18,6 +18,6 @@ public class CountModelFlowCollector(
       isVibrate = value[SettingStore.key_limitVibration] != false,
       isSound = value[SettingStore.key_limitSound] != false,
     )
-    `$downstream`.emit(_tmp)
+    downstream.emit(countModel)
   }
 }

@@ -7,8 +7,8 @@ class EnableLeapFlowCollector<T>(private val collector: FlowCollector<Boolean>) 
 
     override suspend fun emit(value: T) {
         // The upstream must emit Preferences, or this cast throws.
-        val prefernce = value as Preferences
+        val preferences = value as Preferences
         // An absent key_enable_leap reads as true.
-        collector.emit(prefernce[SettingStore.key_enable_leap] ?: true)
+        collector.emit(preferences[SettingStore.key_enable_leap] ?: true)
     }
 }

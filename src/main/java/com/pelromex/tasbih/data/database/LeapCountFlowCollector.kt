@@ -4,11 +4,10 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 public class LeapCountFlowCollector(
-  private val `$downstream`: FlowCollector<Int>,
+  private val downstream: FlowCollector<Int>,
 ) : FlowCollector<Preferences> {
   public override suspend fun emit(value: Preferences) {
     // A missing leap count reads as 0, as in the CountModel mapping.
-    val _tmp = value[SettingStore.key_leap_count] ?: 0
-    `$downstream`.emit(_tmp)
+    downstream.emit(value[SettingStore.key_leap_count] ?: 0)
   }
 }

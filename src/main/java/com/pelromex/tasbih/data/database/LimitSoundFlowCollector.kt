@@ -7,8 +7,8 @@ class LimitSoundFlowCollector<T>(private val collector: FlowCollector<Boolean>) 
 
     override suspend fun emit(value: T) {
         // Upstream values that are not Preferences throw ClassCastException here.
-        val prefernce = value as Preferences
+        val preferences = value as Preferences
         // An unset key defaults to false.
-        collector.emit(prefernce[SettingStore.key_limitSound] ?: false)
+        collector.emit(preferences[SettingStore.key_limitSound] ?: false)
     }
 }

@@ -7,8 +7,8 @@ class LimitVibrationFlowCollector<T>(private val collector: FlowCollector<Boolea
 
     override suspend fun emit(value: T) {
         // Requires Preferences from upstream, since other types throw ClassCastException.
-        val prefernce = value as Preferences
+        val preferences = value as Preferences
         // Defaults to true when unset, unlike key_limitSound, which defaults to false.
-        collector.emit(prefernce[SettingStore.key_limitVibration] ?: true)
+        collector.emit(preferences[SettingStore.key_limitVibration] ?: true)
     }
 }

@@ -9,7 +9,7 @@ internal class NameFlowCollector<T>(private val collector: FlowCollector<String>
     */
    override suspend fun emit(value: T) {
        // A missing name is emitted as an empty string
-       val name = (value as Preferences)[SettingStore.key_name] as String? ?: ""
+       val name = (value as Preferences)[SettingStore.key_name] ?: ""
        collector.emit(name)
    }
 

@@ -30,6 +30,6 @@ public final class c_2 implements b6.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         layout.SettingsRow(modifier, compact, supportingContent, trailingContent, headlineContent, (b0.m_2) composer,
                 b0.c_2.A(changed | 1));
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

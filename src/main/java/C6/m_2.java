@@ -17,6 +17,6 @@ public final class m_2 implements b6.a_2 {
     @Override
     public final Object a() {
         ((b0.Y_2) this.query).setValue(this.model.getTitle());
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class a_2 implements b6.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         SectionTitle.SectionLabel(text, color, (b0.m_2) composer, b0.c_2.A(changed | 1));
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class z_2 implements b6.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         SearchScreenKt.SearchScreen(this.navigator, this.searchQuery, this.onClick, (b0.m_2) composer, b0.c_2.A(this.changed | 1));
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

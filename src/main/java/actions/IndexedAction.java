@@ -13,6 +13,6 @@ public final class IndexedAction implements b6.a_2 {
 
     @Override
     public final Object a() {
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,10 +15,10 @@ public final class i_2 implements b6.a_2 {
         switch (this.kind) {
             case 0:
                 this.menuExpanded.setValue(Boolean.TRUE);
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.menuExpanded.setValue(Boolean.FALSE);
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

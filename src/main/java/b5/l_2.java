@@ -33,12 +33,12 @@ public final class l_2 implements b6.f_2 {
         c6.k.f("$this$DropdownMenu", scope);
         if ((((Number) changed).intValue() & 17) == 16 && impl.z()) {
             impl.P();
-            return O5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         b6.a_2 onEdit = () -> {
             this.menuExpanded.setValue(Boolean.FALSE);
             L6.e_2.J(this.navigator, AddCategoryDestination.createRoute(true, this.model));
-            return O5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Y.l_2.b(SheetContentSetB.contentFive, onEdit, null, null, null, false, null, null, impl, 6, 508);
         Y.l_2.b(SheetContentSetB.contentSix, new SelectCategoryAction(this.model, this.menuExpanded, this.selectedCategory, this.showDialog),
@@ -48,6 +48,6 @@ public final class l_2 implements b6.f_2 {
             return new ResetStateAction(this.navigator, 0).a();
         };
         Y.l_2.b(SheetContentSetB.contentSeven, onReorder, null, null, null, false, null, null, impl, 6, 508);
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,20 +38,20 @@ public abstract class AppComponents {
                                     (b6.a_2) () -> {
                                         onItemClick.invoke(item);
                                         onDismiss.a();
-                                        return O5.o_2.a;
+                                        return kotlin.Unit.INSTANCE;
                                     }, null, null, null, true, null, null, menu, 0, 0);
                             menu.q(false);
                         }
-                        return O5.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, box, 0, 0);
-            return O5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         b0.o0_2 u = composerImpl.s();
         if (u != null) {
             u.d = (b6.e_2) (c, ch) -> {
                 mainScreenDropDown(modifier, matchAnchorWidth, scrollable, items, anchor, onItemClick, offset, containerColor,
                         shape, shadowElevation, tonalElevation, border, expanded, onDismiss, (b0.m_2) c, b0.c_2.A(changed | 1));
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

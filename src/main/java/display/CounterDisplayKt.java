@@ -27,7 +27,7 @@ public final class CounterDisplayKt {
         b0.Y_2 contentTracker = (b0.Y_2) trackerHolder;
         Object requesterHolder = c.J();
         if (requesterHolder == empty) {
-            requesterHolder = new b0.g0_2(O5.o_2.a, b0.U.n);
+            requesterHolder = new b0.g0_2(kotlin.Unit.INSTANCE, b0.U.n);
             c.g0(requesterHolder);
         }
         b0.Y_2 remeasureRequester = (b0.Y_2) requesterHolder;

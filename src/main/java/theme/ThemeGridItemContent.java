@@ -58,10 +58,10 @@ public final class ThemeGridItemContent implements b6.g_2 {
                             Y.F1_2.b(L6.e_2.W(column, status), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 131070);
                         }
                         column.q(false);
-                        return O5.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public abstract class ThemeItemKt {
                     platform.Nodes.layout((b0.m_2) rowComposer,
                             new platform.ToggleLeaf(platform.ToggleLeaf.RADIO, theme == selected, null, onClick, true), null, null);
                     Y.F1_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (b0.m_2) rowComposer, 0, 0, 131070);
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
         b0.o0_2 restartScope = composerImpl.s();
         if (restartScope != null) {

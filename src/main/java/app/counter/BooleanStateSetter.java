@@ -28,7 +28,7 @@ public final class BooleanStateSetter extends U5.i_2
         // The result is unused. The call makes a null flag throw before create is reached.
         flag.booleanValue();
         BooleanStateSetter booleanStateSetter = (BooleanStateSetter) create(flag, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = O5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         booleanStateSetter.invokeSuspend(unit);
         return unit;
     }
@@ -40,7 +40,7 @@ public final class BooleanStateSetter extends U5.i_2
         boolean value = this.value;
         // The value stored by create is written, not the unit result passed in.
         target.setValue(value);
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -20,6 +20,6 @@ public final class ButtonLabelContent implements b6.f_2 {
         } else {
             F1_2.b(L6.e_2.W(composer, 2131624208), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,6 +81,6 @@ public final class ConstraintBlock implements b6.c_2, functions.LambdaFunction {
                 break;
         }
 
-        return O5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

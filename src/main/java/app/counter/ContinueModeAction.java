@@ -65,6 +65,6 @@ public final class ContinueModeAction implements b6.a_2 {
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(context, context.getResources().getString(R.string.plese_seletc_tasbih), 0).show();
         }
-        return O5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class CountStateSaver extends U5.i_2 implements b6.e_2 {
         int intValue = ((Number) value).intValue();
         kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         CountStateSaver saver = (CountStateSaver) create(Integer.valueOf(intValue), cont);
-        kotlin.Unit unit = O5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the body directly with the unit value and always returns unit.
         saver.invokeSuspend(unit);
         return unit;
@@ -46,6 +46,6 @@ public final class CountStateSaver extends U5.i_2 implements b6.e_2 {
         // countFlow gets the boxed count.
         flow.setValue(integer);
 
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

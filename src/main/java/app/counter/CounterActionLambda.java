@@ -29,11 +29,11 @@ public final class CounterActionLambda implements b6.a_2 {
             case 0:
                 int nextCount = CountSyncKt.readIntState(this.countState) + 1;
                 this.viewModel.updateCount(nextCount);
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int nextValue = CountSyncKt.readIntStateValue(this.countState) + 1;
                 this.viewModel.setCount(nextValue);
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 T0_2 currentState = this.countState;
                 Log.e("main_screen", "addCount = " + CountSyncKt.readIntState(currentState));
@@ -41,7 +41,7 @@ public final class CounterActionLambda implements b6.a_2 {
                 // from two separate reads.
                 int incremented = ((Number) currentState.getValue()).intValue() + 1;
                 this.viewModel.updateCount(incremented);
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 targetViewModel = this.viewModel;
                 targetState = this.countState;
@@ -49,7 +49,7 @@ public final class CounterActionLambda implements b6.a_2 {
             case 4:
                 int nextCountAgain = CountSyncKt.readIntState(this.countState) + 1;
                 this.viewModel.updateCount(nextCountAgain);
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 targetViewModel = this.viewModel;
                 targetState = this.countState;
@@ -57,6 +57,6 @@ public final class CounterActionLambda implements b6.a_2 {
         }
         int nextStateValue = CountSyncKt.readIntStateValue(targetState) + 1;
         targetViewModel.setCount(nextStateValue);
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

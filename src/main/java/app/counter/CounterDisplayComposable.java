@@ -41,9 +41,9 @@ public final class CounterDisplayComposable extends c6.l_2 implements b6.e_2 {
         // drawn.
         if ((changed & 3) == 2 && ((b0.q_2) composer).z()) {
             ((b0.q_2) composer).P();
-            return O5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        this.$pendingReset$delegate.setValue(O5.o_2.a);
+        this.$pendingReset$delegate.setValue(kotlin.Unit.INSTANCE);
         p1.i_2 scope = this.$scope;
         // scope.b is saved here and compared at the end. If drawing changed it, onReset is passed
         // to b0.c_2.i.
@@ -169,6 +169,6 @@ public final class CounterDisplayComposable extends c6.l_2 implements b6.e_2 {
         if (scope.b != helpersHash) {
             b0.c_2.i(this.$onReset, composerImpl);
         }
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class InitDataAction implements b6.a_2 {
     public final Object a() {
         // Each call starts a new AutoCountSync, and repeated calls are not merged here.
         m6.A_2.s(this.$scope, null, null, new AutoCountSync(this.$settingStore, this.$tasbihsState$delegate, this.$tasbihId$delegate, this.$showCreateDialog$delegate, null), 3);
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class MainScreenComposable implements b6.e_2 {
             b0.q_2 composerImpl = (b0.q_2) composer;
             if (composerImpl.z()) {
                 composerImpl.P();
-                return O5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -159,6 +159,6 @@ public final class MainScreenComposable implements b6.e_2 {
         // The argument order is: flag, the toggle, the continue action, the stateE action, then
         // the selector 7, 8 and 9 actions.
         ToolbarKt.Toolbar(flag, nameState, countState2, dialogStateVal2, topAppBarState2, action, action3, composerImpl, 0);
-        return O5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,13 +51,13 @@ public final class MainScreenLambda implements b6.c_2 {
                 } else {
                     ((b0.Y_2) this.third).setValue(flag);
                 }
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.l_2 gridScope = (I.l_2) obj;
                 c6.k.f("$this$LazyVerticalGrid", gridScope);
                 List list = (List) this.target;
                 gridScope.m(list.size(), new ItemKeyLambdas(5, list), new j0.d_2(699646206, new ThemeGridItemContent(list, this.state, (AppTheme) this.second, (b6.e_2) this.third), true));
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -78,6 +78,6 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         if (theme2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return theme2;
         }
-        return O5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class PreviewTextContent implements b6.e_2 {
                     break;
                 }
         }
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ProgressEmitter extends U5.i_2
 
 
         ProgressEmitter emitter = (ProgressEmitter) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = O5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         emitter.invokeSuspend(unit);
         return unit;
     }
@@ -68,7 +68,7 @@ public final class ProgressEmitter extends U5.i_2
                     integer
             );
         }
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -23,7 +23,7 @@ public final class ResetCollector extends U5.i_2
 
 
         ResetCollector scope = (ResetCollector) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = O5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         scope.invokeSuspend(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class ResetCollector extends U5.i_2
                 new ResetCountJob(viewModel, null),
                 3
         );
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -20,11 +20,11 @@ public final class ResetFlagAction implements b6.a_2 {
             case 0:
                 Boolean bValueOf = Boolean.FALSE;
                 this.callback.d(bValueOf);
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Boolean bValueOf2 = Boolean.FALSE;
                 this.callback.d(bValueOf2);
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

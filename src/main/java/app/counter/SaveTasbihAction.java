@@ -40,6 +40,6 @@ public final class SaveTasbihAction implements b6.e_2 {
         // Unlike InitDataAction, this launch passes m6.H_2.b as its second argument. The captured
         // delegates and the store go to the coroutine as they are.
         m6.A_2.s(this.$scope, m6.H_2.b, null, new InsertTasbihCoroutine(this.$tasbihDao, newName, description, this.$currentCount$delegate, this.$context, this.$viewModel, this.$tasbihId$delegate, this.$showCreateDialog$delegate, this.$settingStore, null), 2);
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ScreenContentLambda implements b6.e_2 {
         ((Integer) obj2).getClass();
         int updatedFlags = b0.c_2.A(1);
         CounterDisplayKt.CounterDisplay(this.$modifier, this.$size, this.$count, this.$currentCount, this.$targetCount, this.$name, composer, updatedFlags);
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

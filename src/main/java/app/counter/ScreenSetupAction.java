@@ -67,6 +67,6 @@ public final class ScreenSetupAction implements b6.a_2 {
 
         B5.a_2 callback = this.callbacks;
         MainScreenKt.onCount(this.flagOne, this.flagTwo, readIntState, intValue, this.context, this.flagThree, this.flagFour, firstMatches, secondMatches, flagValue, (kotlin.jvm.functions.Function1) stateSetterLambda, (kotlin.jvm.functions.Function0) indexedAction, (kotlin.jvm.functions.Function0) counterActionLambda, callback, this.label, (kotlin.jvm.functions.Function0) counterActionLambda2);
-        return O5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class SettingStoreLoader extends U5.i_2
     @Override
     public final Object invoke(Object value, Object continuation) {
         SettingStoreLoader loader = (SettingStoreLoader) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = O5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -45,7 +45,7 @@ public final class SettingStoreLoader extends U5.i_2
         // waiting.
         m6.A_2.s(autoCountEnableCollectorScope, null, null, new SyncAutoCountJob(settingStore, flagState,null),3);
 
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

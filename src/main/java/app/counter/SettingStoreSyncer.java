@@ -26,7 +26,7 @@ public final class SettingStoreSyncer extends U5.i_2
     public final Object invoke(Object value, Object continuation) {
 
         SettingStoreSyncer syncer = (SettingStoreSyncer) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = O5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         syncer.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class SettingStoreSyncer extends U5.i_2
         // Each run builds its own scope, passes a null continuation and discards the result of s,
         // so several runs mean several collectors.
         m6.A_2.s(m6.A_2.a(m6.H_2.b), null, null, new AutoCountEnableCollector(this.settingStore, this.flagState, (kotlin.coroutines.Continuation) null), 3);
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

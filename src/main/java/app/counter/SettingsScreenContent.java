@@ -176,7 +176,7 @@ public final class SettingsScreenContent implements b6.f_2 {
                 G0.k pointerTarget = G0.E.a;
                 // Pointer input is attached only when showFab is true. Without it, this content
                 // adds no tap handling.
-                fillModifier = fillModifier.d(new SuspendPointerInputElement(O5.o_2.a, null, pointerInputEventHandler, 6));
+                fillModifier = fillModifier.d(new SuspendPointerInputElement(kotlin.Unit.INSTANCE, null, pointerInputEventHandler, 6));
                 baseModifier = fillModifier;
                 // Both branches make the same padding call, so a change to one must be made in the
                 // other.
@@ -271,7 +271,7 @@ public final class SettingsScreenContent implements b6.f_2 {
 
             if (panOffset == empty) {
                 b0.g0_2 newOffset = new b0.g0_2(
-                        O5.o_2.a,
+                        kotlin.Unit.INSTANCE,
                         b0.U.n
                 );
                 v.g0(newOffset);
@@ -381,6 +381,6 @@ public final class SettingsScreenContent implements b6.f_2 {
             v.q(false);
         }
 
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class TasbihContentBody implements b6.f_2 {
         app.common.SaveTasbihDialogKt.SaveTasbihForm(context, textFieldValue, errorState, isLoading,
                 (kotlin.jvm.functions.Function1) sink, (kotlin.jvm.functions.Function2) insertTasbih,
                 (androidx.compose.runtime.Composer) composer, 0);
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class TasbihContentLambda implements b6.e_2 {
             T0_2.c(null, theme, colors,
                     null, j0.e_2.f(2090735593, new TasbihContentBody(context, countState, nameState, flagState, onSave, content), composer), composer, 196608, 25);
         }
-        return O5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

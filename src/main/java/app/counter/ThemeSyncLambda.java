@@ -26,7 +26,7 @@ public final class ThemeSyncLambda extends U5.i_2 implements b6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ThemeSyncLambda) create((String) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(O5.o_2.a);
+        return ((ThemeSyncLambda) create((String) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class ThemeSyncLambda extends U5.i_2 implements b6.e_2 {
                 parse = nullSymbol;
             }
         } while (!w.compareAndSet(valueOf, parse));
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ToggleFlagFlipper extends U5.i_2
     public final Object invoke(Object value, Object continuation) {
 
         ToggleFlagFlipper flipper = (ToggleFlagFlipper) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = O5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         flipper.invokeSuspend(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class ToggleFlagFlipper extends U5.i_2
         // step flips it in place.
         boolean value = true ^ ((Boolean) source.getValue()).booleanValue();
         target.setValue(Boolean.valueOf(value));
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

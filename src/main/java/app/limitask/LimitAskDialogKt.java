@@ -42,7 +42,7 @@ public abstract class LimitAskDialogKt {
         if (u != null) {
             u.d = (b6.e_2) (c, changed) -> {
                 LimitAskDialog(navigator, resultNavigator, limit, (b0.m_2) c, b0.c_2.A(i | 1));
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -19,6 +19,6 @@ public final class OptionItemContent implements b6.f_2 {
         String summary = L6.e_2.W(composer, R.string.pref_limit_ask_summary);
         // ActionLambda's default branch navigates to LIMIT_ASK_SETTING.
         r3.a_2.d(title, null, summary, false, new app.tasbih.ui.ActionLambda(navigator, -1), 0L, true, null, composer, 12582912, 858);
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.prefs;
 
 import J.g0_2;
 
-import O5.o_2;
+import kotlin.Unit;
 
 import X0.O_2;
 
@@ -46,6 +46,6 @@ public final class CardContent extends c6.l_2 implements b6.e_2 {
             // Provide the tinted text style to the wrapped content.
             b0.c_2.b(new n0_2[]{F1_2.a.a(style)}, j0.e_2.b(composer, 678587248, new g0_2(this.content, 1, (byte) 0)), composer, 56);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import O5.o_2;
+import kotlin.Unit;
 
 import b0.m_2;
 import b0.q_2;
@@ -27,7 +27,7 @@ public final class DividerContent extends c6.l_2 implements b6.f_2 {
         } else {
             G.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(p_2.a, 16));
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public DividerContent(int arity) {

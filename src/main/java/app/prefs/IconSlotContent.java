@@ -1,6 +1,6 @@
 package app.prefs;
 
-import O5.o_2;
+import kotlin.Unit;
 
 import b0.m_2;
 
@@ -32,6 +32,6 @@ public final class IconSlotContent extends c6.l_2 implements b6.e_2 {
         ((Number) changedArg).intValue();
         int $changed = b0.c_2.A(1);
         SizedHorizontalListDividerKt.SizedHorizontalListDivider(this.$modifier, this.$color, this.$left, this.$right, composer, $changed);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

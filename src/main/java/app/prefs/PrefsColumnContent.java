@@ -1,6 +1,6 @@
 package app.prefs;
 
-import O5.o_2;
+import kotlin.Unit;
 
 /**
  * List body that registers entries.size() items, each drawn by PrefsItemContent.
@@ -28,6 +28,6 @@ public final class PrefsColumnContent extends c6.l_2 implements b6.c_2 {
         int size = prefsListBuilder.entries.size();
         PrefsItemContent itemContent = new PrefsItemContent(prefsListBuilder, this.$horizontalPadding, this.$verticalPadding, this.$$changed);
         t2.a_2.p(lazyListScope, size, new j0.d_2(-521194969, itemContent, true));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import M0.A_2;
 import N0.h1_2;
 import N0.t0_2;
 
-import O5.o_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -81,6 +81,6 @@ public final class PrefsHeaderContent extends c6.l_2 implements b6.e_2 {
             // Closes the groups opened for the column, in reverse order of opening.
             c1.p_2.C(columnComposer, false, true, false, false);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import O5.o_2;
+import kotlin.Unit;
 
 import b0.m_2;
 import b0.q_2;
@@ -48,6 +48,6 @@ public final class PrefsItemContent extends c6.l_2 implements b6.g_2 {
                 }
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

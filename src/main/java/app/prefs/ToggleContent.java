@@ -1,6 +1,6 @@
 package app.prefs;
 
-import O5.o_2;
+import kotlin.Unit;
 
 import b0.m_2;
 
@@ -42,6 +42,6 @@ public final class ToggleContent extends c6.l_2 implements b6.e_2 {
         // passed through b0.c_2.A instead.
         int $changed = b0.c_2.A(this.$changedFlags | 1);
         ToggleRows.ToggleRow(this.$modifier, this.$enabled, this.$checked, this.$leadingContent, this.$supportingContent, this.$color, this.$trailingContent, composer, $changed);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

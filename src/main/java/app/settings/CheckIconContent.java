@@ -46,6 +46,6 @@ public final class CheckIconContent implements b6.e_2 {
             }
             u0_2.a(icon, null, null, 0L, composer, 48, 12);
         }
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

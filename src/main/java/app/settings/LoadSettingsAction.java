@@ -26,7 +26,7 @@ public final class LoadSettingsAction extends U5.i_2 implements b6.e_2 {
         // Each invocation goes through create, so every run gets its own fresh instance with the
         // same scope and store.
         LoadSettingsAction action = (LoadSettingsAction) create((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuationArg);
-        kotlin.Unit unit = O5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class LoadSettingsAction extends U5.i_2 implements b6.e_2 {
         R4.w_2.L(result);
         SettingsLoadTask task = new SettingsLoadTask(store, null);
         m6.A_2.s(scope, null, null, task, 3);
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

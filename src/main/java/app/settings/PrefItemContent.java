@@ -62,7 +62,7 @@ public final class PrefItemContent implements b6.f_2 {
                     b6.a_2 onClick = (b6.a_2) remembered;
                     composerImpl.q(false);
                     r3.a_2.d(title, null, summary, true, onClick, 0L, enabled, null, composerImpl, 3072, 850);
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -89,7 +89,7 @@ public final class PrefItemContent implements b6.f_2 {
                     b6.a_2 onClick = (b6.a_2) remembered;
                     composerImpl.q(false);
                     r3.a_2.d(title, null, summary, false, onClick, 0L, true, null, composerImpl, 12779520, 858);
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -34,7 +34,7 @@ public final class PrefsComposables implements b6.f_2 {
     @Override // b6.f_2
     public final Object b(Object receiver, Object composerObject, Object changed) {
         int index = this.index;
-        kotlin.Unit unit = O5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
                 Z_2 rowScope = (Z_2) receiver;

@@ -15,7 +15,7 @@ import c6.Intrinsics;
 
 import L6.e_2;
 
-import O5.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one of two preference rows, chosen by kind. The two branches differ only in their string
@@ -55,7 +55,7 @@ public final class PrefsItemContent implements f_2 {
                 }
                 composerImpl.q(false);
                 r3.a_2.d(title, null, summary, false, (b6.a_2) onClick, 0L, true, null, composerImpl, 12582912, 858);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 PrefsListBuilder prefsItem2 = (PrefsListBuilder) scope;
                 m_2 composer2 = (m_2) composerArg;
@@ -76,7 +76,7 @@ public final class PrefsItemContent implements f_2 {
                 }
                 composerImpl2.q(false);
                 r3.a_2.d(title2, null, summary2, false, (b6.a_2) onClick2, 0L, true, null, composerImpl2, 12582912, 858);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -88,7 +88,7 @@ public final class PrefsScreenContent implements b6.c_2 {
                     // entries, 7 and 8 are added.
                     groupEnds.add(Integer.valueOf(items.size() - 2));
                     groupEnds.add(Integer.valueOf(items.size() - 1));
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -121,7 +121,7 @@ public final class PrefsScreenContent implements b6.c_2 {
                     prefs.addItem(new j0.d_2(-569813990, firstContextItem, true));
                     PrefsItemContent secondContextItem = new PrefsItemContent(ctx, 1);
                     prefs.addItem(new j0.d_2(1982929465, secondContextItem, true));
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

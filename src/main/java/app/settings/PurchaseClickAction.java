@@ -24,10 +24,10 @@ public final class PurchaseClickAction implements b6.a_2 {
             case 0:
                 // Each click creates a new BillingHelper for the activity.
                 new BillingHelper(activity).purchase(toaster, "remove_ads");
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 new BillingHelper(activity).purchaseGlowThemes(toaster);
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,7 @@ public final class PurchaseResultHandler implements b6.c_2 {
                         CustomLimitUpdateContinuation update = new CustomLimitUpdateContinuation(store, result, null);
                         m6.A_2.s(scope, null, null, update, 3);
                     }
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 // Only false launches the reset. True returns without side effects.
@@ -40,7 +40,7 @@ public final class PurchaseResultHandler implements b6.c_2 {
                     SettingResetAction action = new SettingResetAction(store, null);
                     m6.A_2.s(scope, null, null, action, 3);
                 }
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

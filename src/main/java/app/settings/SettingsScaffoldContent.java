@@ -89,7 +89,7 @@ public final class SettingsScaffoldContent implements b6.f_2 {
                         composerImpl.q(false);
                         D6.f_2.f(dataStore, modifier, screenContent, composerImpl, 0);
                     }
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -127,7 +127,7 @@ public final class SettingsScaffoldContent implements b6.f_2 {
                         composerImpl.q(false);
                         D6.f_2.f(dataStore, modifier, screenContent, composerImpl, 0);
                     }
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

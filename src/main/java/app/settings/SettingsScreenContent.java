@@ -20,7 +20,7 @@ import app.tasbih.ui.ScreenContentLambda;
 import j0.d_2;
 import j0.e_2;
 
-import O5.Unit;
+import kotlin.Unit;
 
 /**
  * Passes every field on to SettingsScaffoldContent unchanged. The view model also feeds the top
@@ -74,6 +74,6 @@ public final class SettingsScreenContent implements b6.e_2 {
                             mutableStateValue2, mainActivity, appTheme, themeToaster), composer);
             b1_2.a(null, composable, null, null, null, 0, containerColor, 0L, null, composable2, composer, 805306416, 445);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

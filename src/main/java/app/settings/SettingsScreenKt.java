@@ -66,14 +66,14 @@ public abstract class SettingsScreenKt {
                     E0.c_2.c(androidx.compose.foundation.layout.b_2.a.b(), box, 0);
                 }
                 box.q(false);
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
         o0_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
             recomposeScope.d = (b6.e_2) (restartComposer, restartChanged) -> {
                 SettingsScreen(navigator, (b0.m_2) restartComposer, b0.c_2.A(changed | 1));
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -34,7 +34,7 @@ import n0.s_2;
 
 import c6.Intrinsics;
 
-import O5.Unit;
+import kotlin.Unit;
 
 /**
  * Shows an extra block for the theme in $themeState when it is non-null. It always shows a column
@@ -140,6 +140,6 @@ public final class ThemePickerContent implements b6.e_2 {
             D6.f_2.d(gridCells, null, null, null, spacing, spacing2, null, false, itemsBlock, composerImpl, 1769472, 414);
             composerImpl.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

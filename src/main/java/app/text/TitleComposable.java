@@ -13,6 +13,6 @@ public final class TitleComposable implements b6.f_2 {
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
         app.prefs.SectionTitle.SectionLabel(title, 0L, (b0.m_2) composer, 0);
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

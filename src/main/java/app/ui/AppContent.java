@@ -43,7 +43,7 @@ public final class AppContent implements b6.e_2 {
             b0.q_2 skippingComposer = (b0.q_2) composer;
             if (skippingComposer.z()) {
                 skippingComposer.P();
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The array is empty, so copyOf yields no arguments and the loop below registers no
@@ -129,8 +129,8 @@ public final class AppContent implements b6.e_2 {
             sheetComposer.g0(rememberedEffect);
         }
         sheetComposer.q(false);
-        b0.c_2.f(sheetComposer, (b6.e_2) rememberedEffect, O5.o_2.a);
+        b0.c_2.f(sheetComposer, (b6.e_2) rememberedEffect, kotlin.Unit.INSTANCE);
         GlowThemeKt.GlowThemeWrapper(false, j0.e_2.f(999195734, new MainLambda(mainActivity, appTheme, navController, 0), sheetComposer), sheetComposer, 48);
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ComposeLambda implements b6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = O5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         Object obj3 = this.captured;
         switch (i) {

@@ -112,6 +112,6 @@ public final class ContentLambda implements b6.f_2 {
                 F1_2.b(text2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, O_2.b((O_2) composerImpl3.k(localTextStyle2), ((S_2) composerImpl3.k(V.a)).w, 0L, null, null, 0L, 0L, null, 16777214), composerImpl3, 0, 0, 65534);
                 break;
         }
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

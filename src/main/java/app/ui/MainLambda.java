@@ -46,7 +46,7 @@ public final class MainLambda implements b6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = O5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         Object obj3 = this.callback;
         Object obj4 = this.theme;

@@ -2,7 +2,7 @@ package app.compose.nav;
 
 import B.u_2;
 
-import O5.o_2;
+import kotlin.Unit;
 
 import b0.l_2;
 import b0.m_2;
@@ -55,7 +55,7 @@ public final class NavEntryRenderer implements C5.h_2 {
             return;
         }
 
-        b0.c_2.c(o_2.a, new u_2(navBackStackEntry, 3, this),
+        b0.c_2.c(Unit.INSTANCE, new u_2(navBackStackEntry, 3, this),
                 composerImpl);
         o0_2 t = composerImpl.s();
         if(t != null) {

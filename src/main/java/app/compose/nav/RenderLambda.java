@@ -1,6 +1,6 @@
 package app.compose.nav;
 
-import O5.o_2;
+import kotlin.Unit;
 
 import b0.c_2;
 import b0.m_2;
@@ -32,11 +32,11 @@ public final class RenderLambda extends l_2 implements e_2 {
             case 0:
                 int A = c_2.A(9);
                 owner.Content(composer, A);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 A = c_2.A(9);
                 owner.Content(composer, A);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class NavItemContent implements b6.f_2 {
         c6.k.f("$this$item", scope);
         if ((((Number) changed).intValue() & 17) == 16 && impl.z()) {
             impl.P();
-            return O5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         impl.V(768291552);
         boolean callbackChanged = impl.g(this.callback);
@@ -33,6 +33,6 @@ public final class NavItemContent implements b6.f_2 {
         impl.q(false);
         Y.T0_2.g((b6.a_2) onClick, null, false, null,
                 j0.e_2.f(768291600, new IconLambda(R.drawable.ic_add, R.string.category_add_title), impl), impl, 196608, 30);
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

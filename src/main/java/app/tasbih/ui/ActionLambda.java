@@ -29,7 +29,7 @@ public final class ActionLambda implements b6.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = O5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (onAction != null) {
             onAction.d(model);
             onDone.a();

@@ -75,7 +75,7 @@ public final class ButtonLabelLambda implements b6.f_2 {
                         F1_2.b(L6.e_2.W($composer, 2131624176), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 0, 0, 131070);
                     }
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -90,7 +90,7 @@ public final class ButtonLabelLambda implements b6.f_2 {
                         F1_2.b(L6.e_2.W($composer, 2131624011), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 0, 0, 131070);
                     }
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -105,7 +105,7 @@ public final class ButtonLabelLambda implements b6.f_2 {
                         F1_2.b(L6.e_2.W($composer, 2131624252), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 0, 0, 131070);
                     }
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -120,7 +120,7 @@ public final class ButtonLabelLambda implements b6.f_2 {
                         F1_2.b(L6.e_2.W($composer, 2131624162), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 0, 0, 131070);
                     }
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -135,7 +135,7 @@ public final class ButtonLabelLambda implements b6.f_2 {
                         F1_2.b(L6.e_2.W($composer, 2131624176), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 0, 0, 131070);
                     }
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -157,7 +157,7 @@ public final class ButtonLabelLambda implements b6.f_2 {
                         F1_2.b(L6.e_2.W($composer, item.getTextRes()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, $composer, 0, 0, 131070);
                     }
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -172,7 +172,7 @@ public final class ButtonLabelLambda implements b6.f_2 {
                         F1_2.b(L6.e_2.W($composer, 2131624176), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 0, 0, 131070);
                     }
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Also catches id 7 (plainButtonLabel) and any id above 7.
             default:
@@ -188,7 +188,7 @@ public final class ButtonLabelLambda implements b6.f_2 {
                         F1_2.b(L6.e_2.W($composer, 2131624011), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 0, 0, 131070);
                     }
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -54,6 +54,6 @@ public final class CategoryDialogContent implements b6.e_2 {
             composer2.q(false);
             T0_2.b(action, null, false, null, null, null, null, null, PrimaryButtonComposables.textButtonContent, composer2, 0x30000000, 510);
         }
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class CategorySelectLambda implements b6.a_2 {
     public final Object a() {
         this.$selected.setValue(this.$model.getTitle());
         this.$expanded.setValue(Boolean.FALSE);
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

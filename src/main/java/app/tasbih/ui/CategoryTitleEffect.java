@@ -26,7 +26,7 @@ public final class CategoryTitleEffect extends U5.i_2 implements b6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance through create, so each run has its own continuation.
         CategoryTitleEffect categoryTitleEffect = (CategoryTitleEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = O5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         categoryTitleEffect.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class CategoryTitleEffect extends U5.i_2 implements b6.e_2 {
             String title = categoryModel.getTitle();
             this.state.setValue(title);
         }
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ColoredTextContent implements b6.e_2 {
             Y.F1_2.b(L6.e_2.W(composer, 2131623993), null, this.$color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131066);
         }
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

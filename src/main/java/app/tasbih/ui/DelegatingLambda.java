@@ -16,6 +16,6 @@ public final class DelegatingLambda implements b6.a_2 {
     @Override
     public final Object a() {
         this.action.a();
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

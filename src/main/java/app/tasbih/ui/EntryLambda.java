@@ -28,6 +28,6 @@ public final class EntryLambda implements b6.a_2 {
             ((Y_2) this.error).setValue("");
             this.resultNavigator.navigateBack(value);
         }
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

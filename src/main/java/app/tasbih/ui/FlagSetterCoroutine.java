@@ -23,7 +23,7 @@ public final class FlagSetterCoroutine extends U5.i_2 implements b6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FlagSetterCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(O5.o_2.a);
+        return ((FlagSetterCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class FlagSetterCoroutine extends U5.i_2 implements b6.e_2 {
         R4.w_2.L($result);
         // Always writes TRUE. Nothing here ever sets it back to false.
         this.$flagState$delegate.setValue(Boolean.TRUE);
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

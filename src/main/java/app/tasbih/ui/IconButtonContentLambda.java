@@ -52,7 +52,7 @@ public final class IconButtonContentLambda implements b6.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        kotlin.Unit unit = O5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Ids 0, 1, 2, 4, 8 and 9 show a string resource. Ids 3, 5, 6, 7 and 10 show an icon
         // through u0_2.
         switch (this.$id) {

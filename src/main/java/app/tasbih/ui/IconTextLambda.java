@@ -29,7 +29,7 @@ public final class IconTextLambda implements b6.e_2 {
                     String txt = L6.e_2.W(composer, label);
                     F1_2.b(txt, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b0.m_2 composer2 = (b0.m_2) obj;
@@ -41,7 +41,7 @@ public final class IconTextLambda implements b6.e_2 {
                     // The icon gets an empty content description.
                     u0_2.b(D6.f_2.z(resId, composer2, 0), "", null, 0L, composer2, 48, 12);
                 }
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,15 +39,15 @@ public final class ItemEditorLambda implements b6.e_2 {
             case 0:
                 int i = b0.c_2.A(1);
                 CategorySheet.showCategoryScreen(this.callback, this.flag, (CategoryModel) this.item, composer, i);
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int i2 = b0.c_2.A(1);
                 TasbihEditor.editContent(this.callback, this.flag, (Tasbih) this.item, composer, i2);
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int i3 = b0.c_2.A(1);
                 ReminderAddKt.ReminderAddScreen(this.callback, this.flag, (ReminderModel) this.item, composer, i3);
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

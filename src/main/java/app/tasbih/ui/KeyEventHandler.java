@@ -73,7 +73,7 @@ public final class KeyEventHandler implements b6.c_2 {
                     try {
                         ((z6.g_2) this.$pageName$delegate).d();
                     } catch (Throwable ignored) {}
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

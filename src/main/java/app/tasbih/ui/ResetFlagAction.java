@@ -47,6 +47,6 @@ public final class ResetFlagAction implements b6.a_2 {
             this.$flagState$delegate.setValue(Boolean.FALSE);
             this.$innerAction.a();
         }
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

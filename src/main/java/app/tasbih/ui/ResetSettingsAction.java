@@ -26,6 +26,6 @@ public final class ResetSettingsAction implements b6.a_2 {
         boolean z = this.$isEnabled;
         SettingsResetBlock block = new SettingsResetBlock(z, settingStore, lambdaFunction, null);
         m6.A_2.s(this.$this_run, null, null, block, 3);
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ResetStateCoroutine extends U5.i_2 implements b6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetStateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(O5.o_2.a);
+        return ((ResetStateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class ResetStateCoroutine extends U5.i_2 implements b6.e_2 {
         s0.p_2 companion = s0.p_2.b;
         // A new s0.m_2(1, 3) is applied on every run, so repeated runs apply equal values again.
         this.$viewModelState.a(new s0.m_2(1, 3));
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class SaveCategoryAction implements b6.a_2 {
             m6.A_2.s(this.$scope, null, null, saveTask, 3);
         }
         this.$onDismiss.a();
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class SaveCategoryCoroutine extends U5.i_2 implements b6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveCategoryCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(O5.o_2.a);
+        return ((SaveCategoryCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class SaveCategoryCoroutine extends U5.i_2 implements b6.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements b6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         U sentinel = b0.l_2.a;
-        kotlin.Unit unit = O5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         B5.a_2 callback = this.callback;
         switch (kind) {
             case 0: {

@@ -30,39 +30,39 @@ public final class ScreenContentLambda2 implements b6.e_2 {
                 {
                     int $changed$iv = b0.c_2.A(1);
                     a.a_2.e((Y_2) this.this$0, (b6.a_2) this.$this_Column, $composer, $changed$iv);
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int $changed$iv2 = b0.c_2.A(1);
                     D6.n_2.b((B5.a_2) this.this$0, (String) this.$this_Column, $composer, $changed$iv2);
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int $changed$iv3 = b0.c_2.A(1);
                     app.tasbih.ui2.ThemeSettingsKt.themeSettingsScreen((B5.a_2) this.this$0, (C5.h_2) this.$this_Column, $composer, $changed$iv3);
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     // Only this case passes 7 to b0.c_2.A. Every other case passes 1.
                     int $changed$iv4 = b0.c_2.A(7);
                     R4.d_2.k((b6.c_2) this.this$0, (b6.e_2) this.$this_Column, $composer, $changed$iv4);
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     int $changed$iv5 = b0.c_2.A(1);
                     app.settings.LimitAskSettingsKt.show((B5.a_2) this.this$0, (C5.j_2) this.$this_Column, $composer, $changed$iv5);
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Catches id 5 and any higher id.
             default:
                 {
                     int $changed$iv6 = b0.c_2.A(1);
                     x3.g_2.a((x3.a_2) this.this$0, (androidx.lifecycle.Lifecycle.Event) this.$this_Column, $composer, $changed$iv6);
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

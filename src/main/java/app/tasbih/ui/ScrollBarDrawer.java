@@ -113,6 +113,6 @@ public final class ScrollBarDrawer implements b6.c_2 {
             w0.g_2 fill = w0.g_2.a;
             drawWithContent.B(this.color, thumbTopLeft, thumbSize, cornerRadius, fill, alpha);
         }
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

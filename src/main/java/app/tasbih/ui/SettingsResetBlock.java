@@ -26,7 +26,7 @@ public final class SettingsResetBlock extends U5.i_2 implements b6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SettingsResetBlock) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(O5.o_2.a);
+        return ((SettingsResetBlock) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class SettingsResetBlock extends U5.i_2 implements b6.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.$onToggle.d(Boolean.valueOf(!this.$isEnabled));
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,14 +22,14 @@ public final class StateSetterLambda implements b6.c_2 {
                 String it = (String) obj;
                 c6.k.f("it", it);
                 state.setValue(it);
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Only the focus flag is stored, as a Boolean, not the focus object.
                 s0.s_2 focusState = (s0.s_2) obj;
                 c6.k.f("it", focusState);
                 boolean hasFocus = focusState.getHasFocus();
                 state.setValue(Boolean.valueOf(hasFocus));
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String text = (String) obj;
                 c6.k.f("it", text);
@@ -37,51 +37,51 @@ public final class StateSetterLambda implements b6.c_2 {
                 // in kind 8.
                 String filtered = k6.e_2.B0(text, 10);
                 state.setValue(filtered);
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String valueStr = (String) obj;
                 c6.k.f("it", valueStr);
                 state.setValue(valueStr);
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String text2 = (String) obj;
                 c6.k.f("it", text2);
                 state.setValue(text2);
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Boolean bool = (Boolean) obj;
                 // Calling booleanValue() unboxes first, so a null argument throws
                 // NullPointerException before the state is touched. Kinds 6 and 7 do the same.
                 bool.booleanValue();
                 state.setValue(bool);
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Boolean bool2 = (Boolean) obj;
                 bool2.booleanValue();
                 state.setValue(bool2);
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Boolean bool3 = (Boolean) obj;
                 bool3.booleanValue();
                 state.setValue(bool3);
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String text3 = (String) obj;
                 c6.k.f("it", text3);
                 String maxed = k6.e_2.B0(text3, 10000);
                 state.setValue(maxed);
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 String text4 = (String) obj;
                 c6.k.f("it", text4);
                 state.setValue(text4);
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Kind 10 or more, or a negative kind, expects a j1.l_2 and stores a new one
                 // holding the same long, not the incoming object.
                 long sizeValue = ((j1.l_2) obj).a;
                 state.setValue(new j1.l_2(sizeValue));
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class StateUpdateAction implements b6.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit uVar = O5.o_2.a;
+        kotlin.Unit uVar = kotlin.Unit.INSTANCE;
         b0.Y_2 mutableState = this.$showDialog$delegate;
         switch (this.kind) {
             case 0:

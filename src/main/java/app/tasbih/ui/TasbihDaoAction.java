@@ -28,6 +28,6 @@ public final class TasbihDaoAction implements b6.a_2 {
             m6.A_2.s(this.$scope, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> dao.delete(tasbih, (kotlin.coroutines.Continuation) cont), 3);
         }
         this.$selectedTasbih.setValue(null);
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

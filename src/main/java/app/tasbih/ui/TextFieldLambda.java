@@ -70,7 +70,7 @@ public final class TextFieldLambda implements b6.e_2 {
                             8388540
                     );
                 }
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 b0.q_2 composerImpl;
@@ -100,7 +100,7 @@ public final class TextFieldLambda implements b6.e_2 {
                             0x1E
                     );
                 }
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b0.q_2 composerImpl;
@@ -114,7 +114,7 @@ public final class TextFieldLambda implements b6.e_2 {
                         ConditionalSection.INSTANCE.Content(null, null, composer, 0x180);
                     }
                 }
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -220,6 +220,6 @@ public final class TextInputContent implements b6.e_2 {
             composerImpl.q(true);
             composerImpl.q(true);
         }
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

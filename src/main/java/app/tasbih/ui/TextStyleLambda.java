@@ -26,6 +26,6 @@ public final class TextStyleLambda implements b6.e_2 {
         ((Integer) bCompositionContext).getClass();
         int changed = b0.c_2.A(1);
         R4.w_2.c(modifier, x, y, ___x_flag, composer, changed);
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

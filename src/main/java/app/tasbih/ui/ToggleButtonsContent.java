@@ -35,6 +35,6 @@ public final class ToggleButtonsContent implements b6.e_2 {
         b6.a_2 onCancel = this.$onCancel;
         ToolbarKt.Toolbar(this.$isEnabled, this.$iconContent, this.$onEdit, this.$onDelete,
                 this.$onShare, onSave, onCancel, composer, changedFlags);
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

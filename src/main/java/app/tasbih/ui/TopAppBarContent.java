@@ -135,6 +135,6 @@ public final class TopAppBarContent implements b6.f_2 {
             AppComponents.mainScreenDropDown(null, false, false, listList, composableLambda, lambdaFunction2, 0L, j,
                     null, f, 0.0F, null, booleanValue, onDismiss, composerImpl, 221568);
         }
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class CategoryInitializer implements b6.a_2 {
                 ThemeSettingsState data = new ThemeSettingsState(dao, flag, null);
                 m6.A_2.s(scope, ioDispatcher, null, data, 2);
                 ((B5.a_2) this.payload).a();
-                return O5.o_2.a;}
+                return kotlin.Unit.INSTANCE;}
             default: {
                 Y_2 flag = this.flag;
                 Object data = payload;
@@ -66,7 +66,7 @@ public final class CategoryInitializer implements b6.a_2 {
                     StopAutoCountJob job = new StopAutoCountJob((SettingStore) data, (Y_2) source);
                     m6.A_2.s(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> job.run((kotlin.coroutines.Continuation) c), 3);
                 }
-                return O5.o_2.a;}
+                return kotlin.Unit.INSTANCE;}
         }
     }
 }

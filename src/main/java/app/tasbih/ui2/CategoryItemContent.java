@@ -197,6 +197,6 @@ public final class CategoryItemContent implements b6.e_2 {
             ((b0.q_2) composer2).q(true);
         }
 
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -189,6 +189,6 @@ public final class CategoryItemContent2 extends c6.l_2 implements b6.g_2 {
                 break;
             }
         }
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class CategoryListContent implements b6.c_2 {
                 innerLazyColumn.m(size, null, itemKeys, new j0.d_2(-632812321, itemContent, true));
                 NavItemContent footer = new NavItemContent(callback, 0);
                 t2.a_2.o(innerLazyColumn, new j0.d_2(768291023, footer, true));
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:{
                 H.g_2 innerLazyColumn = (H.g_2) p;
@@ -95,7 +95,7 @@ public final class CategoryListContent implements b6.c_2 {
 
                 CategoryItemContent2 content3 = new CategoryItemContent2(items, (K6.K_2) callback3, (View) pending2, selectedCategoryId, pending3);
                 innerLazyColumn.m(size, contentType, fx, new j0.d_2(-632812321, content3, true));
-                return O5.o_2.a;}
+                return kotlin.Unit.INSTANCE;}
 
         }
 

@@ -38,7 +38,7 @@ public final class CategoryLoader implements b6.a_2 {
                 // The launch returns at once. categories and selected are filled only when the job
                 // completes, so reading them right after a() may still give the old values.
                 m6.A_2.s(scope, ioDispatcher, null, value, 2);
-                return O5.o_2.a;}
+                return kotlin.Unit.INSTANCE;}
 
 
             default:{
@@ -49,7 +49,7 @@ public final class CategoryLoader implements b6.a_2 {
                 Y_2 categories = this.categories;
                 CategoryQueryJob value = new CategoryQueryJob(categoryDao, categories, selected, null);
                 m6.A_2.s(scope, ioDispatcher, null, value, 2);
-                return O5.o_2.a;}
+                return kotlin.Unit.INSTANCE;}
 
 
         }

@@ -29,7 +29,7 @@ public final class CategoryQueryJob extends U5.i_2 implements b6.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((CategoryQueryJob) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(O5.o_2.a);
+        return ((CategoryQueryJob) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class CategoryQueryJob extends U5.i_2 implements b6.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         showDialog.setValue(Boolean.FALSE);
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

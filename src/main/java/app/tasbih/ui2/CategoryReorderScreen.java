@@ -75,7 +75,7 @@ public abstract class CategoryReorderScreen {
                 List<CategoryModel> moved = new ArrayList<>((List<CategoryModel>) categories.getValue());
                 moved.add((Integer) to, moved.remove((int) (Integer) from));
                 categories.setValue(moved);
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, impl);
             impl.V(-1437061200);
             Object selectedValue = impl.J();

@@ -175,7 +175,7 @@ public final class CategoryScreenContent implements b6.f_2 {
                     R4.d_2.i(fillContent, (H.D_2) this.payload, contentPadding, spacing, null, null, false, (b6.c_2) itemsValue, composer, 24966, 232);
                     composerImpl.q(true);
                 }
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Q_2 padding = (Q_2) paddingArg;
@@ -316,7 +316,7 @@ public final class CategoryScreenContent implements b6.f_2 {
                     R4.d_2.j(null, null, null, null, null, null, false, buttons, composer, 0, 255);
                     composerImpl.q(true);
                 }
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

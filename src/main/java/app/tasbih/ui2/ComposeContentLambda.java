@@ -96,7 +96,7 @@ public final class ComposeContentLambda implements b6.f_2 {
                             Y.l_2.b(itemText, onSelect, null, null, null, false, null, null, impl, 6, 508);
                         }
                     }
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -152,7 +152,7 @@ public final class ComposeContentLambda implements b6.f_2 {
                         SearchScreenKt.SearchScreen((Callback) this.first, value, onValueChange, composer, 0);
                         impl.q(true);
                     }
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -178,7 +178,7 @@ public final class ComposeContentLambda implements b6.f_2 {
                     b6.a_2 onClick = (b6.a_2) remembered;
                     impl.q(false);
                     r3.a_2.d(title, null, summary, false, onClick, 0L, enabled, null, impl, 196608, 858);
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -30,16 +30,16 @@ public final class ComposeRouter implements b6.e_2 {
 
             case 1:
                 ReminderScreenKt.ReminderScreen(callback, composable, b0.c_2.A(1));
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 CategoryReorderScreen.Content(callback, composable, b0.c_2.A(1));
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ThemeSettingsKt.ThemeSettingsScreen((app.navigation.Callback) callback, composable, b0.c_2.A(1));
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ThemeScreenKt.ThemeScreen((app.navigation.Callback) callback, composable, b0.c_2.A(1));
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
 
 

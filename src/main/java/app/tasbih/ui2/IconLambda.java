@@ -22,6 +22,6 @@ public final class IconLambda implements b6.e_2 {
         } else {
             Y.u0_2.b(D6.f_2.z(iconRes, composer, 0), L6.e_2.W(composer, descriptionRes), null, 0L, composer, 0, 12);
         }
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class ItemAction implements b6.a_2 {
 
     @Override
     public final Object a() {
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class LabelLambda implements b6.e_2, b6.f_2 {
             Y.F1_2.b(L6.e_2.W(composer, textRes), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131070);
         }
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class LoadCategoriesAction extends U5.i_2 implements b6.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LoadCategoriesAction) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(O5.o_2.a);
+        return ((LoadCategoriesAction) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
 
@@ -45,6 +45,6 @@ public final class LoadCategoriesAction extends U5.i_2 implements b6.e_2 {
         mutableState3.setValue(categories);
 
 
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class NoOpAction implements b6.a_2 {
 
     @Override
     public final Object a() {
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

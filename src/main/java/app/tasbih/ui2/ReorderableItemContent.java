@@ -54,6 +54,6 @@ public final class ReorderableItemContent implements b6.g_2 {
         else {
             ((b0.q_2) composer2).P();
         }
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SelectCategoryAction implements b6.a_2 {
     public final Object a() {
         selectedCategory.setValue(category);
         showDeleteDialog.setValue(Boolean.TRUE);
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -423,6 +423,6 @@ public final class TasbihCardContent implements b6.f_2 {
             G.c_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, largeSpace));
             impl.q(true);
         }
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

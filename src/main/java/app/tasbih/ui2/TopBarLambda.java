@@ -39,7 +39,7 @@ public final class TopBarLambda implements b6.e_2 {
         b0.q_2 impl = (b0.q_2) composer;
         if ((changed & 3) == 2 && impl.z()) {
             impl.P();
-            return O5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         U empty = b0.l_2.a;
         switch (this.kind) {
@@ -60,7 +60,7 @@ public final class TopBarLambda implements b6.e_2 {
                             composer, 0, 0, 0);
                     impl.q(false);
                 }
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 impl.V(1239083512);
@@ -72,7 +72,7 @@ public final class TopBarLambda implements b6.e_2 {
                 }
                 impl.q(false);
                 Y.T0_2.g((b6.a_2) onBack, null, false, null, F_2.a, composer, 196608, 30);
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,6 @@ public final class CategoryItemsContent implements b6.c_2 {
 
     @Override
     public final Object d(Object lazyListScope) {
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,12 +25,12 @@ public abstract class ConfirmDialogKt {
                     onDismiss,
                     j0.e_2.f(-1095381018, (b6.e_2) (c, changed) -> {
                         T0_2.b(onConfirm, null, false, null, null, null, null, null, MenuComposables.dangerButtonContent, (b0.m_2) c, 0x30000000, 510);
-                        return O5.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composerImpl),
                     null,
                     j0.e_2.f(1822395364, (b6.e_2) (c, changed) -> {
                         T0_2.d(onDismiss, null, false, null, null, null, null, MenuComposables.plainButtonContent, (b0.m_2) c, 805306368, 510);
-                        return O5.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composerImpl),
                     MenuComposables.refreshIconButtonContent,
                     MenuComposables.searchIconButtonContent,
@@ -51,7 +51,7 @@ public abstract class ConfirmDialogKt {
         if (u != null) {
             u.d = (b6.e_2) (c, changed) -> {
                 ConfirmDialog(onConfirm, onDismiss, (b0.m_2) c, b0.c_2.A(i | 1));
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

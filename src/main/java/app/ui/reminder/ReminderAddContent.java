@@ -1,6 +1,6 @@
 package app.ui.reminder;
 
-import O5.o_2;
+import kotlin.Unit;
 
 import Y.L1_2;
 import Y.S_2;
@@ -85,6 +85,6 @@ public final class ReminderAddContent implements b6.e_2 {
             ReminderTopBar reminderTopBar = new ReminderTopBar(this.timeRange, this.scheduler, this.viewModel, this.isEdit, this.reminder, (b0.MutableStateValue) this.alarmTypeState, (b0.MutableStateValue) this.alarmTimeState, this.context, onDismiss);
             u_2.a(navigationIcon, j0.e_2.f(-1373880033, reminderTopBar, composer), 0.0F, null, colors, composer, 3510);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

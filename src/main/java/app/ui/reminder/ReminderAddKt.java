@@ -1,6 +1,6 @@
 package app.ui.reminder;
 
-import O5.o_2;
+import kotlin.Unit;
 
 import P5.n_2;
 import P5.p_2;
@@ -336,10 +336,10 @@ public abstract class ReminderAddKt {
         alarmHelper.setAlarm(reminderModel.getName(), reminderModel.getId(), reminderModel.getAlarm(), reminderModel.getAlarmTime(), reminderModel.getTarget());
         Object insertResult = reminderDAO.insert(reminderModel, continuation);
         // A suspended insert returns the suspension marker to the caller, which resumes later.
-        // Otherwise the call completes with o_2.a.
+        // Otherwise the call completes with Unit.INSTANCE.
         if (insertResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return insertResult;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

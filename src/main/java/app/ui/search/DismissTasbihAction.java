@@ -32,14 +32,14 @@ public final class DismissTasbihAction implements b6.a_2 {
                 Boolean hidden = false;
                 state.setValue(hidden);
                 this.callback.d(this.tasbih);
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Y_2 state = this.visibleState;
                 Boolean hidden = false;
                 state.setValue(hidden);
                 this.callback.d(this.tasbih);
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -47,6 +47,6 @@ public final class DismissTasbihAction implements b6.a_2 {
         Boolean hidden = false;
         state.setValue(hidden);
         this.callback.d(this.tasbih);
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

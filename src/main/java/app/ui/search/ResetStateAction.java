@@ -20,14 +20,14 @@ public final class ResetStateAction implements b6.a_2 {
     public final Object a() {
         switch(this.kind) {
             case 0: {
-                kotlin.Unit unit = O5.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 B5.a_2 controller = this.move;
                 L6.e_2.J(controller, ScreenDestination.CATEGORY_REORDER);
                 return unit;
             }
         }
 
-        kotlin.Unit unit = O5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         B5.a_2 controller = this.move;
         L6.e_2.J(controller, AddTasbihDestination.createRoute(false, null));
         return unit;

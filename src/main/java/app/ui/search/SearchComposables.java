@@ -10,6 +10,6 @@ public abstract class SearchComposables {
                     E0.c_2.c = addIcon;
                 }
                 Y.u0_2.a(addIcon, "Add", null, 0L, (b0.m_2) composer, 48, 12);
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false);
 }

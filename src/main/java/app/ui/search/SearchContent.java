@@ -83,7 +83,7 @@ public final class SearchContent extends c6.l_2 implements b6.e_2 {
                 // Only the low two bits of changedValue are tested. The body is skipped, and P()
                 // runs instead, only when they equal 2 and z() returns true.
                 int changed = ((Number) changedValue).intValue() & 3;
-                kotlin.Unit unit = O5.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (changed != 2 || !((b0.q_2) composer).z()) {
                     B5.a_2 callback = this.onItemClick;
                     // Written with the same unit value on every pass that runs the body, before
@@ -189,7 +189,7 @@ public final class SearchContent extends c6.l_2 implements b6.e_2 {
             default: {
                 b0.m_2 composer = (b0.m_2) composerValue;
                 int changed = ((Number) changedValue).intValue() & 3;
-                kotlin.Unit unit = O5.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (changed != 2 || !((b0.q_2) composer).z()) {
                     B5.a_2 callback = this.onItemClick;
                     this.remeasureTrigger.setValue(unit);

@@ -44,17 +44,17 @@ public final class SearchResultsContent implements b6.c_2 {
         }
         b6.c_2 onEdit = tasbih -> {
             L6.e_2.J(this.navigator, AddTasbihDestination.createRoute(true, (Tasbih) tasbih));
-            return O5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         b6.c_2 onDelete = tasbih -> {
             this.selected.setValue(tasbih);
-            return O5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         scope.m(shown.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> shown.get((Integer) index).getId(), null,
                 new j0.d_2(-1925434562, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
                     TasbihItemKt.TasbihItem(shown.get((Integer) index), this.onClick, this.onClick, onEdit, onDelete, (b0.m_2) composer, 0);
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true));
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

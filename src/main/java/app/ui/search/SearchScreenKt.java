@@ -205,7 +205,7 @@ public abstract class SearchScreenKt {
             p1.k constraintSet = (p1.k) constraintSetValue;
             Object triggerValue = composerImpl.J();
             if (triggerValue == empty) {
-                kotlin.Unit unit = O5.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 U neverEqual = U.n;
                 g0_2 triggerState = new g0_2(unit, neverEqual);
                 composerImpl.g0(triggerState);

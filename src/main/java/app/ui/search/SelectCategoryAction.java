@@ -27,6 +27,6 @@ public final class SelectCategoryAction implements b6.a_2 {
         this.selectedState.setValue(this.category);
         Boolean shown = true;
         this.openingState.setValue(shown);
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

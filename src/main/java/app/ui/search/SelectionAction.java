@@ -5,7 +5,7 @@ import b6.c_2;
 import p1.o_2;
 
 /**
- * Every kind makes the same call with the same state and returns O5.o_2.a, so the kind value
+ * Every kind makes the same call with the same state and returns kotlin.Unit.INSTANCE, so the kind value
  * passed in never changes the result.
  */
 public final class SelectionAction extends l_2 implements c_2 {
@@ -23,19 +23,19 @@ public final class SelectionAction extends l_2 implements c_2 {
         switch (this.kind) {
             case 0:
                 p1.q_2.a((U0.i_2) receiver, this.state);
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 p1.q_2.a((U0.i_2) receiver, this.state);
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 p1.q_2.a((U0.i_2) receiver, this.state);
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 p1.q_2.a((U0.i_2) receiver, this.state);
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p1.q_2.a((U0.i_2) receiver, this.state);
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,7 +39,7 @@ public final class SheetContentLambda implements b6.e_2 {
                     ((b0.q_2) composer0).P();
                 }
 
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 b0.m_2 composer1 = (b0.m_2) composerArg;
                 if((((Number) changedArg).intValue() & 3) != 2 || !((b0.q_2) composer1).z()) {
@@ -51,7 +51,7 @@ public final class SheetContentLambda implements b6.e_2 {
                     ((b0.q_2) composer1).P();
                 }
 
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 b0.m_2 composer2 = (b0.m_2) composerArg;
                 if((((Number) changedArg).intValue() & 3) != 2 || !((b0.q_2) composer2).z()) {
@@ -61,7 +61,7 @@ public final class SheetContentLambda implements b6.e_2 {
                     ((b0.q_2) composer2).P();
                 }
 
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 b0.m_2 composer3 = (b0.m_2) composerArg;
                 if((((Number) changedArg).intValue() & 3) != 2 || !((b0.q_2) composer3).z()) {
@@ -71,7 +71,7 @@ public final class SheetContentLambda implements b6.e_2 {
                     ((b0.q_2) composer3).P();
                 }
 
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 b0.m_2 composer4 = (b0.m_2) composerArg;
                 if((((Number) changedArg).intValue() & 3) != 2 || !((b0.q_2) composer4).z()) {
@@ -81,7 +81,7 @@ public final class SheetContentLambda implements b6.e_2 {
                     ((b0.q_2) composer4).P();
                 }
 
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 b0.m_2 composer5 = (b0.m_2) composerArg;
                 if((((Number) changedArg).intValue() & 3) != 2 || !((b0.q_2) composer5).z()) {
@@ -91,7 +91,7 @@ public final class SheetContentLambda implements b6.e_2 {
                     ((b0.q_2) composer5).P();
                 }
 
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 b0.m_2 composer6 = (b0.m_2) composerArg;
                 if((((Number) changedArg).intValue() & 3) != 2 || !((b0.q_2) composer6).z()) {
@@ -101,7 +101,7 @@ public final class SheetContentLambda implements b6.e_2 {
                     ((b0.q_2) composer6).P();
                 }
 
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
 
         // Reached for index 7 and for any index outside 0 to 6; uses u0_2.b with a painter from
@@ -114,6 +114,6 @@ public final class SheetContentLambda implements b6.e_2 {
             ((b0.q_2) composer7).P();
         }
 
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -128,7 +128,7 @@ public final class TasbihCardContent implements b6.f_2 {
                     Y.l_2.b(thirdLabel, thirdClick, null, null, null, false, null, null, composerImpl, 6, 508);
                 }
 
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 G.w_2 scope = (G.w_2) scopeArg;
@@ -269,7 +269,7 @@ public final class TasbihCardContent implements b6.f_2 {
                     composerImpl.q(true);
                 }
 
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

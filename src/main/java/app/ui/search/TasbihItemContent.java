@@ -41,7 +41,7 @@ public final class TasbihItemContent implements b6.e_2 {
                 ((Integer)changedArg).intValue();
                 int changed = b0.c_2.A(0x6001);
                 TasbihItemKt.TasbihItem(((Tasbih)this.first), ((b6.c_2)this.second), ((b6.c_2)this.third), ((b6.c_2)this.fourth), ((b6.c_2)this.fifth), composer, changed);
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
         }
@@ -50,6 +50,6 @@ public final class TasbihItemContent implements b6.e_2 {
         ((Integer)changedArg).intValue();
         int changed = b0.c_2.A(7);
         ThemeItemKt.ThemeItem(((n0.s_2)this.first), ((AppTheme)this.second), ((b6.a_2)this.third), ((AppTheme)this.fourth), ((GlowThemesPurchasingState)this.fifth), composer, changed);
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,18 +27,18 @@ public final class VisibilityAction implements b6.a_2 {
                 Object state = this.target;
                 Boolean shown = true;
                 ((Y_2)state).setValue(shown);
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Object state = this.target;
                 Boolean hidden = false;
                 ((Y_2)state).setValue(hidden);
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
         Object view = this.target;
         P_2.g(((View)view), 13);
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public class CountKeyTest {
         AtomicInteger count = new AtomicInteger();
         b6.c_2 handler = new KeyEventHandler(b0.c_2.t(extraButton), 0, (b6.a_2) () -> {
             count.incrementAndGet();
-            return O5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         handler.d(new E0.b_2(new KeyEvent(action, keyCode)));
         return count.get();

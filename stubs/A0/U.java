@@ -1,7 +1,7 @@
 // Stand-in for the restart lambdas R8 merged under A0.U: kind 1 recomposes ResultRecipientImpl.onNavResult (BackStackEntryListener.listen) with its listener.
 package A0;
 
-public final class U implements b6.e_2 {
+public final class U implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int changed;
     private final int kind;
     private final Object first;

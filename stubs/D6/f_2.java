@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.util.Size;
+import kotlin.jvm.functions.Function2;
 
 public final class f_2 {
     private f_2() {
@@ -149,18 +150,18 @@ public final class f_2 {
         b0.q_2 composerImpl = (b0.q_2) composer;
         android.content.Context ctx = (android.content.Context) composerImpl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Y.T0_2.a(onDismiss,
-                j0.e_2.f(-20301, (b6.e_2) (c, ch) -> {
+                j0.e_2.f(-20301, (Function2) (c, ch) -> {
                     Y.T0_2.b((b6.a_2) () -> onBuy.invoke(theme), null, false, null, null, null, null, null,
                             label(ctx.getString(2131624003)), (b0.m_2) c, 0, 510);
                     return kotlin.Unit.INSTANCE;
                 }, composerImpl),
                 null,
-                j0.e_2.f(-20302, (b6.e_2) (c, ch) -> {
+                j0.e_2.f(-20302, (Function2) (c, ch) -> {
                     Y.T0_2.b(onDismiss, null, false, null, null, null, null, null,
                             label(ctx.getString(2131624011)), (b0.m_2) c, 0, 510);
                     return kotlin.Unit.INSTANCE;
                 }, composerImpl),
-                j0.e_2.f(-20303, (b6.e_2) (c, ch) -> {
+                j0.e_2.f(-20303, (Function2) (c, ch) -> {
                     Y.F1_2.b(ctx.getString(theme.getDescriptionRes()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (b0.m_2) c, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }, composerImpl),

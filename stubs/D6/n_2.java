@@ -1,6 +1,8 @@
 // Stand-in for statics R8 merged under D6.n_2: r Compose's collectAsState (the flow's latest value as a state, from initial on), v dimensionResource (in dp), p TextRange's constrain, x lifecycle-viewmodel-compose's viewModel(), i WheelPickerCompose's WheelTimePicker (a 24-hour TimePicker view), z Icons.AutoMirrored.Filled.ArrowBack (a named vector), b(navigator, title) the app's own settings top bar (title and a back button that navigates up); also Stand-in for statics R8 merged under D6.n_2: r Compose's collectAsState (the flow's latest value as a state, from initial on), v dimensionResource (in dp), x lifecycle-viewmodel-compose's viewModel(), i WheelPickerCompose's WheelTimePicker (a 24-hour TimePicker view), z Icons.AutoMirrored.Filled.ArrowBack (a named vector), b(navigator, title) the app's own settings top bar (title and a back button that navigates up).
 package D6;
 
+import kotlin.jvm.functions.Function2;
+
 public final class n_2 {
     private n_2() {
     }
@@ -93,13 +95,13 @@ public final class n_2 {
         composerImpl.X(-1786431029);
         long background = ((Y.S_2) composerImpl.k(Y.V.a)).n;
         Y.u_2.c(
-                j0.e_2.f(-1453160810, (b6.e_2) (c, ch) -> {
+                j0.e_2.f(-1453160810, (Function2) (c, ch) -> {
                     Y.F1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (b0.m_2) c, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }, composerImpl),
                 null,
-                j0.e_2.f(-1651309324, (b6.e_2) (c, ch) -> {
-                    Y.T0_2.g(onBack, null, false, null, j0.e_2.f(1125316979, (b6.e_2) (c2, ch2) -> {
+                j0.e_2.f(-1651309324, (Function2) (c, ch) -> {
+                    Y.T0_2.g(onBack, null, false, null, j0.e_2.f(1125316979, (Function2) (c2, ch2) -> {
                         Y.u0_2.a(z(), "Back", null, 0L, (b0.m_2) c2, 48, 12);
                         return kotlin.Unit.INSTANCE;
                     }, (b0.m_2) c), (b0.m_2) c, 196608, 30);
@@ -108,7 +110,7 @@ public final class n_2 {
                 null, 0.0F, null, Y.M1_2.a(background, composerImpl), composerImpl, 390, 186);
         b0.o0_2 u = composerImpl.s();
         if (u != null) {
-            u.d = (b6.e_2) (c, ch) -> {
+            u.d = (Function2) (c, ch) -> {
                 b(onBack, title, (b0.m_2) c, b0.c_2.A(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };

@@ -1,7 +1,7 @@
 // Stand-in for the content lambda R8 merged under J.g0_2 (Material's ProvideContentColorTextStyle): kind 1 runs the wrapped content in its place.
 package J;
 
-public final class g0_2 implements b6.e_2 {
+public final class g0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final j0.d_2 content;
 
     public g0_2(j0.d_2 content, int kind, byte marker) {

@@ -3,7 +3,7 @@ package M0;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class h_2 implements b6.e_2 {
+public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
 
     public h_2(int kind) {

@@ -93,7 +93,7 @@ public final class d_2 {
     }
 
     /** k(onResult, content): a composable of an unknown library taking a callback and a content lambda; the content is composed. */
-    public static void k(b6.c_2 onResult, b6.e_2 content, b0.m_2 composer, int changed) {
+    public static void k(b6.c_2 onResult, Function2 content, b0.m_2 composer, int changed) {
         content.invoke(composer, 0);
     }
 

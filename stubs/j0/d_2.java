@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class d_2 implements ComposableLambda, b6.e_2, b6.f_2 {
+public class d_2 implements ComposableLambda, Function2<Object, Object, Object>, b6.f_2 {
     private final int key;
     private final boolean tracked;
     private Object block;

@@ -1,7 +1,7 @@
 // Stand-in for Navigation-compose's NavControllerSaver save lambda (renamed r2.k.m): the controller's saved state.
 package r2;
 
-public final class k implements b6.e_2 {
+public final class k implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final k m = new k();
 
     @Override

@@ -6,7 +6,7 @@ import app.prefs.SettingsRowLayout;
  * Restart lambda of SettingsRowLayout.SettingsRow: runs the row again with the arguments it was
  * given.
  */
-public final class c_2 implements b6.e_2 {
+public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsRowLayout layout;
     public final n0.s_2 modifier;
     public final boolean compact;

@@ -3,7 +3,7 @@ package N;
 import app.prefs.SectionTitle;
 
 /** Restart lambda of SectionTitle.SectionLabel: runs the label again with its text and colour. */
-public final class a_2 implements b6.e_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final int changed;
     public final long color;

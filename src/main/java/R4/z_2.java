@@ -6,7 +6,7 @@ import app.ui.search.SearchScreenKt;
  * Restart lambda of the list screen's body (kind 3): composes SearchScreen again with the values
  * it was first called with.
  */
-public final class z_2 implements b6.e_2 {
+public final class z_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final B5.a_2 navigator;
     public final String searchQuery;
     public final b6.c_2 onClick;

@@ -5,6 +5,7 @@ import Y.l_2;
 import app.tasbih.ui.ToolbarComposables;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Small shared pieces: the main screen's overflow menu and a border stroke.
@@ -25,7 +26,7 @@ public abstract class AppComponents {
             float tonalElevation, Object border, boolean expanded, b6.a_2 onDismiss, b0.m_2 composer, int changed) {
         b0.q_2 composerImpl = (b0.q_2) composer;
         composerImpl.X(-1207816520);
-        platform.Nodes.layout(composerImpl, G.p_2.e(n0.c_2.p, false), modifier, (b6.e_2) (c, ch) -> {
+        platform.Nodes.layout(composerImpl, G.p_2.e(n0.c_2.p, false), modifier, (Function2) (c, ch) -> {
             b0.q_2 box = (b0.q_2) c;
             anchor.invoke(box, 0);
             l_2.a(expanded, onDismiss, null, offset, null, null, shape, containerColor, tonalElevation, shadowElevation,
@@ -33,7 +34,7 @@ public abstract class AppComponents {
                         b0.q_2 menu = (b0.q_2) c2;
                         for (Object item : items) {
                             menu.V(item.hashCode());
-                            l_2.b(j0.e_2.f(1207552035, (b6.e_2) (c3, ch3) ->
+                            l_2.b(j0.e_2.f(1207552035, (Function2) (c3, ch3) ->
                                             ToolbarComposables.dropDownItemContent.b(item, c3, 0), menu),
                                     (b6.a_2) () -> {
                                         onItemClick.invoke(item);
@@ -48,7 +49,7 @@ public abstract class AppComponents {
         });
         b0.o0_2 u = composerImpl.s();
         if (u != null) {
-            u.d = (b6.e_2) (c, ch) -> {
+            u.d = (Function2) (c, ch) -> {
                 mainScreenDropDown(modifier, matchAnchorWidth, scrollable, items, anchor, onItemClick, offset, containerColor,
                         shape, shadowElevation, tonalElevation, border, expanded, onDismiss, (b0.m_2) c, b0.c_2.A(changed | 1));
                 return kotlin.Unit.INSTANCE;

@@ -15,9 +15,9 @@ public final class ThemeGridItemContent implements b6.g_2 {
     public final List themes;
     public final b0.Y_2 purchasingState;
     public final AppTheme currentTheme;
-    public final b6.e_2 onClick;
+    public final Function2 onClick;
 
-    public ThemeGridItemContent(List themes, b0.Y_2 purchasingState, AppTheme currentTheme, b6.e_2 onClick) {
+    public ThemeGridItemContent(List themes, b0.Y_2 purchasingState, AppTheme currentTheme, Function2 onClick) {
         this.themes = themes;
         this.purchasingState = purchasingState;
         this.currentTheme = currentTheme;

@@ -30,7 +30,7 @@ fun SaveTasbihDialog(onDismiss: () -> Unit, onSave: (String, Boolean) -> Unit) {
             return Unit
         }
     }
-    val insert = object : b6.e_2 {
+    val insert = object : (Any?, Any?) -> Any? {
         override fun invoke(p1: Any?, p2: Any?): Any {
             onSave(p1 as String, p2 as Boolean)
             return Unit

@@ -4,7 +4,7 @@ package app.counter;
  * Copies one Boolean into target state.
  */
 public final class BooleanStateSetter extends U5.i_2
-        implements b6.e_2 {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public boolean value;
     public final b0.Y_2 target;

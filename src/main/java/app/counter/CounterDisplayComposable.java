@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * Draws the count label, progress ring, current count and target count in one constraint scope.
  * Every font size is smaller when name is non-empty.
  */
-public final class CounterDisplayComposable extends c6.l_2 implements b6.e_2 {
+public final class CounterDisplayComposable extends c6.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int $count;
     public final int $currentCount;

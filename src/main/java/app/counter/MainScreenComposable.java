@@ -19,7 +19,7 @@ import toolbar.ToolbarKt;
  * Builds the toolbar. Each callback is cached in the composer and rebuilt only when one of its
  * compared inputs changes.
  */
-public final class MainScreenComposable implements b6.e_2 {
+public final class MainScreenComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b0.Y_2 booleanState;
     public final b0.Y_2 nameState;
     public final Context context;

@@ -56,7 +56,7 @@ public final class MainScreenLambda implements b6.c_2 {
                 I.l_2 gridScope = (I.l_2) obj;
                 c6.k.f("$this$LazyVerticalGrid", gridScope);
                 List list = (List) this.target;
-                gridScope.m(list.size(), new ItemKeyLambdas(5, list), new j0.d_2(699646206, new ThemeGridItemContent(list, this.state, (AppTheme) this.second, (b6.e_2) this.third), true));
+                gridScope.m(list.size(), new ItemKeyLambdas(5, list), new j0.d_2(699646206, new ThemeGridItemContent(list, this.state, (AppTheme) this.second, (kotlin.jvm.functions.Function2) this.third), true));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import Y.F1_2;
  * Text content chosen by variant: 0 uses the first string resource, and any other value falls to
  * the default branch.
  */
-public final class PreviewTextContent implements b6.e_2 {
+public final class PreviewTextContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final PreviewTextContent lightPreview = new PreviewTextContent(0);
     public static final PreviewTextContent darkPreview = new PreviewTextContent(1);
     public final int variant;

@@ -4,7 +4,7 @@ package app.counter;
  * Launches ResetCountJob in a new coroutine scope.
  */
 public final class ResetCollector extends U5.i_2
-        implements b6.e_2 {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public ResetCollector(MainViewModel viewModel, kotlin.coroutines.Continuation continuation) {

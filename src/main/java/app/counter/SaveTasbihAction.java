@@ -9,7 +9,7 @@ import com.pelromex.tasbih.data.database.SettingStore;
  * Callback for name and description that starts InsertTasbihCoroutine on the scope and returns
  * without waiting for it.
  */
-public final class SaveTasbihAction implements b6.e_2 {
+public final class SaveTasbihAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final TasbihDAO $tasbihDao;
     public final b0.Y_2 $currentCount$delegate;

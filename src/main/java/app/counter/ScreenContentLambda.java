@@ -5,7 +5,7 @@ import display.CounterDisplayKt;
 /**
  * Calls CounterDisplay again with the captured values and the composer it receives.
  */
-public final class ScreenContentLambda implements b6.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final n0.s_2 $modifier;
     public final float $size;
     public final int $count;

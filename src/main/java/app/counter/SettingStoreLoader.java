@@ -6,7 +6,7 @@ import com.pelromex.tasbih.data.database.SettingStore;
  * Launches SyncAutoCountJob in a new coroutine scope.
  */
 public final class SettingStoreLoader extends U5.i_2
-        implements b6.e_2 {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final SettingStore settingStore;
     public final b0.Y_2 flagState;

@@ -6,7 +6,7 @@ import com.pelromex.tasbih.data.database.SettingStore;
  * Starts AutoCountEnableCollector for settingStore and flagState.
  */
 public final class SettingStoreSyncer extends U5.i_2
-        implements b6.e_2 {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final SettingStore settingStore;
     public final b0.Y_2 flagState;

@@ -12,9 +12,9 @@ public final class TasbihContentBody implements b6.f_2 {
     public final b0.Y_2 errorState;
     public final b0.Y_2 isLoading;
     public final b6.c_2 sink;
-    public final b6.e_2 insertTasbih;
+    public final kotlin.jvm.functions.Function2 insertTasbih;
 
-    public TasbihContentBody(Context context, b0.Y_2 textFieldValue, b0.Y_2 errorState, b0.Y_2 isLoading, b6.c_2 sink, b6.e_2 insertTasbih) {
+    public TasbihContentBody(Context context, b0.Y_2 textFieldValue, b0.Y_2 errorState, b0.Y_2 isLoading, b6.c_2 sink, kotlin.jvm.functions.Function2 insertTasbih) {
         this.context = context;
         this.textFieldValue = textFieldValue;
         this.errorState = errorState;

@@ -5,20 +5,21 @@ import Y.T0_2;
 import android.content.Context;
 
 import b0.U0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps TasbihContentBody in the theme T0_2.c, with colors taken from the value provided for
  * Y.V.a.
  */
-public final class TasbihContentLambda implements b6.e_2 {
+public final class TasbihContentLambda implements Function2<Object, Object, Object> {
     public final b0.Y_2 countState;
     public final b0.Y_2 nameState;
     public final b0.Y_2 flagState;
     public final b6.c_2 onSave;
-    public final b6.e_2 content;
+    public final Function2 content;
     public final Context context;
 
-    public TasbihContentLambda(Context context, b0.Y_2 countState, b0.Y_2 nameState, b0.Y_2 flagState, b6.c_2 onSave, b6.e_2 content) {
+    public TasbihContentLambda(Context context, b0.Y_2 countState, b0.Y_2 nameState, b0.Y_2 flagState, b6.c_2 onSave, Function2 content) {
         this.countState = countState;
         this.nameState = nameState;
         this.flagState = flagState;
@@ -42,7 +43,7 @@ public final class TasbihContentLambda implements b6.e_2 {
             // that provided value changes.
             Y.E colors = T0_2.j(((Y.S_2) ((b0.q_2) composer).k(density)).p, composer);
 
-            b6.e_2 content = this.content;
+            Function2 content = this.content;
             Context context = this.context;
             b0.Y_2 countState = this.countState;
             b0.Y_2 nameState = this.nameState;

@@ -4,7 +4,7 @@ package app.counter;
  * Sets target to the negation of source's current value.
  */
 public final class ToggleFlagFlipper extends U5.i_2
-        implements b6.e_2 {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final b0.Y_2 source;
     public final b0.Y_2 target;

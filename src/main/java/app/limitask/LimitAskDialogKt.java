@@ -40,7 +40,7 @@ public abstract class LimitAskDialogKt {
         }
         o0_2 u = composerImpl.s();
         if (u != null) {
-            u.d = (b6.e_2) (c, changed) -> {
+            u.d = (kotlin.jvm.functions.Function2) (c, changed) -> {
                 LimitAskDialog(navigator, resultNavigator, limit, (b0.m_2) c, b0.c_2.A(i | 1));
                 return kotlin.Unit.INSTANCE;
             };

@@ -39,7 +39,7 @@ public final class PrefsItemContent extends c6.l_2 implements b6.g_2 {
             composerImpl.P();
         } else {
             PrefsListBuilder state = this.$state;
-            ((b6.e_2) state.entries.get(index).content.invoke(state, index)).invoke(composer, 0);
+            ((kotlin.jvm.functions.Function2) state.entries.get(index).content.invoke(state, index)).invoke(composer, 0);
             // A divider follows every item except the last, pinned ones and hidden ones.
             if (!j1.f_2.a(this.$horizontalPadding, 0) && index != state.entries.size() - 1) {
                 ArrayList<Integer> pinned = state.pinnedIndices;

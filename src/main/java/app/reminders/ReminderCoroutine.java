@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Deletes a reminder: its alarms are cancelled first, then the row is removed.
  */
-public final class ReminderCoroutine extends SuspendLambda implements b6.e_2 {
+public final class ReminderCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ReminderDAO dao;
     public final ReminderModel model;
     public final AlarmHelper alarmHelper;

@@ -12,7 +12,7 @@ import u0.P_2;
  * Stateless singleton. Per-call state arrives only through the composer and change flags passed to
  * invoke.
  */
-public final class CheckIconContent implements b6.e_2 {
+public final class CheckIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final CheckIconContent INSTANCE = new CheckIconContent();
 
     @Override

@@ -77,7 +77,7 @@ public abstract class LimitAskSettingsKt {
                 rememberedLoad = new LoadSettingsAction(scope, store, null);
                 composerImpl.g0(rememberedLoad);
             }
-            b6.e_2 loadEffect = (b6.e_2) rememberedLoad;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) rememberedLoad;
             composerImpl.q(false);
             b0.c_2.f(composerImpl, loadEffect, askLimitAlways);
             composerImpl.V(82106940);

@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Passes every field on to SettingsScaffoldContent unchanged. The view model also feeds the top
  * content block.
  */
-public final class SettingsScreenContent implements b6.e_2 {
+public final class SettingsScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ThemeToaster $themeToaster;
     public final MainActivity $activity;
     public final Context $context;

@@ -71,7 +71,7 @@ public abstract class SettingsScreenKt {
         }
         o0_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
-            recomposeScope.d = (b6.e_2) (restartComposer, restartChanged) -> {
+            recomposeScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
                 SettingsScreen(navigator, (b0.m_2) restartComposer, b0.c_2.A(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };

@@ -35,15 +35,16 @@ import n0.s_2;
 import c6.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows an extra block for the theme in $themeState when it is non-null. It always shows a column
  * with a title and a three-column grid built from $themes.
  */
-public final class ThemePickerContent implements b6.e_2 {
+public final class ThemePickerContent implements Function2<Object, Object, Object> {
     public final ThemeSelectionListener $callbacks;
     public final MainActivity $activity;
-    public final b6.e_2 $content;
+    public final Function2 $content;
     public final AppTheme $selectedTheme;
     public final Y_2 $selectedThemeState;
     public final List $themes;
@@ -52,7 +53,7 @@ public final class ThemePickerContent implements b6.e_2 {
 
     public ThemePickerContent(Y_2 mutableStateValue, MainActivity mainActivity, ThemeSelectionListener themeSelectionListener,
                               Callback callback, List list, Y_2 mutableStateValue2,
-                              AppTheme appTheme, b6.e_2 effectBlock) {
+                              AppTheme appTheme, Function2 effectBlock) {
         this.$themeState = mutableStateValue;
         this.$activity = mainActivity;
         this.$callbacks = themeSelectionListener;

@@ -5,7 +5,7 @@ import j0.d_2;
 /**
  * The restart block of GlowThemeWrapper: composes it again with the same arguments.
  */
-public final class GlowThemeWrapperRestart implements b6.e_2 {
+public final class GlowThemeWrapperRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final boolean forceUpdate;
 

@@ -28,7 +28,7 @@ import x.T_2;
  * permission states and the settings store. It then resolves the theme and hands everything to
  * MainLambda kind 0 inside the theme wrapper.
  */
-public final class AppContent implements b6.e_2 {
+public final class AppContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final MainActivity activity;
 
@@ -129,7 +129,7 @@ public final class AppContent implements b6.e_2 {
             sheetComposer.g0(rememberedEffect);
         }
         sheetComposer.q(false);
-        b0.c_2.f(sheetComposer, (b6.e_2) rememberedEffect, kotlin.Unit.INSTANCE);
+        b0.c_2.f(sheetComposer, (kotlin.jvm.functions.Function2) rememberedEffect, kotlin.Unit.INSTANCE);
         GlowThemeKt.GlowThemeWrapper(false, j0.e_2.f(999195734, new MainLambda(mainActivity, appTheme, navController, 0), sheetComposer), sheetComposer, 48);
         return kotlin.Unit.INSTANCE;
     }

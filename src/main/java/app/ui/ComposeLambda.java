@@ -13,7 +13,7 @@ import app.tasbih.ui.ToolbarComposables;
  * Kind 2 shows a category title. Kind 3 shows a week label. Any other kind renders the dropdown
  * item content.
  */
-public final class ComposeLambda implements b6.e_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int kind;
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * For each of two permissions, calls f() when its status is not Granted.a. The first is handled
  * before the second, and nothing suspends.
  */
-public final class DisconnectCoroutine extends SuspendLambda implements b6.e_2 {
+public final class DisconnectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PermissionState firstResource;
     public final PermissionState secondResource;
 

@@ -27,7 +27,7 @@ import ads.core.kz;
  * theme and nav controller. In kind 1 they are states and a callback. In the default kind they are
  * a handler, a reminder and a done callback.
  */
-public final class MainLambda implements b6.e_2 {
+public final class MainLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int kind;
 

@@ -15,7 +15,7 @@ class ThemeEffect(
     private val scope: CoroutineScope,
     private val store: SettingStore,
     private val pendingTheme: MutableState<AppTheme?>,
-) : b6.e_2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(theme: Any?, owned: Any?): Any {
         theme as AppTheme
         if (owned == true) {

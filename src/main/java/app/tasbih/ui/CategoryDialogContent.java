@@ -11,7 +11,7 @@ import com.pelromex.tasbih.data.model.CategoryModel;
  * Button content for the category dialog. It holds on to one SaveCategoryAction until its inputs
  * change.
  */
-public final class CategoryDialogContent implements b6.e_2 {
+public final class CategoryDialogContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final boolean $flag;
     public final CategoryDAO $categoryDao;

@@ -65,7 +65,7 @@ public abstract class CategorySheet {
                 value3 = new CategoryTitleEffect(model, state, null);
                 composerImpl.g0(value3);
             }
-            b6.e_2 effect = (b6.e_2) value3;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) value3;
             composerImpl.q(false);
             b0.c_2.f(composerImpl, effect, model);
 

@@ -4,7 +4,7 @@ package app.tasbih.ui;
  * Shows one string resource in the captured color. The same low-bit check as the other content
  * lambdas decides whether only P() runs.
  */
-public final class ColoredTextContent implements b6.e_2 {
+public final class ColoredTextContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long $color;
 
     public ColoredTextContent(long j) {

@@ -7,7 +7,7 @@ import Y.u0_2;
  * Eleven icon-button contents share this class through $id. Ids 0 to 10 are assigned in the static
  * block in the same order as the switch cases.
  */
-public final class IconButtonContentLambda implements b6.e_2 {
+public final class IconButtonContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final IconButtonContentLambda addIconLambda;
     public static final IconButtonContentLambda arrowBackIconLambda;
     public static final IconButtonContentLambda backIconLambda;

@@ -7,7 +7,7 @@ import Y.u0_2;
  * Two small contents chosen by kind: 0 shows a text and any other value shows an icon. In each,
  * flag picks between two resources.
  */
-public final class IconTextLambda implements b6.e_2 {
+public final class IconTextLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final boolean flag;
 

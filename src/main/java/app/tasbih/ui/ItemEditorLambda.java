@@ -14,7 +14,7 @@ import com.pelromex.tasbih.data.model.Tasbih;
  * Runs one of three editor screens again with the captured arguments. Kind 0 runs the category
  * screen, 1 the tasbih editor, and any other value the reminder screen.
  */
-public final class ItemEditorLambda implements b6.e_2 {
+public final class ItemEditorLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final B5.a_2 callback;
     public final boolean flag;

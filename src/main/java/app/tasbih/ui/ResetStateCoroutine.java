@@ -1,6 +1,6 @@
 package app.tasbih.ui;
 
-public final class ResetStateCoroutine extends U5.i_2 implements b6.e_2 {
+public final class ResetStateCoroutine extends U5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final s0.p_2 $viewModelState;
 
     public ResetStateCoroutine(s0.p_2 viewModelState, kotlin.coroutines.Continuation $completion) {

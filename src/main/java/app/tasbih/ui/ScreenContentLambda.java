@@ -15,7 +15,7 @@ import b0.U0_2;
  * callback in an ActionLambda of kind 1, 3, 10 and 11 respectively. Kind 4 builds a bar, and 5 or
  * any other value builds one view from a string resource.
  */
-public final class ScreenContentLambda implements b6.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final B5.a_2 callback;
 

@@ -6,7 +6,7 @@ import b0.Y_2;
  * Dispatches to six composables by $id. The types of both stored objects depend on $id and are
  * cast only inside invoke.
  */
-public final class ScreenContentLambda2 implements b6.e_2 {
+public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $id;
     public final Object this$0;
     public final Object $this_Column;
@@ -48,7 +48,7 @@ public final class ScreenContentLambda2 implements b6.e_2 {
                 {
                     // Only this case passes 7 to b0.c_2.A. Every other case passes 1.
                     int $changed$iv4 = b0.c_2.A(7);
-                    R4.d_2.k((b6.c_2) this.this$0, (b6.e_2) this.$this_Column, $composer, $changed$iv4);
+                    R4.d_2.k((b6.c_2) this.this$0, (kotlin.jvm.functions.Function2) this.$this_Column, $composer, $changed$iv4);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:

@@ -11,7 +11,7 @@ import b0.Y_2;
  * Composable contents bound to one state. Kind 0 is a text field over a String state, 1 is an icon
  * button, and any other value is a section shown while a Boolean state is false.
  */
-public final class TextFieldLambda implements b6.e_2 {
+public final class TextFieldLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Y_2 state;
 

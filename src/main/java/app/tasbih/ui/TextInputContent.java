@@ -16,7 +16,7 @@ import helpers.KeyHashAdapter;
  * onClearClick, then a bordered text field bound to textState, then a full-width button that hands
  * the entry to onTextChange. The border is red whenever errorState holds text.
  */
-public final class TextInputContent implements b6.e_2 {
+public final class TextInputContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b0.Y_2 errorState;
     public final b0.Y_2 textState;
     public final B5.a_2 onClearClick;

@@ -4,7 +4,7 @@ package app.tasbih.ui;
  * Calls R4.w_2.c again with the stored values. The second argument must be an Integer but is
  * otherwise ignored, and the changed flags come from b0.c_2.A(1).
  */
-public final class TextStyleLambda implements b6.e_2 {
+public final class TextStyleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int ___x_flag;
 
     public final float x;

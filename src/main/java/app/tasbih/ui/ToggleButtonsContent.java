@@ -6,7 +6,7 @@ import toolbar.ToolbarKt;
  * Forwards the captured flag, icon content and five callbacks to ToggleButtons, in constructor
  * order. The trailing int constructor argument is not stored.
  */
-public final class ToggleButtonsContent implements b6.e_2 {
+public final class ToggleButtonsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean $isEnabled;
     public final b6.c_2 $iconContent;
     public final b6.a_2 $onEdit;

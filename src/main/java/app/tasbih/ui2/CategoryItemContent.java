@@ -23,7 +23,7 @@ import ads.core.kz;
  * One category row: the title, a button that selects the category, and a drag handle wired to
  * reorderState.
  */
-public final class CategoryItemContent implements b6.e_2 {
+public final class CategoryItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CategoryModel category;
     public final K6.o_2 reorderState;
     public final View view;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Aligns the query with the categories. An empty query takes the tasbih's category. A non-empty
  * query stays only if some category title matches it, otherwise it is cleared.
  */
-public final class CategoryQueryInitializer extends SuspendLambda implements b6.e_2 {
+public final class CategoryQueryInitializer extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Tasbih tasbih;
     public final MutableState query;
     public final MutableState categories;

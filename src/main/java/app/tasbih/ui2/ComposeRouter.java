@@ -8,7 +8,7 @@ import app.settings.ThemeSettingsKt;
  * Shows one screen picked by kind: 0 is the category screen, 1 the reminder screen, 2 theme settings,
  * and any other value the theme screen.
  */
-public final class ComposeRouter implements b6.e_2 {
+public final class ComposeRouter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final B5.a_2 callback;
 
     public final int kind;

@@ -3,7 +3,7 @@ package app.tasbih.ui2;
 /**
  * A composable icon: one drawable with its spoken description.
  */
-public final class IconLambda implements b6.e_2 {
+public final class IconLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int iconRes;
     public final int descriptionRes;
 

@@ -4,7 +4,7 @@ package app.tasbih.ui2;
  * A composable label: the text of one string resource, in the current text style; also a button's content (the row scope
  * unused).
  */
-public final class LabelLambda implements b6.e_2, b6.f_2 {
+public final class LabelLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, b6.f_2 {
     public final int textRes;
 
     public LabelLambda(int textRes) {

@@ -82,7 +82,7 @@ public abstract class TasbihEditor {
                 effect = new CategoryQueryInitializer(tasbib, selectedCategory, categories$delegate, null);
                 composable.g0(effect);
             }
-            b6.e_2 effectBlock = (b6.e_2) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composable.q(false);
             b0.c_2.f(composable, effectBlock, list);
 

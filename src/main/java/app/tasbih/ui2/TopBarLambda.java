@@ -12,7 +12,7 @@ import com.pelromex.tasbih.R;
  * else the screen's title. Kind 1 is the navigation icon: back closes an open search first, and
  * only then leaves the screen.
  */
-public final class TopBarLambda implements b6.e_2 {
+public final class TopBarLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Y_2 searchActive;
     public final Y_2 searchText;
     public final B5.a_2 callback;

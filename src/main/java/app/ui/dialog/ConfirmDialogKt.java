@@ -6,6 +6,7 @@ import Y.V;
 import app.tasbih.ui.MenuComposables;
 
 import b0.o0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The delete confirmation the search screen shows for a category or a tasbih: OK runs onConfirm,
@@ -23,12 +24,12 @@ public abstract class ConfirmDialogKt {
             long p = ((Y.S_2) composerImpl.k(V.a)).p;
             T0_2.a(
                     onDismiss,
-                    j0.e_2.f(-1095381018, (b6.e_2) (c, changed) -> {
+                    j0.e_2.f(-1095381018, (Function2) (c, changed) -> {
                         T0_2.b(onConfirm, null, false, null, null, null, null, null, MenuComposables.dangerButtonContent, (b0.m_2) c, 0x30000000, 510);
                         return kotlin.Unit.INSTANCE;
                     }, composerImpl),
                     null,
-                    j0.e_2.f(1822395364, (b6.e_2) (c, changed) -> {
+                    j0.e_2.f(1822395364, (Function2) (c, changed) -> {
                         T0_2.d(onDismiss, null, false, null, null, null, null, MenuComposables.plainButtonContent, (b0.m_2) c, 805306368, 510);
                         return kotlin.Unit.INSTANCE;
                     }, composerImpl),
@@ -49,7 +50,7 @@ public abstract class ConfirmDialogKt {
         }
         o0_2 u = composerImpl.s();
         if (u != null) {
-            u.d = (b6.e_2) (c, changed) -> {
+            u.d = (Function2) (c, changed) -> {
                 ConfirmDialog(onConfirm, onDismiss, (b0.m_2) c, b0.c_2.A(i | 1));
                 return kotlin.Unit.INSTANCE;
             };

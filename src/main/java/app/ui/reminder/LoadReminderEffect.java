@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import b0.MutableStateValue;
 
-import b6.EffectBlock;
+import kotlin.jvm.functions.Function2;
 
 import c6.Intrinsics;
 
@@ -46,7 +46,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Fills the form from an existing reminder. With a null reminder nothing changes. The alarm text
  * picks one of three branches: a date, every day, or a list of weekdays.
  */
-public final class LoadReminderEffect extends SuspendLambda implements EffectBlock {
+public final class LoadReminderEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReminderModel reminder;
     public final MutableStateValue dateState$delegate;
     public final TimeRange nameState;

@@ -28,7 +28,7 @@ import app.ui.FieldValidationRule;
  * Content block for the reminder screen's top bar. It holds everything ReminderTopBar needs, so
  * each composition can rebuild the bar from the same inputs.
  */
-public final class ReminderAddContent implements b6.e_2 {
+public final class ReminderAddContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final B5.a_2 onDismiss;
     public final L6.d_2 timeRange;
     public final CoroutineScope viewModel;

@@ -294,7 +294,7 @@ public abstract class ReminderAddKt {
                 effectValue = new LoadReminderEffect(reminderModel, timeRange, fieldValidationRule, (b0.MutableStateValue) selectedDateState, reminderAddViewModel, null);
                 composerImpl.g0(effectValue);
             }
-            b6.e_2 effectBlock = (b6.e_2) effectValue;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effectValue;
             composerImpl.q(false);
             b0.c_2.f(composerImpl, effectBlock, effectKey);
             p5.a_2 calendarConfig = new p5.a_2(p5.CalendarMode.MONTH, dateRange, 97);

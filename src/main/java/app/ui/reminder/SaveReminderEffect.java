@@ -11,14 +11,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import b6.EffectBlock;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Goes back (navigateUp on the navigator's controller), and does nothing else.
  */
-public final class SaveReminderEffect extends SuspendLambda implements EffectBlock {
+public final class SaveReminderEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final B5.a_2 viewModel;
 
     public SaveReminderEffect(B5.a_2 callback, Continuation continuation) {

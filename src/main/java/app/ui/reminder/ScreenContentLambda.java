@@ -12,7 +12,7 @@ import b0.ComposerImpl;
  * One class serves six fixed composable bodies, and index selects the body. The shared instances
  * are created once in the static block and reused.
  */
-public final class ScreenContentLambda implements b6.EffectBlock {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final ScreenContentLambda backIconContent;
     public static final ScreenContentLambda calendarIconContent;
     public static final ScreenContentLambda cancelLabelContent;

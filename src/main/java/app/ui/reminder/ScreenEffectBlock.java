@@ -28,7 +28,7 @@ import kotlinx.coroutines.Dispatchers;
  * edit keeps the old id, a new one gets a unique id), schedules and stores it through
  * saveReminder, then goes back on the main thread.
  */
-public final class ScreenEffectBlock extends SuspendLambda implements b6.e_2 {
+public final class ScreenEffectBlock extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean isEdit;
     public final ReminderModel reminder;
     public final FieldValidationRule targetField;

@@ -7,7 +7,7 @@ import Y.u0_2;
  * One class serves eight content bodies. The index picks the body, and each shared instance below
  * is built once per class load.
  */
-public final class SheetContentLambda implements b6.e_2 {
+public final class SheetContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final SheetContentLambda content0 = new SheetContentLambda(0);
     public static final SheetContentLambda content1 = new SheetContentLambda(1);
     public static final SheetContentLambda content2 = new SheetContentLambda(2);

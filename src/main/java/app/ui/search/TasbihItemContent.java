@@ -11,7 +11,7 @@ import themes.ThemeItemKt;
  * Kind 0 renders a TasbihItem and any other kind renders a ThemeItem. Fields are only cast inside
  * invoke, so values of the wrong types throw ClassCastException there, not in the constructor.
  */
-public final class TasbihItemContent implements b6.e_2 {
+public final class TasbihItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public final Object first;

@@ -1,7 +1,7 @@
 // Stand-in for ConstraintLayout-compose's onHelpersChanged (app.layout.LayoutInvalidator): marks the constraint set dirty and flips the content tracker.
 package app.layout;
 
-public class LayoutInvalidator implements b6.a_2, functions.NoArgFunction {
+public class LayoutInvalidator implements b6.a_2 {
     public final b0.Y_2 contentTracker;
     public final p1.k constraintSet;
     public final int kind;

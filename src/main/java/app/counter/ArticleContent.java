@@ -24,9 +24,9 @@ import constraints.LayoutScopeState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.EffectBlock;
-import functions.LambdaFunction;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorUtils;
 
@@ -91,7 +91,7 @@ import uinode.NodeElement;
 
 import widgets.WidgetKit;
 
-public final class ArticleContent extends LambdaBase implements EffectBlock {
+public final class ArticleContent extends LambdaBase implements Function2<Object, Object, Object> {
     public final java.lang.Integer rating;
     public final float weight;
     public final MutableStateValue offsetState;
@@ -114,12 +114,12 @@ public final class ArticleContent extends LambdaBase implements EffectBlock {
     public final MutableStateValue countState;
     public final MutableStateValue badgeState;
     public final LayoutScopeState layoutRef;
-    public final NoArgFunction onAction;
+    public final Function0 onAction;
     public final B5.a_2 onClick;
     public final MainViewModel mode;
     public final MutableStateValue headerState;
 
-    public ArticleContent(MutableStateValue headerState, LayoutScopeState layoutRef, NoArgFunction onAction, java.lang.String str, java.lang.String str2, java.lang.Integer num, float f, MutableStateValue mutableStateValue2, CoroutineScope coroutineScope, MutableStateValue mutableStateValue3, MutableStateValue mutableStateValue4, java.lang.String str3, java.lang.String str4, MutableStateValue mutableStateValue5, boolean z, boolean z2, Context context, boolean z3, boolean z4, MutableStateValue mutableStateValue6, MainViewModel syncNotifier, B5.a_2 adSetup, java.lang.String str5, MutableStateValue mutableStateValue7, StateValue boolState, boolean z5) {
+    public ArticleContent(MutableStateValue headerState, LayoutScopeState layoutRef, Function0 onAction, java.lang.String str, java.lang.String str2, java.lang.Integer num, float f, MutableStateValue mutableStateValue2, CoroutineScope coroutineScope, MutableStateValue mutableStateValue3, MutableStateValue mutableStateValue4, java.lang.String str3, java.lang.String str4, MutableStateValue mutableStateValue5, boolean z, boolean z2, Context context, boolean z3, boolean z4, MutableStateValue mutableStateValue6, MainViewModel syncNotifier, B5.a_2 adSetup, java.lang.String str5, MutableStateValue mutableStateValue7, StateValue boolState, boolean z5) {
         // Arity 2: the composer and the changed flags.
         super(2);
         this.headerState = headerState;
@@ -233,7 +233,7 @@ public final class ArticleContent extends LambdaBase implements EffectBlock {
             textBlock = ConstraintBlock.TOP_CONSTRAINT;
             composer.updateRememberedValue(textBlock);
         }
-        LambdaFunction textConstraints = (LambdaFunction) textBlock;
+        Function1 textConstraints = (Function1) textBlock;
         composer.endGroup(false);
         ModifierChain constrainedText = LayoutScopeState.constrainAs(textModifier, textRef, textConstraints);
         TextAlignment textAlignment = new TextAlignment(3);
@@ -247,7 +247,7 @@ public final class ArticleContent extends LambdaBase implements EffectBlock {
             imageBlock = ConstraintBlock.START_CONSTRAINT;
             composer.updateRememberedValue(imageBlock);
         }
-        LambdaFunction imageConstraints = (LambdaFunction) imageBlock;
+        Function1 imageConstraints = (Function1) imageBlock;
         composer.endGroup(false);
         ModifierChain imageModifier = LayoutScopeState.constrainAs(paddedModifier, imageRef, imageConstraints).then(fillWidth);
         composer.startReplaceGroup(1549986325);
@@ -339,7 +339,7 @@ public final class ArticleContent extends LambdaBase implements EffectBlock {
                     cardBlock = new ConstraintBlock2(title, imageRef, 0);
                     composer.updateRememberedValue(cardBlock);
                 }
-                LambdaFunction cardConstraints = (LambdaFunction) cardBlock;
+                Function1 cardConstraints = (Function1) cardBlock;
                 composer.endGroup(false);
                 ModifierChain constrainedCard = LayoutScopeState.constrainAs(gestureModifier, cardRef, cardConstraints);
                 // With fullWidth set, the cap is Integer.MAX_VALUE. Otherwise it is the current
@@ -384,7 +384,7 @@ public final class ArticleContent extends LambdaBase implements EffectBlock {
                 cardBlock = new ConstraintBlock2(title, imageRef, 1);
                 composer.updateRememberedValue(cardBlock);
             }
-            LambdaFunction cardConstraints = (LambdaFunction) cardBlock;
+            Function1 cardConstraints = (Function1) cardBlock;
             composer.endGroup(false);
             ModifierChain constrainedCard = LayoutScopeState.constrainAs(gestureModifier, cardRef, cardConstraints);
             CardColorSet colors;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.BackgroundModifiers;
 
 import columns.CardColumnScope;
 
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.RectShape;
 
@@ -24,7 +24,7 @@ import runtime.StateValue;
 import uimodifier.EmptyModifier;
 import uimodifier.ModifierChain;
 
-public final class CardContent implements ComposeFunction3 {
+public final class CardContent implements Function3<Object, Object, Object, Object> {
     public final float elevationFinalValue;
     public final java.lang.String label;
     public final StateValue boolState;

@@ -4,7 +4,7 @@ package app.counter;
  * Each shared constant selects one case in d by index. Any index outside 0–4 falls to the default
  * case.
  */
-public final class ConstraintBlock implements b6.c_2, functions.LambdaFunction {
+public final class ConstraintBlock implements b6.c_2 {
 
     /**
      * The names do not decide the layout; the switch does. Case 3 and case 4 issue identical

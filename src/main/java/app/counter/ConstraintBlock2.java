@@ -3,7 +3,7 @@ package app.counter;
 import constraints.ConstraintRefs;
 import constraints.ConstraintScope;
 
-import functions.LambdaFunction;
+import kotlin.jvm.functions.Function1;
 
 import jvminternal.ParameterChecks;
 
@@ -15,7 +15,7 @@ import ui.text.ConstraintLinks;
  * Constraint block for the card. Both kinds run the same steps, so a block built with 0 and one
  * built with 1 give the same links.
  */
-public final class ConstraintBlock2 implements LambdaFunction {
+public final class ConstraintBlock2 implements Function1<Object, Object> {
     public final int kind;
     public final String text;
     public final ConstraintRefs refs;

@@ -346,7 +346,7 @@ public final class SettingsScreenContent implements b6.f_2 {
                             new ArticleContent(
                                     (runtime.MutableStateValue) panOffsetState,
                                     zoomState,
-                                    (functions.NoArgFunction) zoomResetHandler,
+                                    zoomResetHandler,
                                     this.hint,
                                     this.description,
                                     this.iconResId,

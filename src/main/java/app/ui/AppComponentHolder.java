@@ -2,7 +2,7 @@ package app.ui;
 
 import I5.a_2;
 
-import hilt.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Holds the application component and the scoped component, with no further setup.

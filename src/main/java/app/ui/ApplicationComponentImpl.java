@@ -3,7 +3,7 @@ package app.ui;
 import J5.c_2;
 import J5.g_2;
 
-import hilt.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import inject.DoubleCheck;
 import javax.inject.Provider;

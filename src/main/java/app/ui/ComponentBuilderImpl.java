@@ -5,7 +5,7 @@ import app.counter.ServiceInjector;
 import com.pelromex.tasbih.data.database.SettingStore;
 import com.pelromex.tasbih.screens.mainScreen.CounterService;
 
-import hilt.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Holds only a reference to the application component and has no state of its own.

@@ -2,7 +2,7 @@ package app.ui;
 
 import I5.d_2;
 
-import hilt.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 public final class ProviderHolder implements d_2, GeneratedComponent {
     /**

@@ -3,7 +3,7 @@ package app.ui;
 import J5.a_2;
 import J5.e_2;
 
-import hilt.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import inject.DoubleCheck;
 import javax.inject.Provider;

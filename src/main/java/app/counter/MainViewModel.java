@@ -9,7 +9,7 @@ import com.pelromex.tasbih.data.model.LimitType;
  * No public method changes a flow itself. Each hands its argument to its own coroutine class,
  * started on j2.S_2.i(this).
  */
-public final class MainViewModel extends j2.Y_2 {
+public final class MainViewModel extends androidx.lifecycle.ViewModel {
     public final SettingStore settingStore;
     public final kotlinx.coroutines.flow.MutableStateFlow themeFlow;
     public final p6.F_2 themeStateFlow;

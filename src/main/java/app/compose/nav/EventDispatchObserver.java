@@ -7,7 +7,7 @@ import b0.Y_2;
 import j2.P_2;
 import androidx.lifecycle.Lifecycle.Event;
 import j2.u_2;
-import j2.v_2;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.HashMap;
@@ -29,7 +29,7 @@ public final class EventDispatchObserver implements u_2 {
      * Mode 4: the callback info for the observer's class is read from the shared table, and
      * computed only when that lookup returns null.
      */
-    public EventDispatchObserver(v_2 observer) {
+    public EventDispatchObserver(LifecycleObserver observer) {
         this.mode = 4;
         this.first = observer;
         j2.d_2 callbackInvocation = j2.d_2.c;
@@ -181,7 +181,7 @@ public final class EventDispatchObserver implements u_2 {
             default:
                 HashMap callbackMap = ((j2.b_2) this.second).a;
                 List callbacks = (List) callbackMap.get(event);
-                v_2 eventReceiver = (v_2) this.first;
+                LifecycleObserver eventReceiver = (LifecycleObserver) this.first;
                 j2.b_2.a(callbacks, source, event, eventReceiver);
                 List callbacksForAny = (List) callbackMap.get(Event.ON_ANY);
                 j2.b_2.a(callbacksForAny, source, event, eventReceiver);

@@ -1,10 +1,10 @@
 package app.ui.reminder;
 
-import j2.Y_2;
+import androidx.lifecycle.ViewModel;
 
 import l0.q_2;
 
-public final class ReminderAddViewModel extends Y_2 {
+public final class ReminderAddViewModel extends ViewModel {
     public final q_2 weeks = new q_2();
 
     /**

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import b0.Y_2;
 
-import effects.CompositionExitObserver;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * kind 7 removes): on resume it runs the action held in the first state, on pause the one in the
  * second; the states hold the latest actions, so a recomposition does not re-register it.
  */
-public final class StateLifecycleObserver implements CompositionExitObserver {
+public final class StateLifecycleObserver implements LifecycleEventObserver {
     public final int mode;
     public final Y_2 onResume;
     public final Y_2 onPause;

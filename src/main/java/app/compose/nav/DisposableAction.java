@@ -12,7 +12,7 @@ import M1.P_2;
 
 import N0.X_2;
 
-import effects.CompositionExitObserver;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import android.content.Context;
 import android.util.Log;
@@ -107,7 +107,7 @@ public final class DisposableAction implements G_2 {
                         .unregisterComponentCallbacks((N0.Y_2) r);
                 return;
             case 7:
-                ((LifecycleOwner) l).getLifecycle().removeObserver((CompositionExitObserver) r);
+                ((LifecycleOwner) l).getLifecycle().removeObserver((LifecycleEventObserver) r);
                 Log.e("DisposableEffectWithLifeCycle", "composition EXIT");
                 return;
             case 8:
@@ -117,7 +117,7 @@ public final class DisposableAction implements G_2 {
                 ((r2.j_2) r).b().b((k) l);
                 return;
             case 10:
-                ((k) l).s.h((r2.h_2) r);
+                ((k) l).s.h((LifecycleEventObserver) r);
                 return;
             case 11:
                 h0_2 that2 = (h0_2) l;

@@ -2,12 +2,12 @@ package app.cache;
 
 import okio.Buffer;
 import I6.ForwardingSource;
-import I6.RawSource;
+import okio.Source;
 
 public final class ExceptionTrackingSource extends ForwardingSource {
     public Exception lastException;
 
-    public ExceptionTrackingSource(RawSource source) {
+    public ExceptionTrackingSource(Source source) {
         super(source);
     }
 

@@ -6,7 +6,7 @@ import app.ui.search.SearchScreenKt;
  * Restart lambda of the list screen's body (kind 3): composes SearchScreen again with the values
  * it was first called with.
  */
-public final class z_2 implements b6.e_2 {
+public final class z_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final B5.a_2 navigator;
     public final String searchQuery;
     public final b6.c_2 onClick;
@@ -25,6 +25,6 @@ public final class z_2 implements b6.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         SearchScreenKt.SearchScreen(this.navigator, this.searchQuery, this.onClick, (b0.m_2) composer, b0.c_2.A(this.changed | 1));
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,9 +15,9 @@ public final class ThemeGridItemContent implements b6.g_2 {
     public final List themes;
     public final b0.Y_2 purchasingState;
     public final AppTheme currentTheme;
-    public final b6.e_2 onClick;
+    public final Function2 onClick;
 
-    public ThemeGridItemContent(List themes, b0.Y_2 purchasingState, AppTheme currentTheme, b6.e_2 onClick) {
+    public ThemeGridItemContent(List themes, b0.Y_2 purchasingState, AppTheme currentTheme, Function2 onClick) {
         this.themes = themes;
         this.purchasingState = purchasingState;
         this.currentTheme = currentTheme;
@@ -58,10 +58,10 @@ public final class ThemeGridItemContent implements b6.g_2 {
                             Y.F1_2.b(L6.e_2.W(column, status), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 131070);
                         }
                         column.q(false);
-                        return O5.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

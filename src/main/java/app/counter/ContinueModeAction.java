@@ -64,6 +64,6 @@ public final class ContinueModeAction implements b6.a_2 {
         } else {
             Toast.makeText(context, context.getResources().getString(R.string.plese_seletc_tasbih), Toast.LENGTH_SHORT).show();
         }
-        return O5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import M0.A_2;
 import N0.h1_2;
 import N0.t0_2;
 
-import O5.o_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -24,7 +24,7 @@ import n0.s_2;
  * A column with a gap of 12, followed by the list filling the caller's modifier. The list body is
  * PrefsColumnContent.
  */
-public final class PrefsHeaderContent extends c6.l_2 implements b6.e_2 {
+public final class PrefsHeaderContent extends c6.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $$changed;
     public final float $horizontalPadding;
     public final s_2 $modifier;
@@ -81,6 +81,6 @@ public final class PrefsHeaderContent extends c6.l_2 implements b6.e_2 {
             // Closes the groups opened for the column, in reverse order of opening.
             c1.p_2.C(columnComposer, false, true, false, false);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import O5.o_2;
+import kotlin.Unit;
 
 import b0.m_2;
 import b0.q_2;
@@ -39,7 +39,7 @@ public final class PrefsItemContent extends c6.l_2 implements b6.g_2 {
             composerImpl.P();
         } else {
             PrefsListBuilder state = this.$state;
-            ((b6.e_2) state.entries.get(index).content.invoke(state, index)).invoke(composer, 0);
+            ((kotlin.jvm.functions.Function2) state.entries.get(index).content.invoke(state, index)).invoke(composer, 0);
             // A divider follows every item except the last, pinned ones and hidden ones.
             if (!j1.f_2.a(this.$horizontalPadding, 0) && index != state.entries.size() - 1) {
                 ArrayList<Integer> pinned = state.pinnedIndices;
@@ -48,6 +48,6 @@ public final class PrefsItemContent extends c6.l_2 implements b6.g_2 {
                 }
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

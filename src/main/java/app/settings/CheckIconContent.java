@@ -12,7 +12,7 @@ import u0.P_2;
  * Stateless singleton. Per-call state arrives only through the composer and change flags passed to
  * invoke.
  */
-public final class CheckIconContent implements b6.e_2 {
+public final class CheckIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final CheckIconContent INSTANCE = new CheckIconContent();
 
     @Override
@@ -46,6 +46,6 @@ public final class CheckIconContent implements b6.e_2 {
             }
             u0_2.a(icon, null, null, 0L, composer, 48, 12);
         }
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import ads.core.kz;
  * theme and nav controller. In kind 1 they are states and a callback. In the default kind they are
  * a handler, a reminder and a done callback.
  */
-public final class MainLambda implements b6.e_2 {
+public final class MainLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -46,7 +46,7 @@ public final class MainLambda implements b6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = O5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         Object obj3 = this.callback;
         Object obj4 = this.theme;

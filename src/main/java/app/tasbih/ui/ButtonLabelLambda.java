@@ -76,7 +76,7 @@ public final class ButtonLabelLambda implements b6.f_2 {
                         F1_2.b(L6.e_2.W($composer, R.string.ok), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 0, 0, 131070);
                     }
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -91,7 +91,7 @@ public final class ButtonLabelLambda implements b6.f_2 {
                         F1_2.b(L6.e_2.W($composer, R.string.cancel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 0, 0, 131070);
                     }
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -106,7 +106,7 @@ public final class ButtonLabelLambda implements b6.f_2 {
                         F1_2.b(L6.e_2.W($composer, R.string.yes), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 0, 0, 131070);
                     }
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -121,7 +121,7 @@ public final class ButtonLabelLambda implements b6.f_2 {
                         F1_2.b(L6.e_2.W($composer, R.string.no), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 0, 0, 131070);
                     }
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -136,7 +136,7 @@ public final class ButtonLabelLambda implements b6.f_2 {
                         F1_2.b(L6.e_2.W($composer, R.string.ok), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 0, 0, 131070);
                     }
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -158,7 +158,7 @@ public final class ButtonLabelLambda implements b6.f_2 {
                         F1_2.b(L6.e_2.W($composer, item.getTextRes()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, $composer, 0, 0, 131070);
                     }
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -173,7 +173,7 @@ public final class ButtonLabelLambda implements b6.f_2 {
                         F1_2.b(L6.e_2.W($composer, R.string.ok), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 0, 0, 131070);
                     }
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Also catches id 7 (plainButtonLabel) and any id above 7.
             default:
@@ -189,7 +189,7 @@ public final class ButtonLabelLambda implements b6.f_2 {
                         F1_2.b(L6.e_2.W($composer, R.string.cancel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 0, 0, 131070);
                     }
-                    return O5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

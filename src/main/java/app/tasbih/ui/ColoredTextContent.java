@@ -4,7 +4,7 @@ package app.tasbih.ui;
  * Shows one string resource in the captured color. The same low-bit check as the other content
  * lambdas decides whether only P() runs.
  */
-public final class ColoredTextContent implements b6.e_2 {
+public final class ColoredTextContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long $color;
 
     public ColoredTextContent(long j) {
@@ -21,6 +21,6 @@ public final class ColoredTextContent implements b6.e_2 {
             Y.F1_2.b(L6.e_2.W(composer, com.pelromex.tasbih.R.string.toolbar_title), null, this.$color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131066);
         }
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import b0.Y_2;
  * Coroutine body that sets the shared flag state to true once per run. It has no suspension point,
  * so it completes in the same step it starts.
  */
-public final class FlagSetterCoroutine extends U5.i_2 implements b6.e_2 {
+public final class FlagSetterCoroutine extends U5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Y_2 $flagState$delegate;
 
     public FlagSetterCoroutine(Y_2 $flagState$delegate, kotlin.coroutines.Continuation $completion) {
@@ -23,7 +23,7 @@ public final class FlagSetterCoroutine extends U5.i_2 implements b6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FlagSetterCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(O5.o_2.a);
+        return ((FlagSetterCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class FlagSetterCoroutine extends U5.i_2 implements b6.e_2 {
         R4.w_2.L($result);
         // Always writes TRUE. Nothing here ever sets it back to false.
         this.$flagState$delegate.setValue(Boolean.TRUE);
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.pelromex.tasbih.R;
  * Eleven icon-button contents share this class through $id. Ids 0 to 10 are assigned in the static
  * block in the same order as the switch cases.
  */
-public final class IconButtonContentLambda implements b6.e_2 {
+public final class IconButtonContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final IconButtonContentLambda addIconLambda;
     public static final IconButtonContentLambda arrowBackIconLambda;
     public static final IconButtonContentLambda backIconLambda;
@@ -53,7 +53,7 @@ public final class IconButtonContentLambda implements b6.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        kotlin.Unit unit = O5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Ids 0, 1, 2, 4, 8 and 9 show a string resource. Ids 3, 5, 6, 7 and 10 show an icon
         // through u0_2.
         switch (this.$id) {

@@ -10,7 +10,7 @@ import com.pelromex.tasbih.data.model.CategoryModel;
  * the title state's text; otherwise it inserts a new category at position 0, which the category
  * query lists first among equal positions (ties go to the higher id).
  */
-public final class SaveCategoryCoroutine extends U5.i_2 implements b6.e_2 {
+public final class SaveCategoryCoroutine extends U5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final boolean $flag;
     public final CategoryDAO $categoryDao;
@@ -32,7 +32,7 @@ public final class SaveCategoryCoroutine extends U5.i_2 implements b6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveCategoryCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(O5.o_2.a);
+        return ((SaveCategoryCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class SaveCategoryCoroutine extends U5.i_2 implements b6.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

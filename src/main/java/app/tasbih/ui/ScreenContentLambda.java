@@ -16,7 +16,7 @@ import com.pelromex.tasbih.R;
  * callback in an ActionLambda of kind 1, 3, 10 and 11 respectively. Kind 4 builds a bar, and 5 or
  * any other value builds one view from a string resource.
  */
-public final class ScreenContentLambda implements b6.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final B5.a_2 callback;
 
@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements b6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         U sentinel = b0.l_2.a;
-        kotlin.Unit unit = O5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         B5.a_2 callback = this.callback;
         switch (kind) {
             case 0: {

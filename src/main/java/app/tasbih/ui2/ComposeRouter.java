@@ -8,7 +8,7 @@ import app.settings.ThemeSettingsKt;
  * Shows one screen picked by kind: 0 is the category screen, 1 the reminder screen, 2 theme settings,
  * and any other value the theme screen.
  */
-public final class ComposeRouter implements b6.e_2 {
+public final class ComposeRouter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final B5.a_2 callback;
 
     public final int kind;
@@ -30,16 +30,16 @@ public final class ComposeRouter implements b6.e_2 {
 
             case 1:
                 ReminderScreenKt.ReminderScreen(callback, composable, b0.c_2.A(1));
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 CategoryReorderScreen.Content(callback, composable, b0.c_2.A(1));
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ThemeSettingsKt.ThemeSettingsScreen((app.navigation.Callback) callback, composable, b0.c_2.A(1));
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ThemeScreenKt.ThemeScreen((app.navigation.Callback) callback, composable, b0.c_2.A(1));
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
 
 

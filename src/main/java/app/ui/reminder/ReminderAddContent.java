@@ -1,6 +1,6 @@
 package app.ui.reminder;
 
-import O5.o_2;
+import kotlin.Unit;
 
 import Y.L1_2;
 import Y.S_2;
@@ -28,7 +28,7 @@ import app.ui.FieldValidationRule;
  * Content block for the reminder screen's top bar. It holds everything ReminderTopBar needs, so
  * each composition can rebuild the bar from the same inputs.
  */
-public final class ReminderAddContent implements b6.e_2 {
+public final class ReminderAddContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final B5.a_2 onDismiss;
     public final L6.d_2 timeRange;
     public final CoroutineScope viewModel;
@@ -85,6 +85,6 @@ public final class ReminderAddContent implements b6.e_2 {
             ReminderTopBar reminderTopBar = new ReminderTopBar(this.timeRange, this.scheduler, this.viewModel, this.isEdit, this.reminder, (b0.MutableStateValue) this.alarmTypeState, (b0.MutableStateValue) this.alarmTimeState, this.context, onDismiss);
             u_2.a(navigationIcon, j0.e_2.f(-1373880033, reminderTopBar, composer), 0.0F, null, colors, composer, 3510);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

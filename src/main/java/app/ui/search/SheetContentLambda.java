@@ -8,7 +8,7 @@ import com.pelromex.tasbih.R;
  * One class serves eight content bodies. The index picks the body, and each shared instance below
  * is built once per class load.
  */
-public final class SheetContentLambda implements b6.e_2 {
+public final class SheetContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final SheetContentLambda content0 = new SheetContentLambda(0);
     public static final SheetContentLambda content1 = new SheetContentLambda(1);
     public static final SheetContentLambda content2 = new SheetContentLambda(2);
@@ -40,7 +40,7 @@ public final class SheetContentLambda implements b6.e_2 {
                     ((b0.q_2) composer0).P();
                 }
 
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 b0.m_2 composer1 = (b0.m_2) composerArg;
                 if((((Number) changedArg).intValue() & 3) != 2 || !((b0.q_2) composer1).z()) {
@@ -52,7 +52,7 @@ public final class SheetContentLambda implements b6.e_2 {
                     ((b0.q_2) composer1).P();
                 }
 
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 b0.m_2 composer2 = (b0.m_2) composerArg;
                 if((((Number) changedArg).intValue() & 3) != 2 || !((b0.q_2) composer2).z()) {
@@ -62,7 +62,7 @@ public final class SheetContentLambda implements b6.e_2 {
                     ((b0.q_2) composer2).P();
                 }
 
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 b0.m_2 composer3 = (b0.m_2) composerArg;
                 if((((Number) changedArg).intValue() & 3) != 2 || !((b0.q_2) composer3).z()) {
@@ -72,7 +72,7 @@ public final class SheetContentLambda implements b6.e_2 {
                     ((b0.q_2) composer3).P();
                 }
 
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 b0.m_2 composer4 = (b0.m_2) composerArg;
                 if((((Number) changedArg).intValue() & 3) != 2 || !((b0.q_2) composer4).z()) {
@@ -82,7 +82,7 @@ public final class SheetContentLambda implements b6.e_2 {
                     ((b0.q_2) composer4).P();
                 }
 
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 b0.m_2 composer5 = (b0.m_2) composerArg;
                 if((((Number) changedArg).intValue() & 3) != 2 || !((b0.q_2) composer5).z()) {
@@ -92,7 +92,7 @@ public final class SheetContentLambda implements b6.e_2 {
                     ((b0.q_2) composer5).P();
                 }
 
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 b0.m_2 composer6 = (b0.m_2) composerArg;
                 if((((Number) changedArg).intValue() & 3) != 2 || !((b0.q_2) composer6).z()) {
@@ -102,7 +102,7 @@ public final class SheetContentLambda implements b6.e_2 {
                     ((b0.q_2) composer6).P();
                 }
 
-                return O5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
 
         // Reached for index 7 and for any index outside 0 to 6; uses u0_2.b with a painter from
@@ -115,6 +115,6 @@ public final class SheetContentLambda implements b6.e_2 {
             ((b0.q_2) composer7).P();
         }
 
-        return O5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package P5;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * onValueChange of the reminder name field (kind 5): the typed text goes to the field state.
@@ -17,7 +18,7 @@ public final class a_2 implements b6.c_2 {
     @Override
     public final Object d(Object value) {
         String it = (String) value;
-        c6.k.f("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         this.field.d(it);
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import app.ui.reminder.ReminderAddViewModel;
 import b0.Y_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The reminder form's weekday row (LazyRow content): one chip per day of the week list.
@@ -27,7 +28,7 @@ public final class G_2 implements b6.c_2 {
     @Override
     public final Object d(Object scopeArg) {
         H.g_2 scope = (H.g_2) scopeArg;
-        c6.k.f("$this$LazyRow", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List weeks = (List) this.weekList.getValue();
         scope.m(weeks.size(), null, new IndexedValueLambda(3, weeks), new j0.d_2(-632812321, new RowItemContent(weeks, this.viewModel, this.selectedDate, 2), true));
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import Y.S_2;
 import Y.V;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The error text under the reminder name field (kind 2), shown inside AnimatedVisibility in the
@@ -21,7 +22,7 @@ public final class n_2 implements b6.f_2 {
 
     @Override
     public final Object b(Object scope, Object composerArg, Object changed) {
-        c6.k.f("$this$AnimatedVisibility", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         b0.q_2 composer = (b0.q_2) composerArg;
         String message = this.field.a();
         if (message == null) {

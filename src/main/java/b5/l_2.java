@@ -7,6 +7,7 @@ import app.ui.search.SheetContentSetB;
 import com.pelromex.tasbih.data.model.CategoryModel;
 
 import nav.destinations.AddCategoryDestination;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A category chip's menu items: edit the category, delete it (after the confirm dialog), or open
@@ -30,7 +31,7 @@ public final class l_2 implements b6.f_2 {
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
         b0.q_2 impl = (b0.q_2) composer;
-        c6.k.f("$this$DropdownMenu", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         if ((((Number) changed).intValue() & 17) == 16 && impl.z()) {
             impl.P();
             return kotlin.Unit.INSTANCE;

@@ -14,6 +14,7 @@ import m6.H_2;
 import p3.l_2;
 
 import billing.client.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds a new k3.c_2 from a memory budget. Any other kind returns the one disk cache kept
@@ -40,7 +41,7 @@ public final class ImageCacheFactory implements b6.a_2 {
                 double fraction = 0.2;
                 try {
                     Object systemService = e6.a_2.y(context, ActivityManager.class);
-                    c6.Intrinsics.checkNotNull(systemService);
+                    Intrinsics.checkNotNull(systemService);
                     if (((ActivityManager) systemService).isLowRamDevice()) {
                         fraction = 0.15;
                     }
@@ -54,7 +55,7 @@ public final class ImageCacheFactory implements b6.a_2 {
                     int memoryClass = 256;
                     try {
                         Object systemService2 = e6.a_2.y(context, ActivityManager.class);
-                        c6.Intrinsics.checkNotNull(systemService2);
+                        Intrinsics.checkNotNull(systemService2);
                         ActivityManager activityManager = (ActivityManager) systemService2;
                         memoryClass = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
                     } catch (Exception ignored) {

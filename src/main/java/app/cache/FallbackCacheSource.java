@@ -1,5 +1,7 @@
 package app.cache;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FallbackCacheSource extends CacheSourceBase {
     public boolean closed;
     public final E0.FetchIntent metadata;
@@ -26,7 +28,7 @@ public final class FallbackCacheSource extends CacheSourceBase {
         okio.Source it = this.source;
         // This branch ends in throw null, so getSource never returns null.
         if (it == null) {
-            c6.Intrinsics.checkNotNull(null);
+            Intrinsics.checkNotNull(null);
             I6.FileSystem.SYSTEM.source(null);
             throw null;
         }

@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import e6.CalendarBaseComponents;
@@ -47,7 +47,7 @@ public final class CalendarContentLambda extends Lambda implements Function1 {
         switch (this.classId) {
             case 0:
                 I.l_2 componentScope2 = (I.l_2) obj;
-                Intrinsics.f("$this$CalendarBaseSelectionComponent", componentScope2);
+                Intrinsics.checkNotNullParameter(componentScope2, "$this$CalendarBaseSelectionComponent");
                 CalendarState state2 = $state;
                 // Depends on the current display mode and is re-read on every invocation.
                 int dayCount2 = state2.getDayCount();
@@ -59,18 +59,18 @@ public final class CalendarContentLambda extends Lambda implements Function1 {
                 LocalDate today2 = (LocalDate) state2.today$delegate$delegate.getValue();
                 LocalDate selectedDate2 = (LocalDate) state2.selectedDate$delegate.getValue();
                 SnapshotStateList rangeDates2 = state2.rangeDates;
-                Intrinsics.f("<this>", rangeDates2);
+                Intrinsics.checkNotNullParameter(rangeDates2, "<this>");
                 // Start and end come from slots 0 and 1 of rangeDates, matching the two slots
                 // CalendarState seeds.
                 LocalDate startDate2 = (LocalDate) P5.n_2.q0(0, rangeDates2);
                 LocalDate endDate2 = (LocalDate) P5.n_2.q0(1, rangeDates2);
                 Pair dateRange2 = new Pair(startDate2, endDate2);
-                Intrinsics.e("today", today2);
+                Intrinsics.checkNotNullExpressionValue(today2, "today");
                 CalendarBaseComponents.calendarBaseSelectionComponent(componentScope2, $map, dayCount2, orientation2, $config, $boundaries, weekState2, today2, $modifier, selectedDate2, state2.selectedDates, dateRange2);
                 break;
             default:
                 I.l_2 componentScope = (I.l_2) obj;
-                Intrinsics.f("$this$CalendarBaseSelectionComponent", componentScope);
+                Intrinsics.checkNotNullParameter(componentScope, "$this$CalendarBaseSelectionComponent");
                 Orientation orientation = Orientation.PORTRAIT;
                 CalendarState state = $state;
                 int dayCount = state.getDayCount();
@@ -78,11 +78,11 @@ public final class CalendarContentLambda extends Lambda implements Function1 {
                 LocalDate today = (LocalDate) state.today$delegate$delegate.getValue();
                 LocalDate selectedDate = (LocalDate) state.selectedDate$delegate.getValue();
                 SnapshotStateList rangeDates = state.rangeDates;
-                Intrinsics.f("<this>", rangeDates);
+                Intrinsics.checkNotNullParameter(rangeDates, "<this>");
                 LocalDate startDate = (LocalDate) P5.n_2.q0(0, rangeDates);
                 LocalDate endDate = (LocalDate) P5.n_2.q0(1, rangeDates);
                 Pair dateRange = new Pair(startDate, endDate);
-                Intrinsics.e("today", today);
+                Intrinsics.checkNotNullExpressionValue(today, "today");
                 CalendarBaseComponents.calendarBaseSelectionComponent(componentScope, $map, dayCount, orientation, $config, $boundaries, weekState, today, $modifier, selectedDate, state.selectedDates, dateRange);
                 break;
         }

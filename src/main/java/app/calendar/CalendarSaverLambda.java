@@ -4,7 +4,7 @@ import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.CollectionToArray;
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import k0.SaverScope;
@@ -27,8 +27,8 @@ public final class CalendarSaverLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         SaverScope $this$Saver = (SaverScope) obj;
         CalendarState state = (CalendarState) obj2;
-        Intrinsics.f("$this$Saver", $this$Saver);
-        Intrinsics.f("state", state);
+        Intrinsics.checkNotNullParameter($this$Saver, "$this$Saver");
+        Intrinsics.checkNotNullParameter(state, "state");
 
         ViewMode displayMode2 = state.getDisplayMode();
         LocalDate cameraDate = state.getCameraDate();

@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.instance.CalendarDates;
 
@@ -74,7 +74,7 @@ public final class CalendarState implements Serializable {
             } else {
                 cameraDateBasedOnMode = initialDate;
             }
-            Intrinsics.e("cameraDateBasedOnMode", cameraDateBasedOnMode);
+            Intrinsics.checkNotNullExpressionValue(cameraDateBasedOnMode, "cameraDateBasedOnMode");
             cameraDate = CalendarDates.normalizeCameraDate(cameraDateBasedOnMode);
         }
         this.cameraDate$delegate = b0.c_2.t(cameraDate);
@@ -150,12 +150,12 @@ public final class CalendarState implements Serializable {
     }
 
     public final void setMonth(Month month) {
-        Intrinsics.f("month", month);
+        Intrinsics.checkNotNullParameter(month, "month");
 
         // withMonth clamps the day to the new month's length. For example, Jan 31 becomes Feb 29
         // in a leap year and Feb 28 otherwise.
         LocalDate cameraDate = getCameraDate().withMonth(month.getValue());
-        Intrinsics.e("cameraDate.withMonth(month.value)", cameraDate);
+        Intrinsics.checkNotNullExpressionValue(cameraDate, "cameraDate.withMonth(month.value)");
 
         g0_2 mutableState = this.cameraDate$delegate;
         LocalDate date = CalendarDates.normalizeCameraDate(cameraDate);
@@ -226,13 +226,13 @@ public final class CalendarState implements Serializable {
             withYear = withYear.withMonth(((LocalDate) dateRangeBoundaries2.m()).getMonthValue())
                     .withDayOfMonth(((LocalDate) dateRangeBoundaries2.m()).getDayOfMonth());
         }
-        Intrinsics.e("newDate", withYear);
+        Intrinsics.checkNotNullExpressionValue(withYear, "newDate");
 
         // Snaps back to Monday: 0 days for Monday, 6 for Sunday. So 2020-03-15, a Sunday, becomes
         // 2020-03-09, which can fall before the boundary.
         LocalDate minusDays = withYear.minusDays(withYear.getDayOfWeek().getValue() - 1L);
 
-        Intrinsics.e("minusDays(dayOfWeek.value - 1L)", minusDays);
+        Intrinsics.checkNotNullExpressionValue(minusDays, "minusDays(dayOfWeek.value - 1L)");
 
         cameraDate$delegate.setValue(minusDays);
 
@@ -245,7 +245,7 @@ public final class CalendarState implements Serializable {
     }
 
     public final void setDisplayMode(ViewMode displayMode) {
-        Intrinsics.f("<set-?>", displayMode);
+        Intrinsics.checkNotNullParameter(displayMode, "<set-?>");
         displayMode$delegate$delegate.setValue(displayMode);
     }
 
@@ -274,8 +274,8 @@ public final class CalendarState implements Serializable {
     public final WeekState computeWeekState() {
         LocalDate cameraDate = getCameraDate();
         CalendarConfig config = this.config;
-        Intrinsics.f("config", config);
-        Intrinsics.f("cameraDate", cameraDate);
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(cameraDate, "cameraDate");
         CalendarMode mode = (CalendarMode) config.mode;
         int offset;
         LocalDate startDate;
@@ -293,7 +293,7 @@ public final class CalendarState implements Serializable {
                     offset = cameraDate.getDayOfWeek().ordinal();
                     if (cameraDate.getDayOfWeek() != DayOfWeek.MONDAY) {
                         startDate = cameraDate.minusDays(offset);
-                        Intrinsics.e("cameraDate.minusDays(offset.toLong())", startDate);
+                        Intrinsics.checkNotNullExpressionValue(startDate, "cameraDate.minusDays(offset.toLong())");
                         break;
                     }
                     offset = cameraDate.getDayOfWeek().ordinal();
@@ -332,10 +332,10 @@ public final class CalendarState implements Serializable {
     public final MonthsState computeMonths() {
         LocalDate cameraDate = this.getCameraDate();
         LocalDate now = LocalDate.now();
-        Intrinsics.e("now()", now);
+        Intrinsics.checkNotNullExpressionValue(now, "now()");
         CalendarConfig config = this.config;
-        Intrinsics.f("config", config);
-        Intrinsics.f("cameraDate", cameraDate);
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(cameraDate, "cameraDate");
 
         ArrayList months = P5.m_2.l0(Month.values());
         ArrayList selectableMonths = new ArrayList<>();
@@ -348,10 +348,10 @@ public final class CalendarState implements Serializable {
             int startDay = Math.min(((LocalDate) boundary.l()).getDayOfMonth(), lengthOfMonth);
             int endDay = Math.min(((LocalDate) boundary.m()).getDayOfMonth(), lengthOfMonth);
             LocalDate cameraDateWithMonth = cameraDate.withMonth(month.getValue()).withDayOfMonth(startDay);
-            Intrinsics.e("cameraDateWithMonth", cameraDateWithMonth);
+            Intrinsics.checkNotNullExpressionValue(cameraDateWithMonth, "cameraDateWithMonth");
             if (!boundary.i(cameraDateWithMonth)) {
                 LocalDate dayOfMonth = cameraDateWithMonth.withDayOfMonth(endDay);
-                Intrinsics.e("cameraDateWithMonth.withDayOfMonth(endDay)", dayOfMonth);
+                Intrinsics.checkNotNullExpressionValue(dayOfMonth, "cameraDateWithMonth.withDayOfMonth(endDay)");
                 if (!boundary.i(dayOfMonth)) {
                     continue;
                 }
@@ -380,8 +380,8 @@ public final class CalendarState implements Serializable {
             }
             disabledMonths = filtered;
         }
-        Intrinsics.e("month", month);
-        Intrinsics.e("month", month2);
+        Intrinsics.checkNotNullExpressionValue(month, "month");
+        Intrinsics.checkNotNullExpressionValue(month2, "month");
         return new MonthsState(month, disabledMonths, month2);
     }
 
@@ -405,19 +405,19 @@ public final class CalendarState implements Serializable {
         switch (ordinal) {
             case 0: {
                 LocalDate lastMonthDate = (LocalDate) dateRangeBoundaries.m();
-                Intrinsics.f("<this>", lastMonthDate);
+                Intrinsics.checkNotNullParameter(lastMonthDate, "<this>");
                 // Ordinal 0 limits the page to the last day of the end boundary's month.
                 LocalDate date2 = lastMonthDate.with(TemporalAdjusters.lastDayOfMonth());
-                Intrinsics.e("with(TemporalAdjusters.lastDayOfMonth())", date2);
+                Intrinsics.checkNotNullExpressionValue(date2, "with(TemporalAdjusters.lastDayOfMonth())");
                 return pageDate.isAfter(date2);
             }
             case 1: {
                 LocalDate localDate = (LocalDate) dateRangeBoundaries.m();
-                Intrinsics.f("<this>", localDate);
+                Intrinsics.checkNotNullParameter(localDate, "<this>");
                 // Ordinal 1 moves the end date forward to its Sunday; for example, a Wednesday (3)
                 // gets 4 added.
                 LocalDate date2 = localDate.plusDays(7L - localDate.getDayOfWeek().getValue());
-                Intrinsics.e("plusDays(7L - dayOfWeek.value)", date2);
+                Intrinsics.checkNotNullExpressionValue(date2, "plusDays(7L - dayOfWeek.value)");
                 return pageDate.isAfter(date2);
             }
             default:
@@ -435,18 +435,18 @@ public final class CalendarState implements Serializable {
         switch (ordinal) {
             case 0: {
                 LocalDate start = (LocalDate) dateRangeBoundaries.l();
-                Intrinsics.f("<this>", start);
+                Intrinsics.checkNotNullParameter(start, "<this>");
                 // Ordinal 0 limits the page to the 1st of the start boundary's month.
                 LocalDate date2 = start.withDayOfMonth(1);
-                Intrinsics.e("withDayOfMonth(1)", date2);
+                Intrinsics.checkNotNullExpressionValue(date2, "withDayOfMonth(1)");
                 return pageDate.isBefore(date2);
             }
             case 1: {
                 LocalDate start = (LocalDate) dateRangeBoundaries.l();
-                Intrinsics.f("<this>", start);
+                Intrinsics.checkNotNullParameter(start, "<this>");
                 // Ordinal 1 moves the start date back to its Monday.
                 LocalDate date2 = start.minusDays(start.getDayOfWeek().getValue() - 1L);
-                Intrinsics.e("minusDays(dayOfWeek.value - 1L)", date2);
+                Intrinsics.checkNotNullExpressionValue(date2, "minusDays(dayOfWeek.value - 1L)");
                 return pageDate.isBefore(date2);
             }
             default:

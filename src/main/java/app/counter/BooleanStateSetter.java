@@ -3,7 +3,7 @@ package app.counter;
 /**
  * Copies one Boolean into target state.
  */
-public final class BooleanStateSetter extends U5.i_2
+public final class BooleanStateSetter extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public boolean value;

@@ -1,6 +1,7 @@
 package app.counter;
 
 import Y.F1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared label body used through ComposableCache.buttonLabel.
@@ -13,7 +14,7 @@ public final class ButtonLabelContent implements b6.f_2 {
         G.Z_2 scope = (G.Z_2) scopeArg;
         b0.m_2 composer = (b0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c6.k.f("$this$Button", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // The label text is emitted unless the masked bits equal 16 and z() is true.
         if ((changed & 0x11) == 16 && ((b0.q_2) composer).z()) {
             ((b0.q_2) composer).P();

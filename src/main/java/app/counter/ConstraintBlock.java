@@ -1,5 +1,7 @@
 package app.counter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each shared constant selects one case in d by index. Any index outside 0–4 falls to the default
  * case.
@@ -26,7 +28,7 @@ public final class ConstraintBlock implements b6.c_2 {
     @Override
     public final Object d(Object value) {
         p1.c_2 constraintBlock = (p1.c_2) value;
-        c6.Intrinsics.f("$this$constrainAs", constraintBlock);
+        Intrinsics.checkNotNullParameter(constraintBlock, "$this$constrainAs");
         switch (index) {
             case 0:
                 p1.d_2 topRefs = constraintBlock.c;

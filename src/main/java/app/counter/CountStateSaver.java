@@ -3,7 +3,7 @@ package app.counter;
 /**
  * Two-argument step that writes one incoming count into the view model's countFlow.
  */
-public final class CountStateSaver extends U5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CountStateSaver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public int count;
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * Draws the count label, progress ring, current count and target count in one constraint scope.
  * Every font size is smaller when name is non-empty.
  */
-public final class CounterDisplayComposable extends c6.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CounterDisplayComposable extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int $count;
     public final int $currentCount;

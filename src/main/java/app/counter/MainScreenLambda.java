@@ -7,6 +7,7 @@ import app.lists.ItemKeyLambdas;
 import theme.ThemeGridItemContent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three callbacks, chosen by classId. target, state, second and third are cast
@@ -33,7 +34,7 @@ public final class MainScreenLambda implements b6.c_2 {
         switch (this.classId) {
             case 0:
                 b0.H_2 effectScope = (b0.H_2) obj;
-                c6.k.f("$this$DisposableEffect", effectScope);
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 PauseObserver observer = new PauseObserver(this.state, (b0.Y_2) this.second, (b0.Y_2) this.third);
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.target;
                 // The observer is registered first, and the returned DisposableAction gets the
@@ -54,7 +55,7 @@ public final class MainScreenLambda implements b6.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 I.l_2 gridScope = (I.l_2) obj;
-                c6.k.f("$this$LazyVerticalGrid", gridScope);
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List list = (List) this.target;
                 gridScope.m(list.size(), new ItemKeyLambdas(5, list), new j0.d_2(699646206, new ThemeGridItemContent(list, this.state, (AppTheme) this.second, (kotlin.jvm.functions.Function2) this.third), true));
                 return kotlin.Unit.INSTANCE;

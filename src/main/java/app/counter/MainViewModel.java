@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.pelromex.tasbih.data.database.SettingStore;
 import com.pelromex.tasbih.data.model.LimitType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No public method changes a flow itself. Each hands its argument to its own coroutine class,
@@ -17,7 +18,7 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
     public final p6.F_2 countStateFlow;
 
     public MainViewModel(SettingStore store) {
-        c6.k.f("store", store);
+        Intrinsics.checkNotNullParameter(store, "store");
         this.settingStore = store;
         // Theme starts as null and count starts as 0. themeStateFlow and countStateFlow wrap these
         // same two values.
@@ -58,7 +59,7 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final void setLimitType(LimitType limitType) {
-        c6.k.f("limitType", limitType);
+        Intrinsics.checkNotNullParameter(limitType, "limitType");
         m6.A_2.s(j2.S_2.i(this), null, null, new LimitTypeCoroutine(this, limitType, null), 3);
     }
 }

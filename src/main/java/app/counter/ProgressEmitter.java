@@ -3,7 +3,7 @@ package app.counter;
 /**
  * Writes the current counter value to countFlow unless both flags are true.
  */
-public final class ProgressEmitter extends U5.i_2
+public final class ProgressEmitter extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final b0.Y_2 firstFlag;

@@ -3,7 +3,7 @@ package app.counter;
 /**
  * Launches ResetCountJob in a new coroutine scope.
  */
-public final class ResetCollector extends U5.i_2
+public final class ResetCollector extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.pelromex.tasbih.data.dao.TasbihDAO;
 import com.pelromex.tasbih.data.database.SettingStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for name and description that starts InsertTasbihCoroutine on the scope and returns
@@ -34,9 +35,9 @@ public final class SaveTasbihAction implements kotlin.jvm.functions.Function2<Ob
     public final Object invoke(Object obj, Object obj2) {
         String newName = (String) obj;
         String description = (String) obj2;
-        // Both strings go through c6.k.f before anything is launched.
-        c6.k.f("name", newName);
-        c6.k.f("description", description);
+        // Both strings go through Intrinsics.checkNotNullParameter before anything is launched.
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
         // Unlike InitDataAction, this launch passes m6.H_2.b as its second argument. The captured
         // delegates and the store go to the coroutine as they are.
         m6.A_2.s(this.$scope, m6.H_2.b, null, new InsertTasbihCoroutine(this.$tasbihDao, newName, description, this.$currentCount$delegate, this.$context, this.$viewModel, this.$tasbihId$delegate, this.$showCreateDialog$delegate, this.$settingStore, null), 2);

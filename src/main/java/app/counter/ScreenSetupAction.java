@@ -4,6 +4,7 @@ import android.content.Context;
 
 import actions.IndexedAction;
 import app.tasbih.ui.StateSetterLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -52,8 +53,8 @@ public final class ScreenSetupAction implements b6.a_2 {
         // stateB must hold a Number; anything else throws ClassCastException here.
         int intValue = ((Number) this.stateB.getValue()).intValue();
         // A key matches only when it equals "1" or "3"; "2" or any other string gives false.
-        boolean firstMatches = c6.Intrinsics.areEqual(this.firstKey, "1") || c6.Intrinsics.areEqual(this.firstKey, "3");
-        boolean secondMatches = c6.Intrinsics.areEqual(this.secondKey, "1") || c6.Intrinsics.areEqual(this.secondKey, "3");
+        boolean firstMatches = Intrinsics.areEqual(this.firstKey, "1") || Intrinsics.areEqual(this.firstKey, "3");
+        boolean secondMatches = Intrinsics.areEqual(this.secondKey, "1") || Intrinsics.areEqual(this.secondKey, "3");
         boolean flagValue = (Boolean) this.stateC.getValue();
         // These helpers are created anew on each call and never cached.
         StateSetterLambda stateSetterLambda = new StateSetterLambda(this.stateD, 7);

@@ -5,7 +5,7 @@ import com.pelromex.tasbih.data.database.SettingStore;
 /**
  * Launches SyncAutoCountJob in a new coroutine scope.
  */
-public final class SettingStoreLoader extends U5.i_2
+public final class SettingStoreLoader extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final SettingStore settingStore;

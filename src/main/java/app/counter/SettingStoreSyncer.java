@@ -5,7 +5,7 @@ import com.pelromex.tasbih.data.database.SettingStore;
 /**
  * Starts AutoCountEnableCollector for settingStore and flagState.
  */
-public final class SettingStoreSyncer extends U5.i_2
+public final class SettingStoreSyncer extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final SettingStore settingStore;

@@ -11,6 +11,7 @@ import app.layout.LayoutInvalidator;
 import app.layout.LayoutMeasurePolicy;
 import app.ui.search.SelectionAction;
 import b0.T0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content body: the first argument must be a G.Q_2 and the third a Number, or the
@@ -103,7 +104,7 @@ public final class SettingsScreenContent implements b6.f_2 {
         G.Q_2 padding = (G.Q_2) paddingArg;
         b0.m_2 composer = (b0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c6.k.f("it", padding);
+        Intrinsics.checkNotNullParameter(padding, "it");
         // When neither bit of mask 6 is set, the padding check picks 4 or 2, so the later test on
         // changed also reflects padding.
         if ((changed & 6) == 0) {

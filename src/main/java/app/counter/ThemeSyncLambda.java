@@ -6,7 +6,7 @@ import com.pelromex.tasbih.data.model.AppTheme;
  * Coroutine body that applies a theme string to themeFlow. create copies the incoming string into
  * a fresh instance for each call.
  */
-public final class ThemeSyncLambda extends U5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ThemeSyncLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object themeValue;
 

@@ -3,7 +3,7 @@ package app.counter;
 /**
  * Sets target to the negation of source's current value.
  */
-public final class ToggleFlagFlipper extends U5.i_2
+public final class ToggleFlagFlipper extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final b0.Y_2 source;

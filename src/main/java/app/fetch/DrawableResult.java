@@ -3,6 +3,7 @@ package app.fetch;
 import android.graphics.drawable.Drawable;
 
 import app.cache.DataSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result carrying a drawable. Two results are equal only when the drawable, isSampled and
@@ -27,7 +28,7 @@ public final class DrawableResult extends FetchResult {
         }
         if (o instanceof DrawableResult) {
             DrawableResult drawableResult = (DrawableResult) o;
-            if (c6.k.a(this.drawable, drawableResult.drawable) && this.isSampled == drawableResult.isSampled && this.dataSource == drawableResult.dataSource) {
+            if (Intrinsics.areEqual(this.drawable, drawableResult.drawable) && this.isSampled == drawableResult.isSampled && this.dataSource == drawableResult.dataSource) {
                 isEqual = true;
             } else {
                 isEqual = false;

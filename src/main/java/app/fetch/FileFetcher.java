@@ -9,6 +9,7 @@ import app.cache.ClosableCacheSource;
 import app.cache.DataSource;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileFetcher implements Fetcher {
     public final File file;
@@ -24,7 +25,7 @@ public final class FileFetcher implements Fetcher {
         ClosableCacheSource closableCacheSource = new ClosableCacheSource(j4.i_2.n(file), n_2.a_3, null, null);
         MimeTypeMap singleton = MimeTypeMap.getSingleton();
         String name = file.getName();
-        c6.k.e("getName(...)", name);
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // getMimeTypeFromExtension returns null for unknown extensions, so mimeType can be null
         // here.
         String mimeTypeFromExtension = singleton.getMimeTypeFromExtension(k6.e_2.z0(name, '.', ""));

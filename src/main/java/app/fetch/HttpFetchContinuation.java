@@ -4,7 +4,7 @@ package app.fetch;
  * Keeps HttpFetcher's locals across suspension. After invokeSuspend, fetch resumes from these
  * fields.
  */
-public final class HttpFetchContinuation extends U5.c_2 {
+public final class HttpFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int state;
     public HttpFetcher currentFetcher;
     public Object data;
@@ -12,12 +12,12 @@ public final class HttpFetchContinuation extends U5.c_2 {
     public Object source;
     public final HttpFetcher fetcher;
 
-    public HttpFetchContinuation(HttpFetcher fetcher, U5.c_2 completion) {
+    public HttpFetchContinuation(HttpFetcher fetcher, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.fetcher = fetcher;
     }
 
-    @Override // U5.c_2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.data = obj;
         // Sets the sign bit to mark a resumed call, then re-enters fetch with this continuation.

@@ -1,6 +1,7 @@
 package app.fetch;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpFetcherFactory implements FetcherFactory {
     public final kotlin.Lazy httpClient;
@@ -19,7 +20,7 @@ public final class HttpFetcherFactory implements FetcherFactory {
         Uri uri = (Uri) data;
         // Only the exact scheme strings "http" and "https" are accepted. Every other scheme, and a
         // null scheme, gives null.
-        if (c6.k.a(uri.getScheme(), "http") || c6.k.a(uri.getScheme(), "https")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "http") || Intrinsics.areEqual(uri.getScheme(), "https")) {
             return new HttpFetcher(uri.toString(), options, this.httpClient, this.httpsClient, this.cacheEnabled);
         }
         return null;

@@ -1,16 +1,16 @@
 package app.fetch;
 
-public final class HttpRequestContinuation extends U5.c_2 {
+public final class HttpRequestContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int state;
     public Object result;
     public final HttpFetcher fetcher;
 
-    public HttpRequestContinuation(HttpFetcher fetcher, U5.c_2 completion) {
+    public HttpRequestContinuation(HttpFetcher fetcher, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.fetcher = fetcher;
     }
 
-    @Override // U5.c_2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the state as a resumed call before control is handed back to

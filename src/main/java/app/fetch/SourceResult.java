@@ -2,6 +2,7 @@ package app.fetch;
 
 import app.cache.CacheSourceBase;
 import app.cache.DataSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result wrapping a cache source. mimeType may be null: ImageFetcher passes null, and FileFetcher
@@ -26,10 +27,10 @@ public final class SourceResult extends FetchResult {
         }
         if (o instanceof SourceResult) {
             SourceResult sourceResult = (SourceResult) o;
-            if (c6.k.a(this.source, sourceResult.source)) {
+            if (Intrinsics.areEqual(this.source, sourceResult.source)) {
                 // mimeType is compared with null allowed on either side, so two results both
                 // lacking a type still match.
-                if (c6.k.a(this.mimeType, sourceResult.mimeType) && this.dataSource == sourceResult.dataSource) {
+                if (Intrinsics.areEqual(this.mimeType, sourceResult.mimeType) && this.dataSource == sourceResult.dataSource) {
                     isEqual = true;
                 } else {
                     isEqual = false;

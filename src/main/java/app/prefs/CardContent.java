@@ -16,7 +16,7 @@ import b0.q_2;
  * Tints the merged text style with contentColor at the given alpha, then provides that style to
  * the wrapped content.
  */
-public final class CardContent extends c6.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CardContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float alpha;
     public final j0.d_2 content;
     public final long contentColor;

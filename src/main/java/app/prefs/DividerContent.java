@@ -6,12 +6,13 @@ import b0.m_2;
 import b0.q_2;
 
 import n0.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content that only checks that the builder is non-null and then emits one element sized with
  * 16.
  */
-public final class DividerContent extends c6.l_2 implements b6.f_2 {
+public final class DividerContent extends kotlin.jvm.internal.Lambda<Object> implements b6.f_2 {
     public static final DividerContent INSTANCE = new DividerContent(3);
 
     @Override
@@ -19,7 +20,7 @@ public final class DividerContent extends c6.l_2 implements b6.f_2 {
         PrefsListBuilder builder = (PrefsListBuilder) scopeArg;
         m_2 composer = (m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c6.k.f("$this$prefsItem", builder);
+        Intrinsics.checkNotNullParameter(builder, "$this$prefsItem");
         q_2 composerImpl;
         // Skips when the flags report nothing changed and the composer allows skipping.
         if ((changed & 0x51) == 16 && (composerImpl = (q_2) composer).z()) {

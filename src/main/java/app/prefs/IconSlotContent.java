@@ -12,7 +12,7 @@ import n0.s_2;
  * Restart lambda that re-invokes SizedHorizontalListDivider with the arguments captured at
  * construction. The constructor's changed argument is not kept.
  */
-public final class IconSlotContent extends c6.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class IconSlotContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final s_2 $modifier;
     public final long $color;
     public final float $left;

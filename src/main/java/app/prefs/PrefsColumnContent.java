@@ -1,11 +1,12 @@
 package app.prefs;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List body that registers entries.size() items, each drawn by PrefsItemContent.
  */
-public final class PrefsColumnContent extends c6.l_2 implements b6.c_2 {
+public final class PrefsColumnContent extends kotlin.jvm.internal.Lambda<Object> implements b6.c_2 {
     public final int $$changed;
     public final float $horizontalPadding;
     public final PrefsListBuilder $state;
@@ -22,7 +23,7 @@ public final class PrefsColumnContent extends c6.l_2 implements b6.c_2 {
     @Override
     public final Object d(Object scopeArg) {
         H.g_2 lazyListScope = (H.g_2) scopeArg;
-        c6.k.f("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         PrefsListBuilder prefsListBuilder = this.$state;
         // The count is read when this body runs. An empty entries list registers no items.
         int size = prefsListBuilder.entries.size();

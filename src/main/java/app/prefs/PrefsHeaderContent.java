@@ -24,7 +24,7 @@ import n0.s_2;
  * A column with a gap of 12, followed by the list filling the caller's modifier. The list body is
  * PrefsColumnContent.
  */
-public final class PrefsHeaderContent extends c6.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PrefsHeaderContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $$changed;
     public final float $horizontalPadding;
     public final s_2 $modifier;

@@ -8,12 +8,13 @@ import b0.q_2;
 import dividers.SizedHorizontalListDividerKt;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the entry at one list index, then possibly a divider after it. The constructor's changed
  * argument is not kept.
  */
-public final class PrefsItemContent extends c6.l_2 implements b6.g_2 {
+public final class PrefsItemContent extends kotlin.jvm.internal.Lambda<Object> implements b6.g_2 {
     public final float $verticalPadding;
     public final PrefsListBuilder $state;
     public final float $horizontalPadding;
@@ -31,7 +32,7 @@ public final class PrefsItemContent extends c6.l_2 implements b6.g_2 {
         int index = ((Number) indexArg).intValue();
         m_2 composer = (m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c6.k.f("$this$items", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         q_2 composerImpl;
         // The index is compared only when its slot in changed is zero.
         if ((((changed & 0x70) == 0 ? changed | (((q_2) composer).e(index) ? 32 : 16) : changed) & 0x2d1) == 144

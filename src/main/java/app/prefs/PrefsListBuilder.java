@@ -3,6 +3,7 @@ package app.prefs;
 import D.v0_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefsListBuilder {
 
@@ -17,7 +18,7 @@ public final class PrefsListBuilder {
      * already be non-null.
      */
     public final void addItem(b6.f_2 content) {
-        c6.k.f("content", content);
+        Intrinsics.checkNotNullParameter(content, "content");
         this.entries.add(new ContentHolder(new v0_2(content, 10)));
     }
 }

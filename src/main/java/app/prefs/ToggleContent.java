@@ -12,7 +12,7 @@ import toggles.ToggleRows;
  * Restart lambda that re-invokes ToggleRows.ToggleRow with every argument captured at
  * construction.
  */
-public final class ToggleContent extends c6.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ToggleContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean $checked;
     public final int $changedFlags;
     public final long $color;

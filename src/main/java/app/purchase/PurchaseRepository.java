@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps purchase flags in one data store and exposes them as flows plus a combined purchasing
@@ -28,7 +29,7 @@ public final class PurchaseRepository {
     public final Flow<GlowThemesPurchasingState> purchasingStateFlow;
 
     public PurchaseRepository(Context context) {
-        c6.k.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // These key names are the stored preference names. Renaming one leaves flags already saved
         // under the old name unread.

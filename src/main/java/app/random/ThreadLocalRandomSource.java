@@ -1,6 +1,6 @@
 package app.random;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f6.a_2;
 
@@ -14,7 +14,7 @@ public final class ThreadLocalRandomSource extends a_2 {
         // Fetched on every call so that each thread uses its own generator. Caching it in a field
         // would share one thread's instance.
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        Intrinsics.e("current(...)", current);
+        Intrinsics.checkNotNullExpressionValue(current, "current(...)");
         return current;
     }
 }

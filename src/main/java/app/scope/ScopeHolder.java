@@ -2,7 +2,7 @@ package app.scope;
 
 import kotlin.coroutines.CoroutineContext;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,7 +15,7 @@ public final class ScopeHolder implements AutoCloseable, CoroutineScope {
 
     public ScopeHolder(CoroutineContext coroutineContext) {
         super();
-        Intrinsics.f("coroutineContext", coroutineContext);
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 

@@ -22,6 +22,7 @@ import com.pelromex.tasbih.data.database.SettingStore;
 import com.pelromex.tasbih.data.model.AppTheme;
 
 import ads.core.kz;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LimitAskSettingsKt {
     /**
@@ -29,7 +30,7 @@ public abstract class LimitAskSettingsKt {
      * 0.
      */
     public static final void show(B5.a_2 navigator, C5.j_2 limitResult, b0.m_2 composer, int changed) {
-        c6.k.f("limitResult", limitResult);
+        Intrinsics.checkNotNullParameter(limitResult, "limitResult");
         b0.q_2 composerImpl = (b0.q_2) composer;
         composerImpl.X(-483201759);
         // navigator contributes 4 or 2 and limitResult 32 or 16, merged with the caller's flags.
@@ -110,7 +111,7 @@ public abstract class LimitAskSettingsKt {
             M0.h_2 setCompositeKeyHash = M0.i_2.i;
             // The key hash is written for a new node, or again when the stored value differs from
             // compositeKeyHash.
-            if (composerImpl.O || !c6.k.a(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                 kz.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b0.c_2.x(composerImpl, M0.i_2.c, materialized);

@@ -6,7 +6,7 @@ import com.pelromex.tasbih.data.database.SettingStore;
  * The suspend body does not wait for loading. It launches a SettingsLoadTask on the captured scope
  * and finishes at once.
  */
-public final class LoadSettingsAction extends U5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoadSettingsAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SettingStore store;
 

@@ -10,6 +10,7 @@ import b0.Y_2;
 import com.pelromex.tasbih.MainActivity;
 import com.pelromex.tasbih.R;
 import com.pelromex.tasbih.data.model.GlowThemesPurchasingState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the limit entry and kind 1 the theme purchase entry. The Object fields change type
@@ -38,7 +39,7 @@ public final class PrefItemContent implements b6.f_2 {
                     app.prefs.PrefsListBuilder prefs = (app.prefs.PrefsListBuilder) scopeArg;
                     b0.m_2 composer = (b0.m_2) composerArg;
                     ((Number) changedArg).intValue();
-                    c6.k.f("$this$prefsItem", prefs);
+                    Intrinsics.checkNotNullParameter(prefs, "$this$prefsItem");
                     String title = L6.e_2.W(composer, R.string.pref_custom_limit);
                     Y_2 limitState = this.state;
                     CharSequence value = (CharSequence) limitState.getValue();
@@ -70,7 +71,7 @@ public final class PrefItemContent implements b6.f_2 {
                     app.prefs.PrefsListBuilder prefs = (app.prefs.PrefsListBuilder) scopeArg;
                     b0.m_2 composer = (b0.m_2) composerArg;
                     ((Number) changedArg).intValue();
-                    c6.k.f("$this$prefsItem", prefs);
+                    Intrinsics.checkNotNullParameter(prefs, "$this$prefsItem");
                     String title = L6.e_2.W(composer, R.string.pref_glow_themes);
                     b0.q_2 composerImpl = (b0.q_2) composer;
                     composerImpl.V(1395042781);

@@ -6,6 +6,7 @@ import Y.F1_2;
 
 import app.prefs.PrefsListBuilder;
 import com.pelromex.tasbih.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs 13 composable bodies. `index` selects the body in b: 0 and 1 are button labels,
@@ -41,7 +42,7 @@ public final class PrefsComposables implements b6.f_2 {
                 Z_2 rowScope = (Z_2) receiver;
                 b0.m_2 composer = (b0.m_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                c6.k.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Only when (flags & 17) == 16 is z() consulted. If it returns true, P() runs and
                 // the label is not emitted for this call.
                 if ((intValue & 17) == 16) {
@@ -58,7 +59,7 @@ public final class PrefsComposables implements b6.f_2 {
                 Z_2 rowScope = (Z_2) receiver;
                 b0.m_2 composer = (b0.m_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                c6.k.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) == 16) {
                     b0.q_2 composerImpl = (b0.q_2) composer;
                     if (composerImpl.z()) {
@@ -75,7 +76,7 @@ public final class PrefsComposables implements b6.f_2 {
                 PrefsListBuilder prefsListBuilder = (PrefsListBuilder) receiver;
                 b0.m_2 composer = (b0.m_2) composerObject;
                 ((Number) changed).intValue();
-                c6.k.f("$this$prefsItem", prefsListBuilder);
+                Intrinsics.checkNotNullParameter(prefsListBuilder, "$this$prefsItem");
                 // Row with an empty title.
                 r3.a_2.d("", null, null, false, null, 0L, false, null, composer, 12582918, 894);
                 break;
@@ -84,7 +85,7 @@ public final class PrefsComposables implements b6.f_2 {
                 PrefsListBuilder prefsListBuilder = (PrefsListBuilder) receiver;
                 b0.m_2 composer = (b0.m_2) composerObject;
                 ((Number) changed).intValue();
-                c6.k.f("$this$prefsItem", prefsListBuilder);
+                Intrinsics.checkNotNullParameter(prefsListBuilder, "$this$prefsItem");
                 String summary = L6.e_2.W(composer, R.string.pref_limit_sound_summary);
                 // The key string ties this row to its stored value. Renaming it detaches the row
                 // from values already saved under the old key.
@@ -95,7 +96,7 @@ public final class PrefsComposables implements b6.f_2 {
                 PrefsListBuilder prefsListBuilder = (PrefsListBuilder) receiver;
                 b0.m_2 composer = (b0.m_2) composerObject;
                 ((Number) changed).intValue();
-                c6.k.f("$this$prefsItem", prefsListBuilder);
+                Intrinsics.checkNotNullParameter(prefsListBuilder, "$this$prefsItem");
                 // The fifth argument is true here, in enableLeap and in countFullScreen. It is
                 // false in limitSound and backgroundRun.
                 p1.a_2.i("key_limitVibration", L6.e_2.W(composer, R.string.pref_limit_vibration), null, L6.e_2.W(composer, R.string.pref_limit_vibration_summary), true, null, 0L, false, composer, 24582, 484);
@@ -105,7 +106,7 @@ public final class PrefsComposables implements b6.f_2 {
                 PrefsListBuilder prefsListBuilder = (PrefsListBuilder) receiver;
                 b0.m_2 composer = (b0.m_2) composerObject;
                 ((Number) changed).intValue();
-                c6.k.f("$this$prefsItem", prefsListBuilder);
+                Intrinsics.checkNotNullParameter(prefsListBuilder, "$this$prefsItem");
                 p1.a_2.i("key_enable_leap", L6.e_2.W(composer, R.string.pref_enable_leap), null, L6.e_2.W(composer, R.string.pref_enable_leap_summary), true, null, 0L, false, composer, 24582, 484);
                 break;
             }
@@ -113,7 +114,7 @@ public final class PrefsComposables implements b6.f_2 {
                 PrefsListBuilder prefsListBuilder = (PrefsListBuilder) receiver;
                 b0.m_2 composer = (b0.m_2) composerObject;
                 ((Number) changed).intValue();
-                c6.k.f("$this$prefsItem", prefsListBuilder);
+                Intrinsics.checkNotNullParameter(prefsListBuilder, "$this$prefsItem");
                 // Options are pairs of a stored string value and a label. The fifth argument, "1",
                 // is one of the listed values. Keep it in the set when editing the options.
                 e6.a_2.d("key_vibration", L6.e_2.W(composer, R.string.pref_vibration), null, null, "1", true, 0L, 0L, 0L, 0L, 0L, false, P5.A_2.S(new kotlin.Pair("0", L6.e_2.W(composer, R.string.option_off)), new kotlin.Pair("1", L6.e_2.W(composer, R.string.option_each_count)), new kotlin.Pair("2", L6.e_2.W(composer, R.string.option_at_limit)), new kotlin.Pair("3", L6.e_2.W(composer, R.string.option_each_count_and_limit))), composer, 1597446, 8108);
@@ -123,7 +124,7 @@ public final class PrefsComposables implements b6.f_2 {
                 PrefsListBuilder prefsListBuilder = (PrefsListBuilder) receiver;
                 b0.m_2 composer = (b0.m_2) composerObject;
                 ((Number) changed).intValue();
-                c6.k.f("$this$prefsItem", prefsListBuilder);
+                Intrinsics.checkNotNullParameter(prefsListBuilder, "$this$prefsItem");
                 // Same four options as vibration. Only the key, title and the "2" argument differ.
                 e6.a_2.d("key_sound", L6.e_2.W(composer, R.string.pref_sound), null, null, "2", true, 0L, 0L, 0L, 0L, 0L, false, P5.A_2.S(new kotlin.Pair("0", L6.e_2.W(composer, R.string.option_off)), new kotlin.Pair("1", L6.e_2.W(composer, R.string.option_each_count)), new kotlin.Pair("2", L6.e_2.W(composer, R.string.option_at_limit)), new kotlin.Pair("3", L6.e_2.W(composer, R.string.option_each_count_and_limit))), composer, 1597446, 8108);
                 break;
@@ -132,7 +133,7 @@ public final class PrefsComposables implements b6.f_2 {
                 PrefsListBuilder prefsListBuilder = (PrefsListBuilder) receiver;
                 b0.m_2 composer = (b0.m_2) composerObject;
                 ((Number) changed).intValue();
-                c6.k.f("$this$prefsItem", prefsListBuilder);
+                Intrinsics.checkNotNullParameter(prefsListBuilder, "$this$prefsItem");
                 // Shares only the "0" entry's label with the vibration and sound lists. The other
                 // three labels are its own.
                 e6.a_2.d("key_count_from_extra_button", L6.e_2.W(composer, R.string.pref_count_from_extra_button), null, null, "0", true, 0L, 0L, 0L, 0L, 0L, false, P5.A_2.S(new kotlin.Pair("0", L6.e_2.W(composer, R.string.option_off)), new kotlin.Pair("1", L6.e_2.W(composer, R.string.option_headset_button)), new kotlin.Pair("2", L6.e_2.W(composer, R.string.option_volume_keys)), new kotlin.Pair("3", L6.e_2.W(composer, R.string.option_volume_keys_and_headset))), composer, 1597446, 8108);
@@ -142,7 +143,7 @@ public final class PrefsComposables implements b6.f_2 {
                 PrefsListBuilder prefsListBuilder = (PrefsListBuilder) receiver;
                 b0.m_2 composer = (b0.m_2) composerObject;
                 ((Number) changed).intValue();
-                c6.k.f("$this$prefsItem", prefsListBuilder);
+                Intrinsics.checkNotNullParameter(prefsListBuilder, "$this$prefsItem");
                 // Offers three options, not four.
                 e6.a_2.d("key_screenOn", L6.e_2.W(composer, R.string.pref_screen_on), null, null, "1", true, 0L, 0L, 0L, 0L, 0L, false, P5.A_2.S(new kotlin.Pair("0", L6.e_2.W(composer, R.string.option_off)), new kotlin.Pair("1", L6.e_2.W(composer, R.string.option_always)), new kotlin.Pair("2", L6.e_2.W(composer, R.string.option_at_limit))), composer, 1597446, 8108);
                 break;
@@ -151,7 +152,7 @@ public final class PrefsComposables implements b6.f_2 {
                 PrefsListBuilder prefsListBuilder = (PrefsListBuilder) receiver;
                 b0.m_2 composer = (b0.m_2) composerObject;
                 ((Number) changed).intValue();
-                c6.k.f("$this$prefsItem", prefsListBuilder);
+                Intrinsics.checkNotNullParameter(prefsListBuilder, "$this$prefsItem");
                 String summary = L6.e_2.W(composer, R.string.pref_auto_count_frequency_summary);
                 // Values run from "0.5" to "20". Because of "0.5", anything reading them as
                 // integers would fail. The last argument is 8100 rather than the 8108 used by the
@@ -164,7 +165,7 @@ public final class PrefsComposables implements b6.f_2 {
                 PrefsListBuilder prefsListBuilder = (PrefsListBuilder) receiver;
                 b0.m_2 composer = (b0.m_2) composerObject;
                 ((Number) changed).intValue();
-                c6.k.f("$this$prefsItem", prefsListBuilder);
+                Intrinsics.checkNotNullParameter(prefsListBuilder, "$this$prefsItem");
                 p1.a_2.i("key_count_full_screen", L6.e_2.W(composer, R.string.pref_count_full_screen), null, L6.e_2.W(composer, R.string.pref_count_full_screen_summary), true, null, 0L, false, composer, 24582, 484);
                 break;
             }
@@ -172,7 +173,7 @@ public final class PrefsComposables implements b6.f_2 {
                 PrefsListBuilder prefsListBuilder = (PrefsListBuilder) receiver;
                 b0.m_2 composer = (b0.m_2) composerObject;
                 ((Number) changed).intValue();
-                c6.k.f("$this$prefsItem", prefsListBuilder);
+                Intrinsics.checkNotNullParameter(prefsListBuilder, "$this$prefsItem");
                 // Reached for index 12 and for any index outside 0 to 11.
                 p1.a_2.i("key_backgroundRun", L6.e_2.W(composer, R.string.pref_background_run), null, L6.e_2.W(composer, R.string.pref_background_run_summary), false, null, 0L, false, composer, 24582, 484);
                 break;

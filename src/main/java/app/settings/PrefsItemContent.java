@@ -11,7 +11,7 @@ import b0.q_2;
 
 import b6.f_2;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import L6.e_2;
 
@@ -39,7 +39,7 @@ public final class PrefsItemContent implements f_2 {
                 PrefsListBuilder prefsItem = (PrefsListBuilder) scope;
                 m_2 composer = (m_2) composerArg;
                 ((Number) changed).intValue();
-                Intrinsics.f("$this$prefsItem", prefsItem);
+                Intrinsics.checkNotNullParameter(prefsItem, "$this$prefsItem");
                 String title = e_2.W(composer, R.string.pref_rate);
                 String summary = e_2.W(composer, R.string.pref_rate_summary);
                 q_2 composerImpl = (q_2) composer;
@@ -61,7 +61,7 @@ public final class PrefsItemContent implements f_2 {
                 PrefsListBuilder prefsItem2 = (PrefsListBuilder) scope;
                 m_2 composer2 = (m_2) composerArg;
                 ((Number) changed).intValue();
-                Intrinsics.f("$this$prefsItem", prefsItem2);
+                Intrinsics.checkNotNullParameter(prefsItem2, "$this$prefsItem");
                 String title2 = e_2.W(composer2, R.string.pref_more_apps);
                 String summary2 = e_2.W(composer2, R.string.pref_more_apps_summary);
                 q_2 composerImpl2 = (q_2) composer2;

@@ -15,6 +15,7 @@ import com.pelromex.tasbih.data.database.SettingStore;
 import com.pelromex.tasbih.data.model.AppTheme;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 builds the limit preferences, kind 1 the theme preferences.
 public final class PrefsScreenContent implements b6.c_2 {
@@ -53,7 +54,7 @@ public final class PrefsScreenContent implements b6.c_2 {
         switch (currentKind) {
             case 0:
                 {
-                    c6.k.f("$this$PrefsScreen", prefs);
+                    Intrinsics.checkNotNullParameter(prefs, "$this$PrefsScreen");
                     SettingStore store = (SettingStore) storeOrActivity;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeOrTheme;
                     SettingsContentLambda settingsItem = new SettingsContentLambda(scope, 1, store);
@@ -69,7 +70,7 @@ public final class PrefsScreenContent implements b6.c_2 {
                     prefs.addItem(PrefItemComposables.prefsEntryComposable);
                     // The resource string becomes the title of the grouped section that follows.
                     String string = context.getResources().getString(com.pelromex.tasbih.R.string.pref_limit_reached_group);
-                    c6.k.e("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // Group bounds are stored as positions measured by the size of prefs.entries, so the
                     // order of the prefs.addItem calls below matters.
                     ArrayList groupStarts = prefs.pinnedIndices;
@@ -92,7 +93,7 @@ public final class PrefsScreenContent implements b6.c_2 {
                 }
             default:
                 {
-                    c6.k.f("$this$PrefsScreen", prefs);
+                    Intrinsics.checkNotNullParameter(prefs, "$this$PrefsScreen");
                     B5.a_2 nav = navigator;
                     // kind 1: scopeOrTheme is an AppTheme, storeOrActivity is the MainActivity,
                     // and stateOrToaster is the ThemeToaster.

@@ -1,6 +1,7 @@
 package app.settings;
 
 import com.pelromex.tasbih.data.database.SettingStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 handles a navigation result (CustomLimitKey). Every other kind treats the value as a Boolean.
@@ -22,7 +23,7 @@ public final class PurchaseResultHandler implements b6.c_2 {
             case 0:
                 {
                     app.compose.nav.CustomLimitKey result = (app.compose.nav.CustomLimitKey) value;
-                    c6.k.f("it", result);
+                    Intrinsics.checkNotNullParameter(result, "it");
                     // A NoOpCallback result does nothing, a CustomLimitHolder result launches the limit update on
                     // scope, and any other subtype throws kotlin.NoWhenBranchMatchedException.
                     if (!(result instanceof app.compose.nav.NoOpCallback)) {

@@ -12,6 +12,7 @@ import b0.Y_2;
 import com.pelromex.tasbih.MainActivity;
 import com.pelromex.tasbih.data.database.SettingStore;
 import com.pelromex.tasbih.data.model.AppTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 hosts the limit preferences and kind 1 the theme preferences. Field types follow the
@@ -46,7 +47,7 @@ public final class SettingsScaffoldContent implements b6.f_2 {
                     Q_2 padding = (Q_2) paddingArg;
                     b0.m_2 composer = (b0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    c6.k.f("it", padding);
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     b0.q_2 skipping;
                     // If bits 2 and 4 of changed are clear, g(padding) adds 4 or 2. The body is
                     // skipped only when the result & 0x13 equals 18 and z() is true. For example,
@@ -96,7 +97,7 @@ public final class SettingsScaffoldContent implements b6.f_2 {
                     Q_2 padding = (Q_2) paddingArg;
                     b0.m_2 composer = (b0.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    c6.k.f("paddingValues", padding);
+                    Intrinsics.checkNotNullParameter(padding, "paddingValues");
                     b0.q_2 skipping;
                     if ((((changed & 6) == 0 ? changed | (((b0.q_2) composer).g(padding) ? 4 : 2) : changed) & 0x13) == 18
                             && (skipping = (b0.q_2) composer).z()) {

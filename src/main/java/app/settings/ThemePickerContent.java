@@ -32,7 +32,7 @@ import java.util.List;
 
 import n0.s_2;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -118,7 +118,7 @@ public final class ThemePickerContent implements Function2<Object, Object, Objec
             h_2 setHash = i_2.i;
             // The hash is written when O is set or the stored value differs from compositeKeyHash.
             // An unchanged hash is not written again.
-            if (composerImpl.O || !Intrinsics.a(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                 ads.core.kz.o(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             b0.c_2.x(composerImpl, i_2.c, modifier);

@@ -8,6 +8,7 @@ import app.purchase.PurchaseRepository;
 
 import com.pelromex.tasbih.R;
 import com.pelromex.tasbih.data.model.AppTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns purchase events into user messages. A theme selection may also launch one repository
@@ -75,7 +76,7 @@ public final class ThemeSelectionListener implements PurchaseCallback {
             // The chosen name is inserted into one shared message template. Each case therefore
             // only supplies its own name string.
             String formatted = context.getString(R.string.toast_theme_bought, string);
-            c6.k.e("getString(...)", formatted);
+            Intrinsics.checkNotNullExpressionValue(formatted, "getString(...)");
             message = formatted;
         }
         if (message != null) {

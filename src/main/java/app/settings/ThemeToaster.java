@@ -8,7 +8,7 @@ import app.purchase.PurchaseCallback;
 import com.pelromex.tasbih.R;
 import com.pelromex.tasbih.data.model.AppTheme;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r3.a_2;
 
@@ -41,7 +41,7 @@ public final class ThemeToaster implements PurchaseCallback {
     public final void onPurchaseFailed() {
         Context context = this.$context;
         String string = context.getString(R.string.toast_purchase_failed);
-        Intrinsics.e("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // Failure shows its long toast straight through Toast. The other events go through
         // a_2.M instead.
         Toast.makeText(context, string, Toast.LENGTH_LONG).show();

@@ -5,7 +5,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.e_2;
 import w0.g_2;
@@ -27,7 +27,7 @@ public final class FillStyleSpan extends CharacterStyle implements UpdateAppeara
         e_2 drawStyle = this.fill;
         // A fill style changes only the paint style. Stroke width, miter, join and cap keep their
         // earlier values. Any style that is neither g_2.a nor h_2 leaves the paint untouched.
-        if (Intrinsics.a(drawStyle, g_2.a)) {
+        if (Intrinsics.areEqual(drawStyle, g_2.a)) {
             paint.setStyle(Paint.Style.FILL);
             return;
         }

@@ -23,7 +23,6 @@ import b0.l_2;
 import b0.m_2;
 import b0.o0_2;
 
-import c6.k;
 
 import com.pelromex.tasbih.data.database.SettingStore;
 import com.pelromex.tasbih.data.model.AppTheme;
@@ -31,6 +30,7 @@ import com.pelromex.tasbih.data.model.GlowThemesPurchasingState;
 
 import u0.J_2;
 import u0.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the fixed color sets and the composable that picks one from the stored theme and the
@@ -147,8 +147,8 @@ public abstract class GlowThemeKt {
             composer.V(-1524264791);
             boolean isInDarkMode = true;
             // Dark for AppTheme.Dark, or for the system default while the system is dark
-            if (!k.a(AppTheme.Dark.getValue(), (String) currentAppThemeValue$delegate.getValue())) {
-                if (!k.a((String) currentAppThemeValue$delegate.getValue(),
+            if (!Intrinsics.areEqual(AppTheme.Dark.getValue(), (String) currentAppThemeValue$delegate.getValue())) {
+                if (!Intrinsics.areEqual((String) currentAppThemeValue$delegate.getValue(),
                         AppTheme.SystemDefault.getValue()) || !e6.a_2.G(composer)) {
                     isInDarkMode = false;
                 }
@@ -156,10 +156,10 @@ public abstract class GlowThemeKt {
             composer.q(false);
             boolean isDarkMode = false;
             // The glow themes are always dark; Rose is dark while the system is dark
-            if (!(isInDarkMode || k.a(AppTheme.GreenGlow.getValue(), (String) currentAppThemeValue$delegate.getValue())
-                    || k.a(AppTheme.RedGlow.getValue(), (String) currentAppThemeValue$delegate.getValue())
-                    || k.a(AppTheme.YellowGlow.getValue(), (String) currentAppThemeValue$delegate.getValue()))) {
-                if (k.a(AppTheme.Rose.getValue(),
+            if (!(isInDarkMode || Intrinsics.areEqual(AppTheme.GreenGlow.getValue(), (String) currentAppThemeValue$delegate.getValue())
+                    || Intrinsics.areEqual(AppTheme.RedGlow.getValue(), (String) currentAppThemeValue$delegate.getValue())
+                    || Intrinsics.areEqual(AppTheme.YellowGlow.getValue(), (String) currentAppThemeValue$delegate.getValue()))) {
+                if (Intrinsics.areEqual(AppTheme.Rose.getValue(),
                         (String) currentAppThemeValue$delegate.getValue()) && e6.a_2.G(composer)) {
                     isDarkMode = true;
                 }
@@ -174,16 +174,16 @@ public abstract class GlowThemeKt {
             final S_2 colors;
             // A selected paid theme applies only once its purchase flag is set. Otherwise it drops
             // to the dynamic or default colors in the final branch.
-            if (k.a((String) currentAppThemeValue$delegate.getValue(),
+            if (Intrinsics.areEqual((String) currentAppThemeValue$delegate.getValue(),
                     AppTheme.GreenGlow.getValue()) && ((GlowThemesPurchasingState) purchasingState$delegate.getValue()).isPurchasedGreenGlow()) {
                 colors = greenGlowColors;
-            } else if (k.a((String) currentAppThemeValue$delegate.getValue(),
+            } else if (Intrinsics.areEqual((String) currentAppThemeValue$delegate.getValue(),
                     AppTheme.RedGlow.getValue()) && ((GlowThemesPurchasingState) purchasingState$delegate.getValue()).isPurchasedRedGlow()) {
                 colors = redGlowColors;
-            } else if (k.a((String) currentAppThemeValue$delegate.getValue(),
+            } else if (Intrinsics.areEqual((String) currentAppThemeValue$delegate.getValue(),
                     AppTheme.YellowGlow.getValue()) && ((GlowThemesPurchasingState) purchasingState$delegate.getValue()).isPurchasedYellowGlow()) {
                 colors = yellowGlowColors;
-            } else if (k.a((String) currentAppThemeValue$delegate.getValue(),
+            } else if (Intrinsics.areEqual((String) currentAppThemeValue$delegate.getValue(),
                     AppTheme.Rose.getValue()) && ((GlowThemesPurchasingState) purchasingState$delegate.getValue()).isPurchasedRoseTheme()) {
                 // Rose checks e6.a_2.G on every pass rather than a stored setting. Its colors can
                 // switch between roseColors and roseFallbackColors without the theme changing.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Placeable;
 import layout.PlacementScope;
@@ -28,7 +28,7 @@ public final class CenteredPlacement implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PlacementScope scopeHolder = (PlacementScope) obj;
-        Intrinsics.f("$this$layout", scopeHolder);
+        Intrinsics.checkNotNullParameter(scopeHolder, "$this$layout");
         // Each offset is half the spare space, rounded down by integer division. With size 100 and
         // width 41, the x offset is 29.
         PlacementScope.g(scopeHolder, this.placeable, (this.size - this.width) / 2, (this.size - this.height) / 2);

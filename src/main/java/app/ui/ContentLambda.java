@@ -7,6 +7,7 @@ import X0.O_2;
 import Y.F1_2;
 import Y.S_2;
 import Y.V;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three composable bodies share this class, and kind picks one. Kind 0 shows the navigation host
@@ -33,7 +34,7 @@ public final class ContentLambda implements b6.f_2 {
                 Q_2 padding = (Q_2) obj;
                 b0.m_2 composer = (b0.m_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                c6.k.f("it", padding);
+                Intrinsics.checkNotNullParameter(padding, "it");
                 // When bits 2 and 4 are both clear, the change state of padding is still unknown.
                 // g() decides it and sets 4 (changed) or 2 (unchanged).
                 if ((flags & 6) == 0) {
@@ -88,7 +89,7 @@ public final class ContentLambda implements b6.f_2 {
                 w.s_2 scope = (w.s_2) obj;
                 b0.m_2 composer2 = (b0.m_2) obj2;
                 ((Number) obj3).intValue();
-                c6.k.f("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 String text = ((ThemeScreenContent) obj4).a();
                 // A null text becomes "" so that the text call always gets a string.
                 if (text == null) {
@@ -102,7 +103,7 @@ public final class ContentLambda implements b6.f_2 {
                 w.s_2 scope2 = (w.s_2) obj;
                 b0.m_2 composer3 = (b0.m_2) obj2;
                 ((Number) obj3).intValue();
-                c6.k.f("$this$AnimatedVisibility", scope2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedVisibility");
                 String text2 = ((L6.d_2) obj4).a();
                 if (text2 == null) {
                     text2 = "";

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DataStoreKt {
     public static final kotlin.reflect.KProperty[] dataStoreProperties;
@@ -14,7 +15,7 @@ public abstract class DataStoreKt {
     }
 
     public static final androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> getDataStore2(Context context) {
-        c6.k.f("<this>", context);
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // Every call uses the single delegate created for the "settings" name and the first
         // property entry.
         return DataStoreKt.dataStoreDelegate.a(context, DataStoreKt.dataStoreProperties[0]);

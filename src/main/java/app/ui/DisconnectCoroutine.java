@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -54,7 +54,7 @@ public final class DisconnectCoroutine extends SuspendLambda implements Function
 
         PermissionState firstResource = this.firstResource;
         PermissionStatus firstState = firstResource.e();
-        Intrinsics.f("<this>", firstState);
+        Intrinsics.checkNotNullParameter(firstState, "<this>");
 
         // A granted permission is skipped. Any other status leads to f().
         if (!firstState.equals(Granted.a)) {
@@ -63,7 +63,7 @@ public final class DisconnectCoroutine extends SuspendLambda implements Function
 
         PermissionState secondResource = this.secondResource;
         PermissionStatus secondState = secondResource.e();
-        Intrinsics.f("<this>", secondState);
+        Intrinsics.checkNotNullParameter(secondState, "<this>");
 
         if (!secondState.equals(Granted.a)) {
             secondResource.f();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.validation.ValidatedField;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the 0 to 1000 number check with the mode 0 message mapper for the same context.
@@ -15,6 +15,6 @@ public final class FieldValidationRule extends ValidatedField {
                 FieldValidator.fieldValidator,
                 new TextErrorMessageMapper(context, 0)
         );
-        Intrinsics.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

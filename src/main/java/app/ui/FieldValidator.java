@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k6.e_2;
 
@@ -24,7 +24,7 @@ public final class FieldValidator extends FunctionReferenceImpl implements Funct
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.f("p0", str);
+        Intrinsics.checkNotNullParameter(str, "p0");
         boolean z = false;
         if (TextUtils.isDigitsOnly(e_2.C0(str).toString()) && !e_2.r0(str)) {
             try {

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class FieldValidator2 extends c6.i_2 implements kotlin.jvm.functions.Function1 {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FieldValidator2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final FieldValidator2 INSTANCE = new FieldValidator2(1, FieldValidation.class, "isFieldValid", "isFieldValid(Ljava/lang/String;)Z", 1);
 
     public FieldValidator2(int i, Class cls, String str, String str2, int i2) {
@@ -10,7 +12,7 @@ public final class FieldValidator2 extends c6.i_2 implements kotlin.jvm.function
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        c6.k.f("p0", str);
+        Intrinsics.checkNotNullParameter(str, "p0");
         // Accepts at most 20000 characters: a length of 20000 passes and 20001 fails. k6.e_2.r0
         // must also return false.
         return Boolean.valueOf(str.length() < 20001 && !k6.e_2.r0(str));

@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.DisposableEffectScope;
 
@@ -27,12 +27,12 @@ public final class KeepScreenOnEffect implements Function1 {
 
         switch (mode) {
             case 0:
-                Intrinsics.f("$this$DisposableEffect", effectScope);
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 view.setKeepScreenOn(true);
                 return new KeepScreenOnDisposable(view, 0);
 
             default:
-                Intrinsics.f("$this$DisposableEffect", effectScope);
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 view.setKeepScreenOn(false);
                 // Both modes return a disposable that clears keep-screen-on when the effect
                 // leaves.

@@ -21,6 +21,7 @@ import com.pelromex.tasbih.data.model.AppTheme;
 import com.pelromex.tasbih.data.model.ReminderModel;
 
 import ads.core.kz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The three fields are reused with different types per kind. In kind 0 they are the activity,
@@ -86,7 +87,7 @@ public final class MainLambda implements kotlin.jvm.functions.Function2<Object, 
                 M0.h_2 setCompositeKeyHash = M0.i_2.i;
                 // The key hash is written only on insertion or when the stored value differs,
                 // which avoids redundant updates.
-                if (composerImpl.O || !c6.k.a(composerImpl.J(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                     kz.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 b0.c_2.x(composer, M0.i_2.c, modifier);

@@ -55,7 +55,7 @@ import imageloading.Loading;
 import imageloading.State;
 
 import kotlin.jvm.internal.Ref.IntRef;
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j2.S_2;
 import androidx.lifecycle.LifecycleOwner;
@@ -123,7 +123,7 @@ public class MainScreenActions implements Function1 {
             // gets the same entry and observer.
             case 0: {
                 DisposableEffectScope scope = (DisposableEffectScope) o1;
-                Intrinsics.f("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
 
                 StateLifecycleObserver navListener = new StateLifecycleObserver((Y_2) state, 0, (Y_2) secondary);
                 LifecycleOwner backStackEntry = (LifecycleOwner) primary;
@@ -135,7 +135,7 @@ public class MainScreenActions implements Function1 {
             // other item throws.
             case 1: {
                 MainScreenDropDownMenuItem item = (MainScreenDropDownMenuItem) o1;
-                Intrinsics.f("item", item);
+                Intrinsics.checkNotNullParameter(item, "item");
 
                 switch (item) {
                     case Reminder:
@@ -158,7 +158,7 @@ public class MainScreenActions implements Function1 {
             // type throws.
             case 2: {
                 CustomLimitKey result = (CustomLimitKey) o1;
-                Intrinsics.f("navResult", result);
+                Intrinsics.checkNotNullParameter(result, "navResult");
 
                 if (result instanceof NoOpCallback) {
                     return unit; // do nothing
@@ -262,7 +262,7 @@ public class MainScreenActions implements Function1 {
             case 5: {
                 H.g_2 scope = (H.g_2) o1;
 
-                Intrinsics.f("$this$LazyRow", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
 
                 // The list is read once, so the item count and the item content both use the same
                 // snapshot.
@@ -286,7 +286,7 @@ public class MainScreenActions implements Function1 {
 
             case 6: {
                 ReminderModel model = (ReminderModel) o1;
-                Intrinsics.f("it", model);
+                Intrinsics.checkNotNullParameter(model, "it");
                 // Launches ReminderCoroutine in the given scope with H_2.b as its context. This
                 // callback returns before the coroutine finishes.
                 A_2.s((CoroutineScope) primary, H_2.b, null, new ReminderCoroutine((ReminderDAO) state, model, (AlarmHelper) secondary, null), 2);
@@ -296,11 +296,11 @@ public class MainScreenActions implements Function1 {
             // Starts a purchase for the selected theme, then clears the state value.
             default: {
                 AppTheme theme = (AppTheme) o1;
-                Intrinsics.f("theme", theme);
+                Intrinsics.checkNotNullParameter(theme, "theme");
 
                 PurchaseHelper purchase = new PurchaseHelper((MainActivity) primary);
                 ThemeSelectionListener callback = (ThemeSelectionListener) secondary;
-                Intrinsics.f("purchaseCallback", callback);
+                Intrinsics.checkNotNullParameter(callback, "purchaseCallback");
 
                 Pair promotion = null;
                 // The first pair whose first element is the theme, compared by reference, supplies

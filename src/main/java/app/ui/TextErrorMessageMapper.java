@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.pelromex.tasbih.R;
 import kotlin.jvm.functions.Function1;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k6.e_2;
 
@@ -31,7 +31,7 @@ public final class TextErrorMessageMapper implements Function1 {
         switch (mode) {
             case 0: {
                 String text = s;
-                Intrinsics.f("text", text);
+                Intrinsics.checkNotNullParameter(text, "text");
                 String result;
 
                 try {
@@ -56,10 +56,10 @@ public final class TextErrorMessageMapper implements Function1 {
                         result = context.getString(R.string.error_invalid_value);
                     }
 
-                    Intrinsics.c(result);
+                    Intrinsics.checkNotNull(result);
                 } catch (Exception e) {
                     result = context.getString(R.string.error_number_too_large);
-                    Intrinsics.c(result);
+                    Intrinsics.checkNotNull(result);
                 }
 
                 return result;
@@ -67,18 +67,18 @@ public final class TextErrorMessageMapper implements Function1 {
 
             default: {
                 String text = s;
-                Intrinsics.f("text", text);
+                Intrinsics.checkNotNullParameter(text, "text");
                 String result;
 
                 if (e_2.r0(text)) {
                     result = context.getString(R.string.error_field_required);
-                    Intrinsics.e("getString(...)", result);
+                    Intrinsics.checkNotNullExpressionValue(result, "getString(...)");
                 } else if (text.length() >= 20001) {
                     result = context.getString(R.string.error_text_too_long);
-                    Intrinsics.e("getString(...)", result);
+                    Intrinsics.checkNotNullExpressionValue(result, "getString(...)");
                 } else {
                     result = context.getString(R.string.error_invalid_value);
-                    Intrinsics.e("getString(...)", result);
+                    Intrinsics.checkNotNullExpressionValue(result, "getString(...)");
                 }
 
                 return result;

@@ -15,6 +15,7 @@ import model.CalendarItemState;
 import model.SelectionState;
 
 import k5.Orientation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for items(...). Every item shows the same captured orientation and itemState, and
@@ -36,7 +37,7 @@ public final class CalendarItemLambda extends Lambda implements Function4 {
         ((Number) index).intValue();
         Composer composer = (Composer) composerArg;
         int i = ((Number) changed).intValue();
-        c6.k.f("$this$items", n_22);
+        Intrinsics.checkNotNullParameter(n_22, "$this$items");
         ComposerImpl impl;
         // Skip recomposition when the inputs did not change.
         if ((i & 0x281) == 128 && (impl = (ComposerImpl) composer).getSkipping()) {

@@ -17,6 +17,7 @@ import u0.q_2;
 import u0.z_2;
 
 import ads.core.kz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three shared singletons, with index picking the behaviour. Any index other than 0 or 1 takes the
@@ -39,13 +40,13 @@ public final class DrawLambda extends Lambda implements Function1 {
         switch (this.index) {
             case 0: {
                 K_2 k_22 = (K_2) obj;
-                c6.k.f("$this$graphicsLayer", k_22);
+                Intrinsics.checkNotNullParameter(k_22, "$this$graphicsLayer");
                 k_22.b(0.99f);
                 return unit;
             }
             case 1: {
                 J_2 j = (J_2) obj;
-                c6.k.f("$this$drawWithContent", j);
+                Intrinsics.checkNotNullParameter(j, "$this$drawWithContent");
                 // Colour h sits at both edges and colour b across the middle half, with stops at
                 // 0, 0.25, 0.75 and 1.
                 Pair[] stopArr = new Pair[]{new Pair(0.0f, new q_2(q_2.h)), new Pair(0.25f, new q_2(q_2.b)), new Pair(0.75f, new q_2(q_2.b)), new Pair(1.0f, new q_2(q_2.h))};
@@ -73,7 +74,7 @@ public final class DrawLambda extends Lambda implements Function1 {
             }
             default: {
                 LocalDate date = (LocalDate) obj;
-                c6.k.f("it", date);
+                Intrinsics.checkNotNullParameter(date, "it");
                 return unit;
             }
         }

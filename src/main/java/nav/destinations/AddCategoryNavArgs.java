@@ -1,6 +1,6 @@
 package nav.destinations;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelromex.tasbih.data.model.CategoryModel;
 
@@ -30,7 +30,7 @@ public final class AddCategoryNavArgs
 		AddCategoryNavArgs thisObj = this;
 		AddCategoryNavArgs otherObj = (AddCategoryNavArgs)other;
 		if(thisObj.edit==otherObj.edit)
-			if(Intrinsics.a(thisObj.categoryModel, otherObj.categoryModel))
+			if(Intrinsics.areEqual(thisObj.categoryModel, otherObj.categoryModel))
 				return true;
 		return false;
 	}

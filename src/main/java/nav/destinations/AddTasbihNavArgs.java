@@ -1,6 +1,6 @@
 package nav.destinations;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelromex.tasbih.data.model.Tasbih;
 
@@ -30,7 +30,7 @@ public final class AddTasbihNavArgs
 		AddTasbihNavArgs thisObj = this;
 		AddTasbihNavArgs otherObj = (AddTasbihNavArgs)other;
 		if(thisObj.edit==otherObj.edit)
-			if(Intrinsics.a(thisObj.tasbih, otherObj.tasbih))
+			if(Intrinsics.areEqual(thisObj.tasbih, otherObj.tasbih))
 				return true;
 		return false;
 	}

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import b0.m_2;
 import b0.q_2;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class LimitAskDestination implements NavDestination {
         // from ROUTE's own placeholder. An empty limit becomes "%02%03", so createRoute("") gives
         // "limit_ask_dialog?limit=%02%03".
         String route = "limit_ask_dialog?limit="
-                + (Intrinsics.a((Object) "{limit}", (Object) limit) ? "%02def%03".concat(A5.a_2.a(limit)) : limit.length() == 0 ? "%02%03" : A5.a_2.a(limit));
+                + (Intrinsics.areEqual((Object) "{limit}", (Object) limit) ? "%02def%03".concat(A5.a_2.a(limit)) : limit.length() == 0 ? "%02%03" : A5.a_2.a(limit));
         return new E5.j_2(route);
     }
 

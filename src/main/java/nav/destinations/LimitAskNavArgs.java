@@ -1,6 +1,6 @@
 package nav.destinations;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the single argument of the limit dialog.
@@ -23,7 +23,7 @@ public final class LimitAskNavArgs
 		
 		LimitAskNavArgs thisObj = this;
 		LimitAskNavArgs otherObj = (LimitAskNavArgs)other;
-		if(Intrinsics.a(thisObj.limit, otherObj.limit))
+		if(Intrinsics.areEqual(thisObj.limit, otherObj.limit))
 				return true;
 		return false;
 	}

@@ -1,6 +1,6 @@
 package nav.destinations;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelromex.tasbih.data.model.ReminderModel;
 
@@ -30,7 +30,7 @@ public final class ReminderAddNavArgs
 		ReminderAddNavArgs thisObj = this;
 		ReminderAddNavArgs otherObj = (ReminderAddNavArgs)other;
 		if(thisObj.edit==otherObj.edit)
-			if(Intrinsics.a(thisObj.model, otherObj.model))
+			if(Intrinsics.areEqual(thisObj.model, otherObj.model))
 				return true;
 		return false;
 	}

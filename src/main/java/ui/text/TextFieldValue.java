@@ -3,6 +3,7 @@ package ui.text;
 import T3.v0_2;
 
 import X0.N_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value of text, selection and optional composition. The constructor normalises both
@@ -54,8 +55,8 @@ public final class TextFieldValue {
         if (!(obj instanceof TextFieldValue other)) {
             return false;
         }
-        return N_2.a(this.selection, other.selection) && c6.Intrinsics.areEqual(this.composition, other.composition)
-                && c6.Intrinsics.areEqual(this.a, other.a);
+        return N_2.a(this.selection, other.selection) && Intrinsics.areEqual(this.composition, other.composition)
+                && Intrinsics.areEqual(this.a, other.a);
     }
 
     @Override

@@ -10,6 +10,7 @@ import b0.o0_2;
 import b0.q_2;
 
 import q2.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackStackEntryListener implements C5.j_2 {
 
@@ -18,7 +19,7 @@ public final class BackStackEntryListener implements C5.j_2 {
     public final String routePattern;
 
     public BackStackEntryListener(k navBackStackEntry, Class<?> route, Class<?> routePattern) {
-        c6.k.f("navBackStackEntry", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         this.backStackEntry = navBackStackEntry;
         this.route = D6.f_2.E(route, routePattern);
         this.routePattern = D6.f_2.j(route, routePattern);
@@ -26,7 +27,7 @@ public final class BackStackEntryListener implements C5.j_2 {
 
     @Override
     public final void listen(b6.c_2 listener, m_2 composer, int changed) {
-        c6.k.f("listener", listener);
+        Intrinsics.checkNotNullParameter(listener, "listener");
         q_2 composer2 = (q_2) composer;
         composer2.X(-1758693843);
 

@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import q2.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles lifecycle events; what it does is selected by {@code mode}.
@@ -43,7 +44,7 @@ public final class EventDispatchObserver implements u_2 {
      */
     public EventDispatchObserver(j2.f_2 defaultLifecycleObserver, u_2 eventObserver) {
         this.mode = 2;
-        c6.k.f("defaultLifecycleObserver", defaultLifecycleObserver);
+        Intrinsics.checkNotNullParameter(defaultLifecycleObserver, "defaultLifecycleObserver");
         this.first = defaultLifecycleObserver;
         this.second = eventObserver;
     }
@@ -108,7 +109,7 @@ public final class EventDispatchObserver implements u_2 {
                         Object ps = stateBundle.a.remove(routePattern);
                         if (ps != null) throw new ClassCastException();
 
-                        if (c6.k.a((Boolean) obj1, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual((Boolean) obj1, Boolean.TRUE)) {
                             listener.d(NoOpCallback.INSTANCE);
                             return;
                         }

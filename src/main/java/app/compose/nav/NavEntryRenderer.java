@@ -11,6 +11,7 @@ import b0.q_2;
 
 import q2.B_2;
 import q2.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavEntryRenderer implements C5.h_2 {
 
@@ -23,8 +24,8 @@ public final class NavEntryRenderer implements C5.h_2 {
      * the two classes.
      */
     public NavEntryRenderer(B_2 navController, k navBackStackEntry, Class<?> route, Class<?> routePattern) {
-        c6.k.f("navController", navController);
-        c6.k.f("navBackStackEntry", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         this.navController = navController;
         this.route = D6.f_2.E(route, routePattern);
         this.routePattern = D6.f_2.j(route, routePattern);

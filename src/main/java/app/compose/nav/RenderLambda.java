@@ -7,12 +7,11 @@ import b0.m_2;
 
 import kotlin.jvm.functions.Function2;
 
-import c6.l_2;
 
 /**
  * Calls owner.Content again with composer p1 and flags c_2.A(9); both modes take the same path.
  */
-public final class RenderLambda extends l_2 implements Function2<Object, Object, Object> {
+public final class RenderLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int mode;
     public final NavEntryRenderer owner;

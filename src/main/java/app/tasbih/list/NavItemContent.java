@@ -4,6 +4,7 @@ import app.tasbih.ui.ActionLambda;
 import app.tasbih.ui2.IconLambda;
 
 import com.pelromex.tasbih.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Last item of the category chip row: a button that opens the add-category dialog. */
 public final class NavItemContent implements b6.f_2 {
@@ -18,7 +19,7 @@ public final class NavItemContent implements b6.f_2 {
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
         b0.q_2 impl = (b0.q_2) composer;
-        c6.k.f("$this$item", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((((Number) changed).intValue() & 17) == 16 && impl.z()) {
             impl.P();
             return kotlin.Unit.INSTANCE;

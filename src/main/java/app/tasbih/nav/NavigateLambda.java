@@ -1,6 +1,7 @@
 package app.tasbih.nav;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 3 hands a typed text to a form field; kind 4 sends the picked item back to the previous
@@ -20,12 +21,12 @@ public final class NavigateLambda implements b6.c_2 {
         switch (this.kind) {
             case 3: {
                 String it = (String) value;
-                c6.k.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((L6.a_2) this.target).d(it);
                 return Unit.INSTANCE;
             }
             default: {
-                c6.k.f("it", value);
+                Intrinsics.checkNotNullParameter(value, "it");
                 ((C5.h_2) this.target).navigateBack(value);
                 return Unit.INSTANCE;
             }

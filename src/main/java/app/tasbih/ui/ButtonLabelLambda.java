@@ -6,6 +6,7 @@ import Y.F1_2;
 
 import com.pelromex.tasbih.R;
 import com.pelromex.tasbih.data.model.MainScreenDropDownMenuItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves eight label lambdas, told apart by $id. Each public constant is a shared
@@ -63,7 +64,7 @@ public final class ButtonLabelLambda implements b6.f_2 {
                     // The third argument arrives boxed and must be a Number, or the cast throws
                     // ClassCastException.
                     int $changed = ((Number) changedObj).intValue();
-                    c6.k.f("$this$Button", $this$Button);
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     b0.q_2 composerImpl;
                     // Masks bits 0 and 4 of $changed. For example, 16 gives 16 & 0x11 = 16 and
                     // reaches z(). Both 17 and 0 fail the test and go straight to rendering the
@@ -83,7 +84,7 @@ public final class ButtonLabelLambda implements b6.f_2 {
                     Z_2 $this$ElevatedButton = (Z_2) receiver;
                     b0.m_2 $composer = (b0.m_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    c6.k.f("$this$ElevatedButton", $this$ElevatedButton);
+                    Intrinsics.checkNotNullParameter($this$ElevatedButton, "$this$ElevatedButton");
                     b0.q_2 composerImpl;
                     if (($changed & 0x11) == 16 && (composerImpl = (b0.q_2) $composer).z()) {
                         composerImpl.P();
@@ -98,7 +99,7 @@ public final class ButtonLabelLambda implements b6.f_2 {
                     Z_2 $this$Button = (Z_2) receiver;
                     b0.m_2 $composer = (b0.m_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    c6.k.f("$this$Button", $this$Button);
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     b0.q_2 composerImpl;
                     if (($changed & 0x11) == 16 && (composerImpl = (b0.q_2) $composer).z()) {
                         composerImpl.P();
@@ -113,7 +114,7 @@ public final class ButtonLabelLambda implements b6.f_2 {
                     Z_2 $this$ElevatedButton = (Z_2) receiver;
                     b0.m_2 $composer = (b0.m_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    c6.k.f("$this$ElevatedButton", $this$ElevatedButton);
+                    Intrinsics.checkNotNullParameter($this$ElevatedButton, "$this$ElevatedButton");
                     b0.q_2 composerImpl;
                     if (($changed & 0x11) == 16 && (composerImpl = (b0.q_2) $composer).z()) {
                         composerImpl.P();
@@ -128,7 +129,7 @@ public final class ButtonLabelLambda implements b6.f_2 {
                     Z_2 $this$Button = (Z_2) receiver;
                     b0.m_2 $composer = (b0.m_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    c6.k.f("$this$Button", $this$Button);
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     b0.q_2 composerImpl;
                     if (($changed & 0x11) == 16 && (composerImpl = (b0.q_2) $composer).z()) {
                         composerImpl.P();
@@ -145,7 +146,7 @@ public final class ButtonLabelLambda implements b6.f_2 {
                     MainScreenDropDownMenuItem item = (MainScreenDropDownMenuItem) receiver;
                     b0.m_2 $composer = (b0.m_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    c6.k.f("item", item);
+                    Intrinsics.checkNotNullParameter(item, "item");
                     b0.q_2 composerImpl;
                     // Adds the item's own change bit before deciding whether recomposition can be skipped.
                     if (((($changed & 6) == 0 ? $changed | (((b0.q_2) $composer).g(item) ? 4 : 2) : $changed) & 0x13) == 18
@@ -165,7 +166,7 @@ public final class ButtonLabelLambda implements b6.f_2 {
                     Z_2 $this$Button = (Z_2) receiver;
                     b0.m_2 $composer = (b0.m_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    c6.k.f("$this$Button", $this$Button);
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     b0.q_2 composerImpl;
                     if (($changed & 0x11) == 16 && (composerImpl = (b0.q_2) $composer).z()) {
                         composerImpl.P();
@@ -181,7 +182,7 @@ public final class ButtonLabelLambda implements b6.f_2 {
                     Z_2 $this$ElevatedButton = (Z_2) receiver;
                     b0.m_2 $composer = (b0.m_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    c6.k.f("$this$ElevatedButton", $this$ElevatedButton);
+                    Intrinsics.checkNotNullParameter($this$ElevatedButton, "$this$ElevatedButton");
                     b0.q_2 composerImpl;
                     if (($changed & 0x11) == 16 && (composerImpl = (b0.q_2) $composer).z()) {
                         composerImpl.P();

@@ -5,6 +5,7 @@ import B.E0_2;
 import D.X_2;
 
 import b0.T0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw modifier factory. Each call returns a drawing operation built from the fields, and keeps
@@ -40,7 +41,7 @@ public final class CachedDrawModifier implements b6.f_2 {
         n0.s_2 modifier = (n0.s_2) o;
         b0.m_2 composer = (b0.m_2) o1;
         ((Number) o2).intValue();
-        c6.k.f("$this$composed", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         b0.q_2 composerImpl = (b0.q_2) composer;
         // This V call and the one below are each closed by a q(false) call before returning, so
         // keep them paired.

@@ -7,7 +7,7 @@ import com.pelromex.tasbih.data.model.CategoryModel;
 /**
  * Coroutine body that copies the category's title into the title state each time it runs.
  */
-public final class CategoryTitleEffect extends U5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CategoryTitleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CategoryModel model;
     public final Y_2 state;
 

@@ -6,7 +6,7 @@ import b0.Y_2;
  * Coroutine body that sets the shared flag state to true once per run. It has no suspension point,
  * so it completes in the same step it starts.
  */
-public final class FlagSetterCoroutine extends U5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FlagSetterCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Y_2 $flagState$delegate;
 
     public FlagSetterCoroutine(Y_2 $flagState$delegate, kotlin.coroutines.Continuation $completion) {

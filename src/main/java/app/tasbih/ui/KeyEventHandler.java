@@ -3,6 +3,7 @@ package app.tasbih.ui;
 import android.view.KeyEvent;
 
 import b0.Y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two cases behind $id. Case 0 reads its objects as a page-name state and a callback. The
@@ -25,7 +26,7 @@ public final class KeyEventHandler implements b6.c_2 {
             case 0:
                 {
                     KeyEvent it = ((E0.b_2) value).a;
-                    c6.k.f("it", it);
+                    Intrinsics.checkNotNullParameter(it, "it");
                     boolean z = false;
                     // Any event for which E0.c_2.y returns something other than 2 is left
                     // unhandled and returns false.

@@ -1,6 +1,6 @@
 package app.tasbih.ui;
 
-public final class ResetStateCoroutine extends U5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ResetStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final s0.p_2 $viewModelState;
 
     public ResetStateCoroutine(s0.p_2 viewModelState, kotlin.coroutines.Continuation $completion) {

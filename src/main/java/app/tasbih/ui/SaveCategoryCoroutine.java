@@ -10,7 +10,7 @@ import com.pelromex.tasbih.data.model.CategoryModel;
  * the title state's text; otherwise it inserts a new category at position 0, which the category
  * query lists first among equal positions (ties go to the higher id).
  */
-public final class SaveCategoryCoroutine extends U5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SaveCategoryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final boolean $flag;
     public final CategoryDAO $categoryDao;

@@ -1,5 +1,7 @@
 package app.tasbih.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every instance has thickness 8, color u0.q_2.d and zero padding, so any two instances compare
  * equal.
@@ -32,7 +34,7 @@ public final class ScrollBarConfig {
         ScrollBarConfig scrollBarConfig = (ScrollBarConfig) obj;
         return j1.f_2.a(this.indicatorThickness, scrollBarConfig.indicatorThickness)
                 && u0.q_2.c(this.indicatorColor, scrollBarConfig.indicatorColor)
-                && c6.k.a(this.padding, scrollBarConfig.padding);
+                && Intrinsics.areEqual(this.padding, scrollBarConfig.padding);
     }
 
     @Override

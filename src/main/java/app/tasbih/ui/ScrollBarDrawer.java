@@ -1,6 +1,7 @@
 package app.tasbih.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw callback that paints a rounded scroll thumb over the content.
@@ -26,7 +27,7 @@ public final class ScrollBarDrawer implements b6.c_2 {
     @Override
     public final Object d(Object scopeObject) {
         M0.J_2 drawWithContent = (M0.J_2) scopeObject;
-        c6.k.f("$this$drawWithContent", drawWithContent);
+        Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
         // The content is drawn first, so the thumb sits on top of it.
         drawWithContent.b();
         B.E0_2 scrollBarState = this.scrollState;

@@ -6,7 +6,7 @@ import com.pelromex.tasbih.data.database.SettingStore;
  * Launched by ResetSettingsAction from the top bar's play/pause button: stores the flipped
  * auto-count flag and hands it to the toggle callback.
  */
-public final class SettingsResetBlock extends U5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SettingsResetBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final boolean $isEnabled;
     public final SettingStore $settingStore;

@@ -1,6 +1,7 @@
 package app.tasbih.ui;
 
 import b0.Y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-change listener that writes its argument into state. kind decides the expected argument
@@ -20,19 +21,19 @@ public final class StateSetterLambda implements b6.c_2 {
         switch (kind) {
             case 0:
                 String it = (String) obj;
-                c6.k.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // Only the focus flag is stored, as a Boolean, not the focus object.
                 s0.s_2 focusState = (s0.s_2) obj;
-                c6.k.f("it", focusState);
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 boolean hasFocus = focusState.getHasFocus();
                 state.setValue(Boolean.valueOf(hasFocus));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String text = (String) obj;
-                c6.k.f("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Kinds 2 and 8 differ only in the number passed to k6.e_2.B0: 10 here and 10000
                 // in kind 8.
                 String filtered = k6.e_2.B0(text, 10);
@@ -40,12 +41,12 @@ public final class StateSetterLambda implements b6.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 String valueStr = (String) obj;
-                c6.k.f("it", valueStr);
+                Intrinsics.checkNotNullParameter(valueStr, "it");
                 state.setValue(valueStr);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 String text2 = (String) obj;
-                c6.k.f("it", text2);
+                Intrinsics.checkNotNullParameter(text2, "it");
                 state.setValue(text2);
                 return kotlin.Unit.INSTANCE;
             case 5:
@@ -67,13 +68,13 @@ public final class StateSetterLambda implements b6.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 8:
                 String text3 = (String) obj;
-                c6.k.f("it", text3);
+                Intrinsics.checkNotNullParameter(text3, "it");
                 String maxed = k6.e_2.B0(text3, 10000);
                 state.setValue(maxed);
                 return kotlin.Unit.INSTANCE;
             case 9:
                 String text4 = (String) obj;
-                c6.k.f("it", text4);
+                Intrinsics.checkNotNullParameter(text4, "it");
                 state.setValue(text4);
                 return kotlin.Unit.INSTANCE;
             default:

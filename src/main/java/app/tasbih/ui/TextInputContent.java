@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import common.AppComponents;
 
 import helpers.KeyHashAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the text-entry panel. It builds a header row with a title and an icon that runs
@@ -61,7 +62,7 @@ public final class TextInputContent implements kotlin.jvm.functions.Function2<Ob
             // The key hash is written only when O is set or when J() returns a different value, so
             // an unchanged hash is not written again. Every nested node below follows the same
             // rule.
-            if (composerImpl.O || !c6.k.a(composerImpl.J(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), boxKeyHash)) {
                 KeyHashAdapter.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             M0.h_2 setModifier = M0.i_2.c;
@@ -82,7 +83,7 @@ public final class TextInputContent implements kotlin.jvm.functions.Function2<Ob
             }
             b0.c_2.x(composer, setMeasurePolicy, contentMeasurePolicy);
             b0.c_2.x(composer, setLocals, contentLocals);
-            if (composerImpl.O || !c6.k.a(composerImpl.J(), contentKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), contentKeyHash)) {
                 KeyHashAdapter.setCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
             b0.c_2.x(composer, setModifier, contentModifier);
@@ -99,7 +100,7 @@ public final class TextInputContent implements kotlin.jvm.functions.Function2<Ob
             }
             b0.c_2.x(composer, setMeasurePolicy, headerMeasurePolicy);
             b0.c_2.x(composer, setLocals, headerLocals);
-            if (composerImpl.O || !c6.k.a(composerImpl.J(), headerKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), headerKeyHash)) {
                 KeyHashAdapter.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             b0.c_2.x(composer, setModifier, headerModifier);
@@ -194,7 +195,7 @@ public final class TextInputContent implements kotlin.jvm.functions.Function2<Ob
             }
             b0.c_2.x(composer, setMeasurePolicy, buttonBoxPolicy);
             b0.c_2.x(composer, setLocals, buttonBoxLocals);
-            if (composerImpl.O || !c6.k.a(composerImpl.J(), buttonBoxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), buttonBoxKeyHash)) {
                 KeyHashAdapter.setCompositeKeyHash(buttonBoxKeyHash, composerImpl, buttonBoxKeyHash, setKeyHash);
             }
             b0.c_2.x(composer, setModifier, buttonBoxModifier);

@@ -7,6 +7,7 @@ import com.pelromex.tasbih.data.database.SettingStore;
 import com.pelromex.tasbih.data.model.MainScreenDropDownMenuItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action content for the top bar. It holds a button that runs ResetSettingsAction, two icon
@@ -46,7 +47,7 @@ public final class TopAppBarContent implements b6.f_2 {
         b0.m_2 composer = (b0.m_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         // Throws if the receiver scope is null.
-        c6.k.f("$this$TopAppBar", topAppBar);
+        Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
         b0.q_2 skippingComposer;
         // This lambda takes three arguments, so the mask here is 0x11 instead of 3. A masked value
         // of 16 with z() true means only P() runs.

@@ -9,6 +9,7 @@ import Y.V;
 import kotlin.Unit;
 
 import app.ui.FieldValidationRule;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds render identically: the text from source.a() in a style derived from the current one.
@@ -30,7 +31,7 @@ public final class AnimatedTextLambda implements b6.f_2 {
                 w.s_2 scope = (w.s_2) $this$AnimatedVisibility;
                 b0.m_2 composer = (b0.m_2) $composer;
                 ((Number) $changed).intValue();
-                c6.k.f("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 String str = this.source.a();
                 // A null message renders as empty text instead of failing.
                 if (str == null) {
@@ -47,7 +48,7 @@ public final class AnimatedTextLambda implements b6.f_2 {
                 w.s_2 scope = (w.s_2) $this$AnimatedVisibility;
                 b0.m_2 composer = (b0.m_2) $composer;
                 ((Number) $changed).intValue();
-                c6.k.f("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 String str2 = this.source.a();
                 if (str2 == null) {
                     str2 = "";

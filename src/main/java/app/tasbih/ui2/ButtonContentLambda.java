@@ -12,6 +12,7 @@ import app.tasbih.ui.StateUpdateAction;
 
 import com.pelromex.tasbih.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind picks the content: 0 a button label, 1 a list item, any other value the ask-always switch.
@@ -33,7 +34,7 @@ public final class ButtonContentLambda implements b6.f_2 {
                 Z_2 rowScope = (Z_2) $this$ElevatedButton;
                 b0.m_2 composer = (b0.m_2) $composer;
                 int $changed2 = ((Number) $changed).intValue();
-                c6.k.f("$this$ElevatedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ElevatedButton");
                 b0.q_2 $composer2;
                 if (($changed2 & 0x11) == 16 && ($composer2 = (b0.q_2) composer).z()) {
                     $composer2.P();
@@ -53,14 +54,14 @@ public final class ButtonContentLambda implements b6.f_2 {
                 H.c_2 itemScope = (H.c_2) $this$ElevatedButton;
                 b0.m_2 composer = (b0.m_2) $composer;
                 int $changed3 = ((Number) $changed).intValue();
-                c6.k.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 b0.q_2 $composer2;
                 if (($changed3 & 0x11) == 16 && ($composer2 = (b0.q_2) composer).z()) {
                     $composer2.P();
                 } else {
                     MutableState textState = this.text;
                     // Checked only while the text is exactly empty.
-                    boolean checked = c6.k.a((String) textState.getValue(), "");
+                    boolean checked = Intrinsics.areEqual((String) textState.getValue(), "");
                     String title = L6.e_2.W(composer, R.string.category_all);
                     b0.q_2 $composer3 = (b0.q_2) composer;
                     $composer3.V(741976410);
@@ -88,7 +89,7 @@ public final class ButtonContentLambda implements b6.f_2 {
                 app.prefs.PrefsListBuilder prefsScope = (app.prefs.PrefsListBuilder) $this$ElevatedButton;
                 b0.m_2 composer = (b0.m_2) $composer;
                 ((Number) $changed).intValue();
-                c6.k.f("$this$prefsItem", prefsScope);
+                Intrinsics.checkNotNullParameter(prefsScope, "$this$prefsItem");
                 p1.a_2.i("key_ask_limit_always", L6.e_2.W(composer, R.string.pref_ask_limit_always), null, L6.e_2.W(composer, R.string.pref_ask_limit_always_summary), false,
                         null, 0L, !(Boolean) this.text.getValue(), composer, 24582, 356);
                 return Unit.INSTANCE;

@@ -18,6 +18,7 @@ import b0.j0_2;
 import com.pelromex.tasbih.data.model.CategoryModel;
 
 import ads.core.kz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One category row: the title, a button that selects the category, and a drag handle wired to
@@ -74,7 +75,7 @@ public final class CategoryItemContent implements kotlin.jvm.functions.Function2
             b0.c_2.x(composer2, setLocalMap, localMap);
             M0.h_2 setCompositeKeyHash = M0.i_2.i;
             // The hash setter is skipped only when the slot already holds the same hash.
-            if (((b0.q_2) composer2).O || !c6.k.a(((b0.q_2) composer2).J(), hash)) {
+            if (((b0.q_2) composer2).O || !Intrinsics.areEqual(((b0.q_2) composer2).J(), hash)) {
                 kz.o(hash, (b0.q_2) composer2, hash, setCompositeKeyHash);
             }
             M0.h_2 setModifier = M0.i_2.c;
@@ -99,7 +100,7 @@ public final class CategoryItemContent implements kotlin.jvm.functions.Function2
             }
             b0.c_2.x(composer2, setMeasurePolicy, columnMeasurePolicy);
             b0.c_2.x(composer2, setLocalMap, titleLocalMap);
-            if (((b0.q_2) composer2).O || !c6.k.a(((b0.q_2) composer2).J(), titleHash)) {
+            if (((b0.q_2) composer2).O || !Intrinsics.areEqual(((b0.q_2) composer2).J(), titleHash)) {
                 kz.o(titleHash, (b0.q_2) composer2, titleHash, setCompositeKeyHash);
             }
             b0.c_2.x(composer2, setModifier, modifier);
@@ -165,8 +166,8 @@ public final class CategoryItemContent implements kotlin.jvm.functions.Function2
             K6.o_2 reorderScope = this.reorderState;
             reorderScope.getClass();
             // Both callbacks must be non-null before the modifier captures them.
-            c6.k.f("onDragStarted", onDragStart);
-            c6.k.f("onDragStopped", onDragStop);
+            Intrinsics.checkNotNullParameter(onDragStart, "onDragStarted");
+            Intrinsics.checkNotNullParameter(onDragStop, "onDragStopped");
             // Only the handle button gets this modifier, so drags start from the handle and not
             // from the whole row.
             n0.s_2 dragHandleModifier = n0.a_2.a(baseModifier, new E5.h_2(reorderScope, onDragStart, onDragStop, 1));

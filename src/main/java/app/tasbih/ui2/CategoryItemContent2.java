@@ -15,6 +15,7 @@ import com.pelromex.tasbih.data.model.CategoryModel;
 import java.util.List;
 
 import ads.core.kz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indexed item content over categories in two forms, chosen by the constructor through variant (0
@@ -22,7 +23,7 @@ import ads.core.kz;
  * and a Y_2 in variant 1, and viewModel is a K6.K_2 or a B5.a_2. h casts them by variant, so each
  * instance must be built with the constructor that matches the branch it runs.
  */
-public final class CategoryItemContent2 extends c6.l_2 implements b6.g_2 {
+public final class CategoryItemContent2 extends kotlin.jvm.internal.Lambda<Object> implements b6.g_2 {
     public final int variant;
     public final List<CategoryModel> categories;
     public final Y_2 expandedState;
@@ -136,14 +137,14 @@ public final class CategoryItemContent2 extends c6.l_2 implements b6.g_2 {
                     b0.c_2.x(composerImpl, M0.i_2.f, measurePolicy);
                     b0.c_2.x(composerImpl, M0.i_2.e, locals);
                     M0.h_2 setKeyHash = M0.i_2.i;
-                    if (composerImpl.O || !c6.k.a(composerImpl.J(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(keyHash))) {
                         kz.o(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     b0.c_2.x(composerImpl, M0.i_2.c, materialized);
                     // The cast at the next line requires expandedState to hold a String in this
                     // variant.
                     T0_2 selected = this.expandedState;
-                    boolean isSelected = c6.k.a((String) selected.getValue(), categoryModel.getTitle());
+                    boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), categoryModel.getTitle());
                     String title = categoryModel.getTitle();
                     composerImpl.V(-1663389431);
                     boolean changedModel = composerImpl.i(categoryModel);

@@ -11,6 +11,7 @@ import app.tasbih.list.NavItemContent;
 import b0.Y_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy list. The fields mean different things per mode, and each constructor fixes its
@@ -54,7 +55,7 @@ public final class CategoryListContent implements b6.c_2 {
         switch (mode) {
             case 1:{
                 H.g_2 innerLazyColumn = (H.g_2) p;
-                c6.k.f("$this$LazyRow", innerLazyColumn);
+                Intrinsics.checkNotNullParameter(innerLazyColumn, "$this$LazyRow");
 
                 Y_2 categories = this.categories;
                 // Mode 1 emits a header, then one entry per item in selected's list, then a
@@ -79,7 +80,7 @@ public final class CategoryListContent implements b6.c_2 {
             }
             default:{
                 H.g_2 innerLazyColumn = (H.g_2) p;
-                c6.k.f("$this$LazyColumn", innerLazyColumn);
+                Intrinsics.checkNotNullParameter(innerLazyColumn, "$this$LazyColumn");
                 Y_2 categories2 = this.categories;
                 // Mode 0 takes its rows from categories, with no header or footer. An empty list
                 // emits no rows.

@@ -14,6 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 
 
@@ -64,7 +65,7 @@ public final class CategoryQueryInitializer extends SuspendLambda implements kot
                 }
                 Object obj2 = it.next();
                 // The first title that passes the comparison ends the search.
-                if (c6.k.a(((CategoryModel) obj2).getTitle(), (String) this.query.getValue())) {
+                if (Intrinsics.areEqual(((CategoryModel) obj2).getTitle(), (String) this.query.getValue())) {
                     obj = obj2;
                     break;
                 }

@@ -9,7 +9,7 @@ import com.pelromex.tasbih.data.model.CategoryModel;
  * Coroutine body of the delete dialog's confirm: deletes the selected category (when there is one)
  * and closes the dialog.
  */
-public final class CategoryQueryJob extends U5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CategoryQueryJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CategoryDAO dao;
     public final Y_2 selectedCategory;
     public final Y_2 showDialog;

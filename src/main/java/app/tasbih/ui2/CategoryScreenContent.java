@@ -24,6 +24,7 @@ import com.pelromex.tasbih.data.dao.CategoryDAO;
 import java.time.LocalTime;
 
 import ads.core.kz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen content in two forms chosen by variant. Each field holds a different type per variant:
@@ -76,7 +77,7 @@ public final class CategoryScreenContent implements b6.f_2 {
                 Q_2 padding = (Q_2) paddingArg;
                 b0.m_2 composer = (b0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c6.k.f("it", padding);
+                Intrinsics.checkNotNullParameter(padding, "it");
                 int dirty = (changed & 6) == 0 ? changed | (((b0.q_2) composer).g(padding) ? 4 : 2) : changed;
                 // Nothing changed and the composer may skip this content.
                 if ((dirty & 19) == 18 && ((b0.q_2) composer).z()) {
@@ -101,7 +102,7 @@ public final class CategoryScreenContent implements b6.f_2 {
                     b0.c_2.x(composer, M0.i_2.f, columnPolicy);
                     b0.c_2.x(composer, M0.i_2.e, locals);
                     M0.h_2 setKeyHash = M0.i_2.i;
-                    if (composerImpl.O || !c6.k.a(composerImpl.J(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(keyHash))) {
                         kz.o(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     b0.c_2.x(composer, M0.i_2.c, materialized);
@@ -118,7 +119,7 @@ public final class CategoryScreenContent implements b6.f_2 {
                     }
                     b0.c_2.x(composer, M0.i_2.f, rowPolicy);
                     b0.c_2.x(composer, M0.i_2.e, rowLocals);
-                    if (composerImpl.O || !c6.k.a(composerImpl.J(), Integer.valueOf(rowKeyHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(rowKeyHash))) {
                         kz.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     b0.c_2.x(composer, M0.i_2.c, rowMaterialized);
@@ -181,7 +182,7 @@ public final class CategoryScreenContent implements b6.f_2 {
                 Q_2 padding = (Q_2) paddingArg;
                 b0.m_2 composer = (b0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c6.k.f("paddingTop", padding);
+                Intrinsics.checkNotNullParameter(padding, "paddingTop");
                 int dirty = (changed & 6) == 0 ? changed | (((b0.q_2) composer).g(padding) ? 4 : 2) : changed;
                 // Nothing changed and the composer may skip this content.
                 if ((dirty & 19) == 18 && ((b0.q_2) composer).z()) {
@@ -205,7 +206,7 @@ public final class CategoryScreenContent implements b6.f_2 {
                     b0.c_2.x(composer, M0.i_2.f, columnPolicy);
                     b0.c_2.x(composer, M0.i_2.e, locals);
                     M0.h_2 setKeyHash = M0.i_2.i;
-                    if (composerImpl.O || !c6.k.a(composerImpl.J(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(keyHash))) {
                         kz.o(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     b0.c_2.x(composer, M0.i_2.c, materialized);
@@ -250,7 +251,7 @@ public final class CategoryScreenContent implements b6.f_2 {
                     // timeState must hold a LocalTime in this variant. Any other type fails at the
                     // cast below.
                     Object value = this.timeState.getValue();
-                    c6.k.e("<get-value>(...)", value);
+                    Intrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");
                     LocalTime localTime = (LocalTime) value;
                     n0.s_2 pickerModifier = androidx.compose.foundation.layout.a_2.h(modifier, 10);
                     long packedSize = R4.d_2.e(200, 100);
@@ -279,7 +280,7 @@ public final class CategoryScreenContent implements b6.f_2 {
                     }
                     b0.c_2.x(composer, M0.i_2.f, rowPolicy);
                     b0.c_2.x(composer, M0.i_2.e, rowLocals);
-                    if (composerImpl.O || !c6.k.a(composerImpl.J(), Integer.valueOf(rowKeyHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(rowKeyHash))) {
                         kz.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     b0.c_2.x(composer, M0.i_2.c, rowMaterialized);

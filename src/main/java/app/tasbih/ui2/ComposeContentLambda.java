@@ -23,6 +23,7 @@ import com.pelromex.tasbih.data.model.CategoryModel;
 import java.util.List;
 
 import ads.core.kz;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several composable lambda bodies share this class; variant selects which one runs.
 public final class ComposeContentLambda implements b6.f_2 {
@@ -54,7 +55,7 @@ public final class ComposeContentLambda implements b6.f_2 {
                     G.w_2 scope = (G.w_2) arg1;
                     b0.m_2 composer = (b0.m_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    c6.k.f("$this$DropdownMenu", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     b0.q_2 skipping;
                     // With changed = 16, 16 & 0x11 = 16, and the body is skipped only if z() also
                     // returns true. Any changed with bit 0x01 set always runs the body.
@@ -104,7 +105,7 @@ public final class ComposeContentLambda implements b6.f_2 {
                     Q_2 topPadding = (Q_2) arg1;
                     b0.m_2 composer = (b0.m_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    c6.k.f("topPadding", topPadding);
+                    Intrinsics.checkNotNullParameter(topPadding, "topPadding");
                     b0.q_2 skipping;
                     // If bit 6 of changed is clear, the flag for topPadding is added here: 4 when
                     // g returns true, 2 otherwise. For changed = 16 with g false, 18 & 0x13 = 18,
@@ -132,7 +133,7 @@ public final class ComposeContentLambda implements b6.f_2 {
                         b0.c_2.x(composer, M0.i_2.f, measurePolicy);
                         b0.c_2.x(composer, M0.i_2.e, locals);
                         M0.h_2 setHash = M0.i_2.i;
-                        if (impl.O || !c6.k.a(impl.J(), hash)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.J(), hash)) {
                             kz.o(hash, impl, hash, setHash);
                         }
                         b0.c_2.x(composer, M0.i_2.c, materialized);
@@ -160,7 +161,7 @@ public final class ComposeContentLambda implements b6.f_2 {
                     app.prefs.PrefsListBuilder prefsScope = (app.prefs.PrefsListBuilder) arg1;
                     b0.m_2 composer = (b0.m_2) arg2;
                     ((Number) arg3).intValue();
-                    c6.k.f("$this$prefsItem", prefsScope);
+                    Intrinsics.checkNotNullParameter(prefsScope, "$this$prefsItem");
                     // Here state holds a Boolean. Its value picks one of two titles, and true
                     // disables the item.
                     T0_2 flag = this.state;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Coroutine body that copies the current list from source into target. It never suspends.
  */
-public final class LoadCategoriesAction extends U5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoadCategoriesAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Y_2 source;
     public final Y_2 target;
 

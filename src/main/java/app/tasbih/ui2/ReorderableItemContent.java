@@ -7,6 +7,7 @@ import android.view.View;
 import b0.Y_2;
 
 import com.pelromex.tasbih.data.model.CategoryModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reorderable row: a surface around CategoryItemContent whose elevation follows the drag state.
@@ -33,7 +34,7 @@ public final class ReorderableItemContent implements b6.g_2 {
         boolean dragged = (Boolean) isDragging;
         b0.m_2 composer2 = (b0.m_2) composer;
         int changedFlags = ((Number) changed).intValue();
-        c6.k.f("$this$ReorderableItem", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$ReorderableItem");
         int $dirty = changedFlags;
         // A parameter's bits are computed only when the caller left them unset (0).
         if ((changedFlags & 6) == 0) {

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.reminder.ReminderAddViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind picks the callback. Both constructors put the state in primary and the other object in
@@ -64,7 +65,7 @@ public final class SettingsCallbackLambda implements b6.c_2 {
             }
             case 1: {
                 app.compose.nav.CustomLimitKey it = (app.compose.nav.CustomLimitKey) resultValue;
-                c6.k.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 MutableStateFlow counterState = CounterService.Companion.getCounterState();
                 SessionAction closeAction = SessionAction.CLOSE;
                 // closeAction goes to the service for every result, before its type is checked.
@@ -88,7 +89,7 @@ public final class SettingsCallbackLambda implements b6.c_2 {
             }
             case 2: {
                 LocalDate it3 = (LocalDate) resultValue;
-                c6.k.f("newDate", it3);
+                Intrinsics.checkNotNullParameter(it3, "newDate");
                 ((MutableState) obj).setValue(it3);
                 l0.q_2 weeks = ((ReminderAddViewModel) secondaryValue).weeks;
                 weeks.clear();
@@ -98,7 +99,7 @@ public final class SettingsCallbackLambda implements b6.c_2 {
             }
             case 3: {
                 LocalTime it4 = (LocalTime) resultValue;
-                c6.k.f("time", it4);
+                Intrinsics.checkNotNullParameter(it4, "time");
                 ((MutableState) obj).setValue(it4.toString());
                 // A time earlier than now is labelled Tomorrow. For example, 07:00 picked at 09:30
                 // gives Tomorrow. An equal or later time gives Today.
@@ -123,14 +124,14 @@ public final class SettingsCallbackLambda implements b6.c_2 {
                 return ut;
             }
             case 5: {
-                c6.k.f("$this$DisposableEffect", (b0.H_2) resultValue);
+                Intrinsics.checkNotNullParameter((b0.H_2) resultValue, "$this$DisposableEffect");
                 x3.a_2 permissionState = (x3.a_2) secondaryValue;
                 permissionState.p = (e.h_2) obj;
                 // Disposal drops the launcher handed in.
                 return (b0.G_2) () -> permissionState.p = null;
             }
             default: {
-                c6.k.f("$this$DisposableEffect", (b0.H_2) resultValue);
+                Intrinsics.checkNotNullParameter((b0.H_2) resultValue, "$this$DisposableEffect");
                 androidx.lifecycle.Lifecycle menuHost = (androidx.lifecycle.Lifecycle) secondaryValue;
                 j2.u_2 provider = (j2.u_2) obj;
                 // The provider is registered at once. The returned object keeps both menuHost and

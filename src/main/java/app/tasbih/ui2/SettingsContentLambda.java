@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.settings.PurchaseResultHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind picks the content: 0 is the top bar icon, 1 the ask-limit-close switch, any other value the
@@ -43,7 +44,7 @@ public final class SettingsContentLambda implements b6.f_2 {
                 Z_2 $this$TopAppBar = (Z_2) scope;
                 b0.m_2 $composer = (b0.m_2) composer;
                 int $changed = ((Number) changed).intValue();
-                c6.k.f("$this$TopAppBar", $this$TopAppBar);
+                Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 b0.q_2 $composer2;
                 // When the flags report no change (0x11 masked equals 16) and the composer allows
                 // skipping, the last output is kept.
@@ -93,7 +94,7 @@ public final class SettingsContentLambda implements b6.f_2 {
                 app.prefs.PrefsListBuilder $this$prefsItem = (app.prefs.PrefsListBuilder) scope;
                 b0.m_2 $composer = (b0.m_2) composer;
                 ((Number) changed).intValue();
-                c6.k.f("$this$prefsItem", $this$prefsItem);
+                Intrinsics.checkNotNullParameter($this$prefsItem, "$this$prefsItem");
                 String title = L6.e_2.W($composer, R.string.option_off);
                 b0.q_2 $composer2 = (b0.q_2) $composer;
                 $composer2.V(431825551);
@@ -118,7 +119,7 @@ public final class SettingsContentLambda implements b6.f_2 {
                 app.prefs.PrefsListBuilder $this$prefsItem = (app.prefs.PrefsListBuilder) scope;
                 b0.m_2 $composer = (b0.m_2) composer;
                 ((Number) changed).intValue();
-                c6.k.f("$this$prefsItem", $this$prefsItem);
+                Intrinsics.checkNotNullParameter($this$prefsItem, "$this$prefsItem");
                 String title = L6.e_2.W($composer, R.string.theme_screen_title);
                 // The summary follows the AppTheme held in primary.
                 String summary = L6.e_2.W($composer, ((AppTheme) this.primary).getDescriptionRes());

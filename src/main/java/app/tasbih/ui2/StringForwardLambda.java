@@ -3,9 +3,10 @@ package app.tasbih.ui2;
 import kotlin.Unit;
 
 import app.ui.FieldValidationRule;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Both kinds do the same thing: the string is checked by c6.k.f and handed to target.d. Kind only
+ * Both kinds do the same thing: the string is checked by Intrinsics.checkNotNullParameter and handed to target.d. Kind only
  * selects the case.
  */
 public final class StringForwardLambda implements b6.c_2 {
@@ -23,11 +24,11 @@ public final class StringForwardLambda implements b6.c_2 {
         String it = (String) value;
         switch (kind) {
             case 0:
-                c6.k.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.target.d(it);
                 return Unit.INSTANCE;
             default:
-                c6.k.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.target.d(it);
                 return Unit.INSTANCE;
         }

@@ -46,6 +46,7 @@ import j2.S_2;
 import java.util.Date;
 
 import ads.core.kz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the card body of the tasbih form. Top to bottom it shows title, description, secondary
@@ -93,7 +94,7 @@ public final class TasbihCardContent implements b6.f_2 {
         if (isEditing) {
             // When editing, the id and the original date come from the existing tasbih. Only the
             // text, image and category come from the form.
-            c6.k.c(tasbih);
+            Intrinsics.checkNotNull(tasbih);
             int id = tasbih.getId();
             String title = titleField.getText();
             String date = tasbih.getDate();
@@ -103,25 +104,25 @@ public final class TasbihCardContent implements b6.f_2 {
             String image = (Uri) imageUri.getValue() != null ? String.valueOf((Uri) imageUri.getValue()) : empty;
             String category = (String) selectedCategory.getValue();
             Tasbih updated = new Tasbih(id, title, secondary, description, image, date, tasbih.getContinu(), category);
-            c6.k.f("tasbihDAO", dao);
+            Intrinsics.checkNotNullParameter(dao, "tasbihDAO");
             m6.A_2.s(S_2.i(viewModel), null, null, new SaveTasbihWithIdCoroutine(dao, updated, null), 3);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             String title = titleField.getText();
             String secondary = (String) secondaryText.getValue();
             String date = new SimpleDateFormat("dd-MM-yyyy").format(new Date());
-            c6.k.e("format(...)", date);
+            Intrinsics.checkNotNullExpressionValue(date, "format(...)");
             String description = descriptionField.getText();
             String image = (Uri) imageUri.getValue() != null ? String.valueOf((Uri) imageUri.getValue()) : empty;
             String category = (String) selectedCategory.getValue();
             // New entries always start with id 0 and today's date.
             Tasbih created = new Tasbih(0, title, secondary, description, image, date, false, category);
-            c6.k.f("tasbihDAO", dao);
+            Intrinsics.checkNotNullParameter(dao, "tasbihDAO");
             m6.A_2.s(S_2.i(viewModel), null, null, new SaveTasbihCoroutine(dao, created, null), 3);
         } else {
             String title = titleField.getText();
             String secondary = (String) secondaryText.getValue();
             String date = LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
-            c6.k.e("format(...)", date);
+            Intrinsics.checkNotNullExpressionValue(date, "format(...)");
             String description = descriptionField.getText();
             Uri uri = (Uri) imageUri.getValue();
             String image;
@@ -132,7 +133,7 @@ public final class TasbihCardContent implements b6.f_2 {
             }
             String category = (String) selectedCategory.getValue();
             Tasbih created = new Tasbih(0, title, secondary, description, image, date, false, category);
-            c6.k.f("tasbihDAO", dao);
+            Intrinsics.checkNotNullParameter(dao, "tasbihDAO");
             m6.A_2.s(S_2.i(viewModel), null, null, new SaveTasbihCoroutine(dao, created, null), 3);
         }
         // This runs in all three branches, after the save coroutine has been launched.
@@ -145,7 +146,7 @@ public final class TasbihCardContent implements b6.f_2 {
         b0.m_2 composer = (b0.m_2) arg2;
         int changed = ((Number) arg3).intValue();
         P_2 contentScale = K0.i_2.b;
-        c6.k.f("$this$Card", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         b0.q_2 skipping;
         // The body is skipped only when changed & 0x11 equals 16 and z() returns true. For
         // example, changed = 16 can skip, but changed = 17 never does.
@@ -178,7 +179,7 @@ public final class TasbihCardContent implements b6.f_2 {
             M0.h_2 setHash = M0.i_2.i;
             // The hash is written only on insertion, or when the stored value differs from
             // columnHash. The same rule repeats for every layout below.
-            if (impl.O || !c6.k.a(impl.J(), columnHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.J(), columnHash)) {
                 kz.o(columnHash, impl, columnHash, setHash);
             }
             M0.h_2 setModifier = M0.i_2.c;
@@ -259,7 +260,7 @@ public final class TasbihCardContent implements b6.f_2 {
             }
             b0.c_2.x(composer, setMeasurePolicy, categoryRowPolicy);
             b0.c_2.x(composer, setLocals, categoryRowLocals);
-            if (impl.O || !c6.k.a(impl.J(), categoryRowHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.J(), categoryRowHash)) {
                 kz.o(categoryRowHash, impl, categoryRowHash, setHash);
             }
             b0.c_2.x(composer, setModifier, categoryRowModifier);
@@ -300,7 +301,7 @@ public final class TasbihCardContent implements b6.f_2 {
             }
             b0.c_2.x(composer, setMeasurePolicy, boxPolicy);
             b0.c_2.x(composer, setLocals, boxLocals);
-            if (impl.O || !c6.k.a(impl.J(), boxHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.J(), boxHash)) {
                 kz.o(boxHash, impl, boxHash, setHash);
             }
             b0.c_2.x(composer, setModifier, boxModifier);
@@ -374,7 +375,7 @@ public final class TasbihCardContent implements b6.f_2 {
             }
             b0.c_2.x(composer, setMeasurePolicy, buttonRowPolicy);
             b0.c_2.x(composer, setLocals, buttonRowLocals);
-            if (impl.O || !c6.k.a(impl.J(), buttonRowHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.J(), buttonRowHash)) {
                 kz.o(buttonRowHash, impl, buttonRowHash, setHash);
             }
             b0.c_2.x(composer, setModifier, buttonRowModifier);

@@ -21,6 +21,7 @@ import app.tasbih.ui.ScreenContentLambda2;
 import ads.core.kz;
 
 import app.ui.MainLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThemeSettingsKt {
     /**
@@ -90,7 +91,7 @@ public abstract class ThemeSettingsKt {
             b0.c_2.x($composer2, M0.i_2.f, measurePolicy);
             b0.c_2.x($composer2, M0.i_2.e, localMap);
             M0.h_2 setCompositeKeyHash = M0.i_2.i;
-            if ($composer2.O || !c6.k.a($composer2.J(), compositeKeyHash)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.J(), compositeKeyHash)) {
                 kz.o(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
             b0.c_2.x($composer2, M0.i_2.c, modifier);

@@ -11,7 +11,7 @@ import java.util.List;
  * Coroutine body of the reorder screen's save: each category takes its index in the edited list as
  * its position, then the whole list is written back in one update.
  */
-public final class ThemeSettingsState extends U5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ThemeSettingsState extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CategoryDAO dao;
     public final Y_2 categories;
     public int label;

@@ -11,7 +11,7 @@ import constraint.ConstraintScope;
 
 import kotlin.jvm.functions.Function1;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three shared constraint blocks chosen by `kind`. Reusing the static instances keeps the
@@ -34,14 +34,14 @@ public final class ConstraintBlocks implements Function1 {
         switch (this.kind) {
             case 0:
                 ConstraintScope constrainAs = (ConstraintScope) obj;
-                Intrinsics.checkNotNullParameter("$this$constrainAs", constrainAs);
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 ConstraintRefs constraintRefs = constrainAs.refs;
                 ConstraintScope.connect(constrainAs, constraintRefs);
                 ConstraintLinker.linkTo(constrainAs.top, constraintRefs.top, 0.0f, 6);
                 break;
             case 1:
                 ConstraintScope constrainAs2 = (ConstraintScope) obj;
-                Intrinsics.checkNotNullParameter("$this$constrainAs", constrainAs2);
+                Intrinsics.checkNotNullParameter(constrainAs2, "$this$constrainAs");
                 ConstraintRefs constraintRefs2 = constrainAs2.refs;
                 constrainAs2.top.linkTo(constraintRefs2.top, 0, 0);
                 constrainAs2.bottom.linkTo(constraintRefs2.bottom, 0, 0);
@@ -52,7 +52,7 @@ public final class ConstraintBlocks implements Function1 {
                 break;
             default:
                 ConstraintScope constrainAs3 = (ConstraintScope) obj;
-                Intrinsics.checkNotNullParameter("$this$constrainAs", constrainAs3);
+                Intrinsics.checkNotNullParameter(constrainAs3, "$this$constrainAs");
                 ConstraintRefs constraintRefs3 = constrainAs3.refs;
                 ConstraintScope.connect(constrainAs3, constraintRefs3);
                 ConstraintLinker.linkTo(constrainAs3.bottom, constraintRefs3.bottom, 0.0f, 6);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import graphics.StrokePaint;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import painting.Painter;
 
@@ -42,7 +42,7 @@ public final class RadialDrawLambda implements Function1 {
         Painter painter = this.painter;
         float f3 = this.radius;
         DrawScope Canvas = (DrawScope) obj;
-        Intrinsics.checkNotNullParameter("$this$Canvas", Canvas);
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         int i4 = 1;
         int i3 = this.count;
         // A count below 1 draws nothing.

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import input.PointerInputKt;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.MeasurePolicy;
 import layout.SurfaceKt;

@@ -22,7 +22,7 @@ import b0.MutableStateValue;
 
 import kotlin.jvm.functions.Function2;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelromex.tasbih.data.model.ReminderModel;
 import com.pelromex.tasbih.data.model.WeekModel;
@@ -93,8 +93,8 @@ public final class LoadReminderEffect extends SuspendLambda implements Function2
             if (hasDate) {
                 CharSequence input = reminderModel.getAlarm();
                 Pattern patternCompile = Pattern.compile("/");
-                Intrinsics.checkNotNullExpressionValue("compile(...)", patternCompile);
-                Intrinsics.checkNotNullParameter("input", input);
+                Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
+                Intrinsics.checkNotNullParameter(input, "input");
                 Matcher matcher = patternCompile.matcher(input);
                 List split;
                 // Same result as splitting on "/". With no slash the whole text becomes one part.
@@ -161,8 +161,8 @@ public final class LoadReminderEffect extends SuspendLambda implements Function2
                 // which splits into one empty part and leaves fields empty.
                 CharSequence trimmed = days.subSequence(i, length + 1).toString();
                 Pattern patternCompile2 = Pattern.compile(",");
-                Intrinsics.checkNotNullExpressionValue("compile(...)", patternCompile2);
-                Intrinsics.checkNotNullParameter("input", trimmed);
+                Intrinsics.checkNotNullExpressionValue(patternCompile2, "compile(...)");
+                Intrinsics.checkNotNullParameter(trimmed, "input");
                 Matcher matcher2 = patternCompile2.matcher(trimmed);
                 List split2;
                 if (matcher2.find()) {
@@ -190,7 +190,7 @@ public final class LoadReminderEffect extends SuspendLambda implements Function2
                 // through "Sat", so " Tue" after a comma matches nothing.
                 String[] strArr2 = (String[]) fields.toArray(new String[0]);
                 SnapshotStateList snapshotStateList2 = this.weekState.weeks;
-                Intrinsics.checkNotNullParameter("weeks", strArr2);
+                Intrinsics.checkNotNullParameter(strArr2, "weeks");
                 snapshotStateList2.clear();
                 // Seven entries, Sunday first, with indexes 0 to 6. They replace the whole list,
                 // so days not named end up unselected.

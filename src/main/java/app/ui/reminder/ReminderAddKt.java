@@ -24,7 +24,6 @@ import b0.m_2;
 import b0.o0_2;
 import b0.q_2;
 
-import c6.k;
 
 import com.pelromex.tasbih.data.dao.ReminderDAO;
 import com.pelromex.tasbih.data.database.AppDataBase;
@@ -53,6 +52,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.tasbih.ui2.CategoryScreenContent;
 
 import app.ui.FieldValidationRule;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReminderAddKt {
     public static final void ReminderAddScreen(B5.a_2 callback, boolean isEdit, ReminderModel reminderModel, m_2 composer, int changed) {
@@ -89,13 +89,13 @@ public abstract class ReminderAddKt {
                     time = LocalTime.now();
                 } else {
                     // The stored alarm time is split on spaces, then its first part on colons into hour and minute
-                    k.c(reminderModel);
+                    Intrinsics.checkNotNull(reminderModel);
                     CharSequence alarmTime = reminderModel.getAlarmTime();
                     // Only the first space-separated piece is used. For "07:30 AM" that is
                     // "07:30", and anything after the space is ignored.
                     Pattern spacePattern = Pattern.compile(" ");
-                    k.e("compile(...)", spacePattern);
-                    k.f("input", alarmTime);
+                    Intrinsics.checkNotNullExpressionValue(spacePattern, "compile(...)");
+                    Intrinsics.checkNotNullParameter(alarmTime, "input");
                     Matcher matcher = spacePattern.matcher(alarmTime);
                     List parts;
                     if (!matcher.find()) {
@@ -129,8 +129,8 @@ public abstract class ReminderAddKt {
                     }
                     CharSequence clock = ((String[]) ((Collection) trimmedParts).toArray(new String[0]))[0];
                     Pattern colonPattern = Pattern.compile(":");
-                    k.e("compile(...)", colonPattern);
-                    k.f("input", clock);
+                    Intrinsics.checkNotNullExpressionValue(colonPattern, "compile(...)");
+                    Intrinsics.checkNotNullParameter(clock, "input");
                     Matcher clockMatcher = colonPattern.matcher(clock);
                     List clockParts;
                     if (!clockMatcher.find()) {
@@ -210,7 +210,7 @@ public abstract class ReminderAddKt {
             // Selectable dates run from today to two years ahead. They are recomputed on each
             // composition.
             LocalDate localDatePlusYears = date.plusYears(2L);
-            k.e("plusYears(...)", localDatePlusYears);
+            Intrinsics.checkNotNullExpressionValue(localDatePlusYears, "plusYears(...)");
             h6.c_2 dateRange = new h6.c_2(date, localDatePlusYears);
             Object scopeValue = composerImpl.J();
             if (scopeValue == empty) {
@@ -261,7 +261,7 @@ public abstract class ReminderAddKt {
             // The label is rewritten on every composition, in this order. If an alarm time is set,
             // today is selected and no weekday is chosen, the label is "Tomorrow" when that time
             // has already passed, otherwise "Today".
-            if (((CharSequence) alarmTimeState.getValue()).length() > 0 && k.a(selectedDateState.getValue(), LocalDate.now()) && selectedDayNames.isEmpty()) {
+            if (((CharSequence) alarmTimeState.getValue()).length() > 0 && Intrinsics.areEqual(selectedDateState.getValue(), LocalDate.now()) && selectedDayNames.isEmpty()) {
                 LocalTime now = LocalTime.now();
                 // The alarm time must be in a form LocalTime.parse accepts, such as "07:30", or
                 // this throws. A time equal to now is not before it, so it stays "Today".
@@ -270,14 +270,14 @@ public abstract class ReminderAddKt {
                 } else {
                     alarmTypeState.setValue("Today");
                 }
-            } else if (!selectedDayNames.isEmpty() && k.a(selectedDateState.getValue(), LocalDate.now())) {
+            } else if (!selectedDayNames.isEmpty() && Intrinsics.areEqual(selectedDateState.getValue(), LocalDate.now())) {
                 String dayNames = n_2.u0(selectedDayNames, ",", null, null, null, 62);
                 if (selectedDayNames.size() == 7) {
                     alarmTypeState.setValue("Every day");
                 } else {
                     alarmTypeState.setValue("Every " + dayNames);
                 }
-            } else if (selectedDayNames.isEmpty() && k.a(selectedDateState.getValue(), LocalDate.now())) {
+            } else if (selectedDayNames.isEmpty() && Intrinsics.areEqual(selectedDateState.getValue(), LocalDate.now())) {
                 alarmTypeState.setValue("Today");
             } else {
                 // Any date other than today is shown as day/month/year without leading zeros.

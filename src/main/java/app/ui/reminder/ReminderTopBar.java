@@ -21,7 +21,7 @@ import b0.MutableStateValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelromex.tasbih.data.model.ReminderModel;
 
@@ -59,7 +59,7 @@ public final class ReminderTopBar implements Function3 {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$CenterAlignedTopAppBar", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
         // Skips only when the flags masked with 17 equal 16 and the composer reports skipping.
         // Every other combination recomposes.
         if ((iIntValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {

@@ -24,7 +24,7 @@ import java.util.Collection;
  * constructor, and invoke casts them by kind. A kind that does not match its constructor fails
  * with ClassCastException.
  */
-public final class SearchContent extends c6.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SearchContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // 0 draws the layout built by the String/callback constructor, 1 the one built by the model constructor
     public final int kind;
     public final Y_2 remeasureTrigger;

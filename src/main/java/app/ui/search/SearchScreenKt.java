@@ -34,11 +34,12 @@ import com.pelromex.tasbih.data.database.AppDataBase;
 import kotlinx.coroutines.CoroutineScope;
 
 import ads.core.kz;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SearchScreenKt {
     public static final void SearchScreen(B5.a_2 onCategoryClick, String searchQuery, b6.c_2 onClick, b0.m_2 composer, int changed) {
-        c6.k.f("searchQuery", searchQuery);
-        c6.k.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         b0.q_2 composerImpl = (b0.q_2) composer;
         composerImpl.X(222286828);
         // Each parameter takes two bits: 4 or 2 for onCategoryClick, 32 or 16 for searchQuery, 256
@@ -155,7 +156,7 @@ public abstract class SearchScreenKt {
             b0.c_2.x(composerImpl, M0.i_2.e, localMap);
             M0.h_2 setCompositeKeyHash = M0.i_2.i;
             // The hash is written when O is set or the stored value differs from compositeKeyHash.
-            if (composerImpl.O || !c6.k.a(composerImpl.J(), java.lang.Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), java.lang.Integer.valueOf(compositeKeyHash))) {
                 kz.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b0.c_2.x(composerImpl, M0.i_2.c, materialized);

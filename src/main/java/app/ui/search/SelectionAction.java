@@ -1,6 +1,5 @@
 package app.ui.search;
 
-import c6.l_2;
 import b6.c_2;
 import p1.o_2;
 
@@ -8,7 +7,7 @@ import p1.o_2;
  * Every kind makes the same call with the same state and returns kotlin.Unit.INSTANCE, so the kind value
  * passed in never changes the result.
  */
-public final class SelectionAction extends l_2 implements c_2 {
+public final class SelectionAction extends kotlin.jvm.internal.Lambda<Object> implements c_2 {
     public final int kind;
     public final o_2 state;
 

@@ -26,6 +26,7 @@ import b0.j0_2;
 import com.pelromex.tasbih.data.model.Tasbih;
 
 import ads.core.kz;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 builds the dropdown menu items, kind 1 the card body.
 public final class TasbihCardContent implements b6.f_2 {
@@ -70,7 +71,7 @@ public final class TasbihCardContent implements b6.f_2 {
                 G.w_2 scope = (G.w_2) scopeArg;
                 b0.m_2 composer = (b0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c6.k.f("$this$DropdownMenu", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 b0.q_2 skipComposer;
                 // Bits 0 and 4 of changed are tested. A value of 16 (bit 4 set, bit 0 clear) lets
                 // z() decide whether only P() runs; 17 or 0 always redraws.
@@ -134,7 +135,7 @@ public final class TasbihCardContent implements b6.f_2 {
                 G.w_2 scope = (G.w_2) scopeArg;
                 b0.m_2 composer = (b0.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c6.k.f("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 b0.q_2 skipComposer;
                 if ((changed & 0x11) == 16 && (skipComposer = (b0.q_2) composer).z()) {
                     skipComposer.P();
@@ -164,7 +165,7 @@ public final class TasbihCardContent implements b6.f_2 {
                     b0.c_2.x(composer, setLocals, outerLocals);
                     M0.h_2 setKey = M0.i_2.i;
                     // setKey only runs when O is true or the value from J() differs from outerKey.
-                    if (composerImpl.O || !c6.k.a(composerImpl.J(), outerKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), outerKey)) {
                         kz.o(outerKey, composerImpl, outerKey, setKey);
                     }
                     M0.h_2 setModifier = M0.i_2.c;
@@ -174,7 +175,7 @@ public final class TasbihCardContent implements b6.f_2 {
                     String count = tasbih.getCount();
                     long countColor = u0.q_2.b;
                     n0.s_2 background = androidx.compose.foundation.a_2.a(modifier, u0.q_2.d, M.e_2.a);
-                    c6.k.f("<this>", background);
+                    Intrinsics.checkNotNullParameter(background, "<this>");
                     n0.s_2 measured = androidx.compose.ui.layout.a_2.b(background, new LayoutMeasureBlock());
                     float padding = 8;
                     F1_2.b(count, androidx.compose.foundation.layout.a_2.h(measured, padding), countColor, 0L, null, 0L, null, 0L, 0,
@@ -192,7 +193,7 @@ public final class TasbihCardContent implements b6.f_2 {
                     }
                     b0.c_2.x(composer, setPolicy, columnPolicy);
                     b0.c_2.x(composer, setLocals, columnLocals);
-                    if (composerImpl.O || !c6.k.a(composerImpl.J(), columnKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnKey)) {
                         kz.o(columnKey, composerImpl, columnKey, setKey);
                     }
                     b0.c_2.x(composer, setModifier, columnMaterialized);
@@ -228,7 +229,7 @@ public final class TasbihCardContent implements b6.f_2 {
                     }
                     b0.c_2.x(composer, setPolicy, boxPolicy);
                     b0.c_2.x(composer, setLocals, boxLocals);
-                    if (composerImpl.O || !c6.k.a(composerImpl.J(), boxKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), boxKey)) {
                         kz.o(boxKey, composerImpl, boxKey, setKey);
                     }
                     b0.c_2.x(composer, setModifier, boxMaterialized);

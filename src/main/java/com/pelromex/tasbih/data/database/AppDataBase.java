@@ -3,7 +3,7 @@ package com.pelromex.tasbih.data.database;
 import android.content.Context;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelromex.tasbih.data.dao.CategoryDAO;
 import com.pelromex.tasbih.data.dao.ReminderDAO;
@@ -47,7 +47,7 @@ public abstract class AppDataBase extends RoomDatabase {
         }
 
         public final AppDataBase getDatabase( Context context) {
-            Intrinsics.f("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             // This fast path returns the cached instance without taking the lock.
             AppDataBase tmpInstance = AppDataBase.Instance;
             if (tmpInstance != null) {

@@ -2,7 +2,7 @@ package com.pelromex.tasbih.data.database;
 
 import migrations.Migration;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqlite.SupportSQLiteDatabase;
 
@@ -16,7 +16,7 @@ public final class AppDataBaseKt {
     private final static Migration  MIGRATION_1_2  = new Migration(1,2) {
         @Override
         public void migrate(SupportSQLiteDatabase database) {
-            Intrinsics.f("database", database);
+            Intrinsics.checkNotNullParameter(database, "database");
             // NOT NULL on an existing table needs a default, so old rows get '' as their category.
             database.execSQL("ALTER TABLE tasbih ADD COLUMN category TEXT NOT NULL DEFAULT ''");
             database.execSQL("CREATE TABLE IF NOT EXISTS category (\n    id INTEGER PRIMARY KEY NOT NULL,\n    title TEXT NOT NULL,\n    position INTEGER NOT NULL\n)");

@@ -15,7 +15,7 @@ import openhelper.RoomOpenHelper;
 
 import android.content.Context;
 
-import c6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelromex.tasbih.data.dao.CategoryDAO;
 import com.pelromex.tasbih.data.dao.CategoryDAO_Impl;
@@ -84,7 +84,7 @@ public final class AppDataBase_Impl extends AppDataBase {
         if (_callbacks != null) {
           for (DatabaseCallback _callback : _callbacks) {
             _callback.getClass();
-            Intrinsics.f("db", db);
+            Intrinsics.checkNotNullParameter(db, "db");
           }
         }
       }
@@ -172,7 +172,7 @@ public final class AppDataBase_Impl extends AppDataBase {
       }
     }, "94d352e662f4c8ada62ff6023e18bd9b", "2019a2014a49e1febff7e70cb6a28163");
     final Context context = config.context;
-    Intrinsics.f("context", context);
+    Intrinsics.checkNotNullParameter(context, "context");
     final OpenHelperConfiguration _sqliteConfig = new OpenHelperConfiguration(context, config.name, _openCallback, false);
     return config.sqliteOpenHelperFactory.create(_sqliteConfig);
   }

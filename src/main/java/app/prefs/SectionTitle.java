@@ -87,6 +87,6 @@ public abstract class SectionTitle {
             return;
         }
         // The restart passes the original changed, so the colour is decided again on every rerun.
-        scopeUpdate.d = new N.a_2(text, changed, color);
+        scopeUpdate.d = new SectionLabelRestart(text, changed, color);
     }
 }

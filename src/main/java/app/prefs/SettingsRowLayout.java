@@ -181,6 +181,6 @@ public final class SettingsRowLayout {
         }
         // The restart re-invokes this method with the original changed flags, not the computed
         // dirty value.
-        scopeUpdate.d = new C.c_2(this, modifier, compact, supportingContent, trailingContent, headlineContent, changed);
+        scopeUpdate.d = new SettingsRowRestart(this, modifier, compact, supportingContent, trailingContent, headlineContent, changed);
     }
 }

@@ -7,8 +7,6 @@ import M0.A_2;
 
 import N0.t0_2;
 
-import R4.z_2;
-
 import app.tasbih.ui.StateUpdateAction;
 import app.tasbih.ui.TasbihDaoAction;
 
@@ -246,7 +244,7 @@ public abstract class SearchScreenKt {
         o0_2 restartScope = composerImpl.s();
         if (restartScope != null) {
             // The restart receives the original changed value, not dirty.
-            restartScope.d = new z_2(onCategoryClick, searchQuery, onClick, changed, 3);
+            restartScope.d = new SearchScreenRestart(onCategoryClick, searchQuery, onClick, changed, 3);
         }
     }
 

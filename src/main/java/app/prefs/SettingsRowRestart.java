@@ -1,12 +1,10 @@
-package C;
-
-import app.prefs.SettingsRowLayout;
+package app.prefs;
 
 /**
  * Restart lambda of SettingsRowLayout.SettingsRow: runs the row again with the arguments it was
  * given.
  */
-public final class c_2 implements b6.e_2 {
+public final class SettingsRowRestart implements b6.e_2 {
     public final SettingsRowLayout layout;
     public final n0.s_2 modifier;
     public final boolean compact;
@@ -15,7 +13,7 @@ public final class c_2 implements b6.e_2 {
     public final j0.d_2 headlineContent;
     public final int changed;
 
-    public c_2(SettingsRowLayout layout, n0.s_2 modifier, boolean compact, j0.d_2 supportingContent, j0.d_2 trailingContent,
+    public SettingsRowRestart(SettingsRowLayout layout, n0.s_2 modifier, boolean compact, j0.d_2 supportingContent, j0.d_2 trailingContent,
                j0.d_2 headlineContent, int changed) {
         this.layout = layout;
         this.modifier = modifier;

@@ -1,14 +1,12 @@
-package N;
-
-import app.prefs.SectionTitle;
+package app.prefs;
 
 /** Restart lambda of SectionTitle.SectionLabel: runs the label again with its text and colour. */
-public final class a_2 implements b6.e_2 {
+public final class SectionLabelRestart implements b6.e_2 {
     public final String text;
     public final int changed;
     public final long color;
 
-    public a_2(String text, int changed, long color) {
+    public SectionLabelRestart(String text, int changed, long color) {
         this.text = text;
         this.changed = changed;
         this.color = color;

@@ -1,19 +1,17 @@
-package R4;
-
-import app.ui.search.SearchScreenKt;
+package app.ui.search;
 
 /**
  * Restart lambda of the list screen's body (kind 3): composes SearchScreen again with the values
  * it was first called with.
  */
-public final class z_2 implements b6.e_2 {
+public final class SearchScreenRestart implements b6.e_2 {
     public final B5.a_2 navigator;
     public final String searchQuery;
     public final b6.c_2 onClick;
     public final int changed;
     public final int kind;
 
-    public z_2(B5.a_2 navigator, String searchQuery, b6.c_2 onClick, int changed, int kind) {
+    public SearchScreenRestart(B5.a_2 navigator, String searchQuery, b6.c_2 onClick, int changed, int kind) {
         this.navigator = navigator;
         this.searchQuery = searchQuery;
         this.onClick = onClick;

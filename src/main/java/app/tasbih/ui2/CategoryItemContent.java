@@ -141,7 +141,7 @@ public final class CategoryItemContent implements b6.e_2 {
             b6.c_2 onDragStart;
             if (shouldUpdate2 || nextSlot3 == empty) {
 
-                Object value2 = new G0.C_2(view, 1);
+                Object value2 = new DragStartHapticLambda(view, 1);
                 ((b0.q_2) composer2).g0(value2);
                 nextSlot3 = value2;
             }

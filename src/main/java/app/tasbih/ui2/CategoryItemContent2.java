@@ -151,7 +151,7 @@ public final class CategoryItemContent2 extends c6.l_2 implements b6.g_2 {
                     // The callback is rebuilt whenever i(categoryModel) reports true, not only on
                     // the empty marker, because it captures categoryModel together with selected.
                     if (changedModel || onClickValue == empty) {
-                        onClickValue = new C6.m_2(categoryModel, 1, selected);
+                        onClickValue = new FilterByCategoryAction(categoryModel, 1, selected);
                         composerImpl.g0(onClickValue);
                     }
                     b6.a_2 onClick = (b6.a_2) onClickValue;
@@ -159,7 +159,7 @@ public final class CategoryItemContent2 extends c6.l_2 implements b6.g_2 {
                     // The show and dismiss actions capture only menuExpanded, which is itself
                     // created once. For that reason they are built only on the empty marker.
                     if (showMenuValue == empty) {
-                        Object created = new b5.i_2(menuExpanded, 0);
+                        Object created = new CategoryMenuAction(menuExpanded, 0);
                         composerImpl.g0(created);
                         showMenuValue = created;
                     }
@@ -174,13 +174,13 @@ public final class CategoryItemContent2 extends c6.l_2 implements b6.g_2 {
                         composerImpl.V(-1663372276);
                         Object dismissValue = composerImpl.J();
                         if (dismissValue == empty) {
-                            Object created = new b5.i_2(menuExpanded, 1);
+                            Object created = new CategoryMenuAction(menuExpanded, 1);
                             composerImpl.g0(created);
                             dismissValue = created;
                         }
                         b6.a_2 dismissMenu = (b6.a_2) dismissValue;
                         composerImpl.q(false);
-                        Y.l_2.a(booleanValue, dismissMenu, null, 0L, null, null, null, containerColor, 0.0f, 0.0f, j0.e_2.f(-581242749, new b5.l_2((B5.a_2) this.viewModel, categoryModel, menuExpanded, this.pendingState, (Y_2) this.holder), composerImpl), composerImpl, 48, 1916);
+                        Y.l_2.a(booleanValue, dismissMenu, null, 0L, null, null, null, containerColor, 0.0f, 0.0f, j0.e_2.f(-581242749, new CategoryMenuContent((B5.a_2) this.viewModel, categoryModel, menuExpanded, this.pendingState, (Y_2) this.holder), composerImpl), composerImpl, 48, 1916);
                     }
                     composerImpl.q(false);
                     composerImpl.q(true);

@@ -133,7 +133,7 @@ public final class CategoryScreenContent implements b6.f_2 {
                         composerImpl.g0(startIconClick);
                     }
                     composerImpl.q(false);
-                    T0_2.g((b6.a_2) startIconClick, null, false, null, F_2.a, composer, 196608, 30);
+                    T0_2.g((b6.a_2) startIconClick, null, false, null, ReorderTopBarIcons.backIcon, composer, 196608, 30);
                     F1_2.b(L6.e_2.W(composer, 2131624194), null, 0L, p1.a_2.x(18), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     composerImpl.V(-821741445);
                     // The checks are joined with | rather than ||, so i and g run on all three
@@ -151,7 +151,7 @@ public final class CategoryScreenContent implements b6.f_2 {
                         composerImpl.g0(endIconClick);
                     }
                     composerImpl.q(false);
-                    T0_2.g((b6.a_2) endIconClick, null, false, null, F_2.b, composer, 196608, 30);
+                    T0_2.g((b6.a_2) endIconClick, null, false, null, ReorderTopBarIcons.saveIcon, composer, 196608, 30);
                     composerImpl.q(true);
                     FillElement fillContent = androidx.compose.foundation.layout.c_2.c;
                     S_2 contentPadding = new S_2(8, 8, 8, 8);

@@ -71,7 +71,7 @@ public final class TopBarLambda implements b6.e_2 {
                     impl.g0(onBack);
                 }
                 impl.q(false);
-                Y.T0_2.g((b6.a_2) onBack, null, false, null, F_2.a, composer, 196608, 30);
+                Y.T0_2.g((b6.a_2) onBack, null, false, null, ReorderTopBarIcons.backIcon, composer, 196608, 30);
                 return O5.o_2.a;
             }
         }

@@ -1,4 +1,4 @@
-package G0;
+package app.tasbih.ui2;
 
 import android.view.HapticFeedbackConstants;
 import android.view.View;
@@ -6,11 +6,11 @@ import android.view.View;
 import kotlin.Unit;
 
 /** Kind 1: the haptic tick when a row of the reorder list is picked up by its handle. */
-public final class C_2 implements b6.c_2 {
+public final class DragStartHapticLambda implements b6.c_2 {
     public final View view;
     public final int kind;
 
-    public C_2(View view, int kind) {
+    public DragStartHapticLambda(View view, int kind) {
         this.view = view;
         this.kind = kind;
     }

@@ -1,14 +1,14 @@
-package C6;
+package app.tasbih.ui2;
 
 import com.pelromex.tasbih.data.model.CategoryModel;
 
 /** Kind 1: tapping a category chip filters the list by that category (the query becomes its title). */
-public final class m_2 implements b6.a_2 {
+public final class FilterByCategoryAction implements b6.a_2 {
     public final CategoryModel model;
     public final int kind;
     public final b0.T0_2 query;
 
-    public m_2(CategoryModel model, int kind, b0.T0_2 query) {
+    public FilterByCategoryAction(CategoryModel model, int kind, b0.T0_2 query) {
         this.model = model;
         this.kind = kind;
         this.query = query;

@@ -1,4 +1,4 @@
-package b5;
+package app.tasbih.ui2;
 
 import app.ui.search.ResetStateAction;
 import app.ui.search.SelectCategoryAction;
@@ -12,14 +12,14 @@ import nav.destinations.AddCategoryDestination;
  * A category chip's menu items: edit the category, delete it (after the confirm dialog), or open
  * the reorder screen. Each closes the menu.
  */
-public final class l_2 implements b6.f_2 {
+public final class CategoryMenuContent implements b6.f_2 {
     public final B5.a_2 navigator;
     public final CategoryModel model;
     public final b0.Y_2 menuExpanded;
     public final b0.Y_2 selectedCategory;
     public final b0.Y_2 showDialog;
 
-    public l_2(B5.a_2 navigator, CategoryModel model, b0.Y_2 menuExpanded, b0.Y_2 selectedCategory, b0.Y_2 showDialog) {
+    public CategoryMenuContent(B5.a_2 navigator, CategoryModel model, b0.Y_2 menuExpanded, b0.Y_2 selectedCategory, b0.Y_2 showDialog) {
         this.navigator = navigator;
         this.model = model;
         this.menuExpanded = menuExpanded;

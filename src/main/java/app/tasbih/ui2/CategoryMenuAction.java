@@ -1,11 +1,11 @@
-package b5;
+package app.tasbih.ui2;
 
 /** A category chip's menu: kind 0 opens it (long press), kind 1 closes it (dismiss). */
-public final class i_2 implements b6.a_2 {
+public final class CategoryMenuAction implements b6.a_2 {
     public final b0.Y_2 menuExpanded;
     public final int kind;
 
-    public i_2(b0.Y_2 menuExpanded, int kind) {
+    public CategoryMenuAction(b0.Y_2 menuExpanded, int kind) {
         this.menuExpanded = menuExpanded;
         this.kind = kind;
     }

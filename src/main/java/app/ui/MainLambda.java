@@ -154,7 +154,7 @@ public final class MainLambda implements b6.e_2 {
                 b6.a_2 onClick = (b6.a_2) remembered;
                 // This close pairs with V(1364556766) above.
                 composerImpl.q(false);
-                T0_2.b(onClick, null, false, null, null, null, null, null, f5.e_2.d, composerImpl, 805306368, 510);
+                T0_2.b(onClick, null, false, null, null, null, null, null, OkLabelContent.label, composerImpl, 805306368, 510);
                 return unit;
             }
         }

@@ -220,15 +220,15 @@ public final class CategoryScreenContent implements b6.f_2 {
                     // Rebuilt when i(firstInput) reports true, so the change handler wraps the
                     // current first input.
                     if (changedFirst || onFirstValue == empty) {
-                        onFirstValue = new P5.a_2(firstInput, 5);
+                        onFirstValue = new app.ui.reminder.ReminderNameChangeLambda(firstInput, 5);
                         composerImpl.g0(onFirstValue);
                     }
                     b6.c_2 onFirstChange = (b6.c_2) onFirstValue;
                     composerImpl.q(false);
-                    N0_2.a(firstText, onFirstChange, null, false, null, e5.b_2.d, firstError, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8249276);
+                    N0_2.a(firstText, onFirstChange, null, false, null, app.ui.reminder.ReminderFormComposables.nameLabel, firstError, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8249276);
                     // The animated block is driven by firstInput.c(), the same flag passed as
                     // firstError to the field above.
-                    androidx.compose.animation.a_2.b(firstInput.c(), null, null, null, null, j0.e_2.f(1471954764, new R4.n_2(firstInput, 2), composer), composer, 1572870);
+                    androidx.compose.animation.a_2.b(firstInput.c(), null, null, null, null, j0.e_2.f(1471954764, new app.ui.reminder.ReminderNameErrorContent(firstInput, 2), composer), composer, 1572870);
                     G.c_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, 8));
                     app.ui.FieldValidationRule secondInput = (app.ui.FieldValidationRule) this.owner;
                     String secondText = secondInput.b();
@@ -243,7 +243,7 @@ public final class CategoryScreenContent implements b6.f_2 {
                     }
                     b6.c_2 onSecondChange = (b6.c_2) onSecondValue;
                     composerImpl.q(false);
-                    N0_2.a(secondText, onSecondChange, null, false, null, e5.b_2.e, secondError, secondStyle, secondOptions, null, true, 0, 0, null, null, composer, 1572912, 12607488, 8200124);
+                    N0_2.a(secondText, onSecondChange, null, false, null, app.ui.reminder.ReminderFormComposables.countLabel, secondError, secondStyle, secondOptions, null, true, 0, 0, null, null, composer, 1572912, 12607488, 8200124);
                     // Driven by secondInput.c(), the same flag passed as secondError.
                     androidx.compose.animation.a_2.b(secondInput.c(), null, null, null, null, j0.e_2.f(-739908427, new AnimatedTextLambda(secondInput, 1), composer), composer, 1572870);
                     G.c_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, 16));
@@ -294,11 +294,11 @@ public final class CategoryScreenContent implements b6.f_2 {
                     // k5.h_2 handler.
                     if (changedActions || iconClick == empty) {
                         k5.h_2 handler = (k5.h_2) this.actions;
-                        iconClick = new C2.e_2(handler, 5);
+                        iconClick = new app.ui.reminder.ShowDateDialogAction(handler, 5);
                         composerImpl.g0(iconClick);
                     }
                     composerImpl.q(false);
-                    T0_2.g((b6.a_2) iconClick, null, false, null, e5.b_2.f, composer, 196608, 30);
+                    T0_2.g((b6.a_2) iconClick, null, false, null, app.ui.reminder.ReminderFormComposables.calendarIcon, composer, 196608, 30);
                     composerImpl.q(true);
                     composerImpl.V(1671877787);
                     boolean changedSubject = composerImpl.g((app.ui.reminder.ReminderAddViewModel) this.subject);
@@ -308,7 +308,7 @@ public final class CategoryScreenContent implements b6.f_2 {
                     if (changedSubject || buttonsValue == empty) {
                         Y_2 start = (Y_2) this.startState;
                         Y_2 end = (Y_2) this.endState;
-                        buttonsValue = new R4.G_2(start, (app.ui.reminder.ReminderAddViewModel) this.subject, end);
+                        buttonsValue = new app.ui.reminder.WeekdayRowContent(start, (app.ui.reminder.ReminderAddViewModel) this.subject, end);
                         composerImpl.g0(buttonsValue);
                     }
                     b6.c_2 buttons = (b6.c_2) buttonsValue;

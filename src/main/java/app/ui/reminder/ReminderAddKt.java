@@ -168,7 +168,7 @@ public abstract class ReminderAddKt {
             Y_2 timeState = (Y_2) timeValue;
             Object timeRangeValue = t2.a_2.u(composerImpl, false, 1633563193);
             if (timeRangeValue == empty) {
-                timeRangeValue = new L6.d_2(L6.b_2.t, L6.c_2.t);
+                timeRangeValue = new L6.d_2(ReminderNameValidator.INSTANCE, ReminderNameErrorMapper.INSTANCE);
                 composerImpl.g0(timeRangeValue);
             }
             L6.d_2 timeRange = (L6.d_2) timeRangeValue;

@@ -1,10 +1,9 @@
-package R4;
+package app.ui.reminder;
 
 import kotlin.Unit;
 
 import app.lists.IndexedValueLambda;
 import app.rows.RowItemContent;
-import app.ui.reminder.ReminderAddViewModel;
 
 import b0.Y_2;
 
@@ -13,12 +12,12 @@ import java.util.List;
 /**
  * The reminder form's weekday row (LazyRow content): one chip per day of the week list.
  */
-public final class G_2 implements b6.c_2 {
+public final class WeekdayRowContent implements b6.c_2 {
     public final Y_2 weekList;
     public final ReminderAddViewModel viewModel;
     public final Y_2 selectedDate;
 
-    public G_2(Y_2 weekList, ReminderAddViewModel viewModel, Y_2 selectedDate) {
+    public WeekdayRowContent(Y_2 weekList, ReminderAddViewModel viewModel, Y_2 selectedDate) {
         this.weekList = weekList;
         this.viewModel = viewModel;
         this.selectedDate = selectedDate;

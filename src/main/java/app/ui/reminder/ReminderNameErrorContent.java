@@ -1,4 +1,4 @@
-package R4;
+package app.ui.reminder;
 
 import Y.F1_2;
 import Y.S_2;
@@ -10,11 +10,11 @@ import kotlin.Unit;
  * The error text under the reminder name field (kind 2), shown inside AnimatedVisibility in the
  * scheme's error colour.
  */
-public final class n_2 implements b6.f_2 {
+public final class ReminderNameErrorContent implements b6.f_2 {
     public final L6.d_2 field;
     public final int kind;
 
-    public n_2(L6.d_2 field, int kind) {
+    public ReminderNameErrorContent(L6.d_2 field, int kind) {
         this.field = field;
         this.kind = kind;
     }

@@ -1,15 +1,15 @@
-package P5;
+package app.ui.reminder;
 
 import kotlin.Unit;
 
 /**
  * onValueChange of the reminder name field (kind 5): the typed text goes to the field state.
  */
-public final class a_2 implements b6.c_2 {
+public final class ReminderNameChangeLambda implements b6.c_2 {
     public final L6.d_2 field;
     public final int kind;
 
-    public a_2(L6.d_2 field, int kind) {
+    public ReminderNameChangeLambda(L6.d_2 field, int kind) {
         this.field = field;
         this.kind = kind;
     }

@@ -1,13 +1,13 @@
-package f5;
+package app.ui;
 
 import Y.F1_2;
 
 /**
- * The composable singletons of the reminder list's confirm button (MainLambda's default kind): d is
- * the TextButton's label, the "OK" text.
+ * The composable singletons of the reminder list's confirm button (MainLambda's default kind):
+ * label is the TextButton's label, the "OK" text.
  */
-public final class e_2 implements b6.f_2 {
-    public static final j0.d_2 d = new j0.d_2(-1102845130, new e_2(), false);
+public final class OkLabelContent implements b6.f_2 {
+    public static final j0.d_2 label = new j0.d_2(-1102845130, new OkLabelContent(), false);
 
     @Override
     public final Object b(Object receiver, Object composerObj, Object changedObj) {

@@ -1,10 +1,10 @@
-package L6;
+package app.ui.reminder;
 
 /**
  * The name check of the reminder form: a name must not be blank.
  */
-public final class b_2 implements b6.c_2 {
-    public static final b_2 t = new b_2();
+public final class ReminderNameValidator implements b6.c_2 {
+    public static final ReminderNameValidator INSTANCE = new ReminderNameValidator();
 
     @Override
     public final Object d(Object text) {

@@ -8,9 +8,9 @@ public final class Validation {
     private Validation() {
     }
 
-    public static void validateAll(L6.a_2[] fields, kotlin.jvm.functions.Function0 onValid) {
+    public static void validateAll(app.validation.FormFieldState[] fields, kotlin.jvm.functions.Function0 onValid) {
         boolean valid = true;
-        for (L6.a_2 field : fields) {
+        for (app.validation.FormFieldState field : fields) {
             valid &= field.validate();
         }
         if (valid) {

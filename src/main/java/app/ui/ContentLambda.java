@@ -103,7 +103,7 @@ public final class ContentLambda implements b6.f_2 {
                 b0.m_2 composer3 = (b0.m_2) obj2;
                 ((Number) obj3).intValue();
                 c6.k.f("$this$AnimatedVisibility", scope2);
-                String text2 = ((L6.d_2) obj4).a();
+                String text2 = ((app.ui.reminder.ReminderNameFieldState) obj4).a();
                 if (text2 == null) {
                     text2 = "";
                 }

@@ -27,7 +27,7 @@ import ads.core.kz;
 
 /**
  * Screen content in two forms chosen by variant. Each field holds a different type per variant:
- * payload is H.D_2 or L6.d_2, owner is K6.K_2 or FieldValidationRule, subject is View or ReminderAddViewModel, actions is
+ * payload is H.D_2 or app.ui.reminder.ReminderNameFieldState, owner is K6.K_2 or FieldValidationRule, subject is View or ReminderAddViewModel, actions is
  * B5.a_2 or k5.h_2, startState is kotlinx.coroutines.CoroutineScope or Y_2, and endState is CategoryDAO or Y_2. b casts them
  * by variant, so the constructor used decides which branch can run without a ClassCastException.
  */
@@ -56,7 +56,7 @@ public final class CategoryScreenContent implements b6.f_2 {
         this.titleState = titleState;
     }
 
-    public CategoryScreenContent(L6.d_2 payload, app.ui.FieldValidationRule owner, Y_2 timeState, app.ui.reminder.ReminderAddViewModel subject, Y_2 selectionState, Y_2 titleState, k5.h_2 actions, Y_2 startState, Y_2 endState) {
+    public CategoryScreenContent(app.ui.reminder.ReminderNameFieldState payload, app.ui.FieldValidationRule owner, Y_2 timeState, app.ui.reminder.ReminderAddViewModel subject, Y_2 selectionState, Y_2 titleState, k5.h_2 actions, Y_2 startState, Y_2 endState) {
         this.variant = 1;
         this.payload = payload;
         this.owner = owner;
@@ -210,7 +210,7 @@ public final class CategoryScreenContent implements b6.f_2 {
                     }
                     b0.c_2.x(composer, M0.i_2.c, materialized);
                     G.c_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, 16));
-                    L6.d_2 firstInput = (L6.d_2) this.payload;
+                    app.ui.reminder.ReminderNameFieldState firstInput = (app.ui.reminder.ReminderNameFieldState) this.payload;
                     String firstText = firstInput.b();
                     boolean firstError = firstInput.c();
                     composerImpl.V(1671795754);

@@ -62,7 +62,7 @@ public final class TasbihDetailLambda implements b6.a_2 {
         switch (this.kind) {
             case 0:
                 // Saving runs only through the validation of both fields
-                L6.a_2[] elements = {this.viewModel, this.navigator};
+                app.validation.FormFieldState[] elements = {this.viewModel, this.navigator};
                 // The save step is a fresh kind-1 copy carrying every field. validateAll gets both
                 // fields in this order and decides whether the copy runs.
                 Validation.validateAll(elements, new TasbihDetailLambda(this.context, this.enabled, this.options, this.tasbih, this.viewModel, this.navigator, this.onBack, this.title, this.category, this.count));

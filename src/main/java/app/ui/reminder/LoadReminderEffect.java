@@ -1,7 +1,6 @@
 package app.ui.reminder;
 
 import L6.ResourceUtils;
-import L6.TimeRange;
 
 import kotlin.Unit;
 
@@ -49,11 +48,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LoadReminderEffect extends SuspendLambda implements EffectBlock {
     public final ReminderModel reminder;
     public final MutableStateValue dateState$delegate;
-    public final TimeRange nameState;
+    public final ReminderNameField nameState;
     public final FieldValidationRule targetState;
     public final ReminderAddViewModel weekState;
 
-    public LoadReminderEffect(ReminderModel reminderModel, TimeRange nameState, FieldValidationRule targetState, MutableStateValue dateState, ReminderAddViewModel weekState, Continuation continuation) {
+    public LoadReminderEffect(ReminderModel reminderModel, ReminderNameField nameState, FieldValidationRule targetState, MutableStateValue dateState, ReminderAddViewModel weekState, Continuation continuation) {
         super(2, continuation);
         this.reminder = reminderModel;
         this.nameState = nameState;

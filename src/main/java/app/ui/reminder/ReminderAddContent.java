@@ -30,7 +30,7 @@ import app.ui.FieldValidationRule;
  */
 public final class ReminderAddContent implements b6.e_2 {
     public final B5.a_2 onDismiss;
-    public final L6.d_2 timeRange;
+    public final ReminderNameFieldState timeRange;
     public final CoroutineScope viewModel;
     public final boolean isEdit;
     public final ReminderModel reminder;
@@ -39,7 +39,7 @@ public final class ReminderAddContent implements b6.e_2 {
     public final Y_2 alarmTypeState;
     public final Y_2 alarmTimeState;
 
-    public ReminderAddContent(L6.d_2 timeRange, FieldValidationRule scheduler, CoroutineScope viewModel, boolean isEdit, ReminderModel reminder, Y_2 alarmTypeState, Y_2 alarmTimeState, Context context, B5.a_2 onDismiss) {
+    public ReminderAddContent(ReminderNameFieldState timeRange, FieldValidationRule scheduler, CoroutineScope viewModel, boolean isEdit, ReminderModel reminder, Y_2 alarmTypeState, Y_2 alarmTimeState, Context context, B5.a_2 onDismiss) {
         this.onDismiss = onDismiss;
         this.timeRange = timeRange;
         this.viewModel = viewModel;

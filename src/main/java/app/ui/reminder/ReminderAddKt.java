@@ -168,10 +168,10 @@ public abstract class ReminderAddKt {
             Y_2 timeState = (Y_2) timeValue;
             Object timeRangeValue = t2.a_2.u(composerImpl, false, 1633563193);
             if (timeRangeValue == empty) {
-                timeRangeValue = new L6.d_2(ReminderNameValidator.INSTANCE, ReminderNameErrorMapper.INSTANCE);
+                timeRangeValue = new ReminderNameFieldState(ReminderNameValidator.INSTANCE, ReminderNameErrorMapper.INSTANCE);
                 composerImpl.g0(timeRangeValue);
             }
-            L6.d_2 timeRange = (L6.d_2) timeRangeValue;
+            ReminderNameFieldState timeRange = (ReminderNameFieldState) timeRangeValue;
             Object ruleValue = t2.a_2.u(composerImpl, false, 1633564797);
             if (ruleValue == empty) {
                 ruleValue = new FieldValidationRule(context);

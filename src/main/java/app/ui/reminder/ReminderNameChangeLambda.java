@@ -6,10 +6,10 @@ import kotlin.Unit;
  * onValueChange of the reminder name field (kind 5): the typed text goes to the field state.
  */
 public final class ReminderNameChangeLambda implements b6.c_2 {
-    public final L6.d_2 field;
+    public final ReminderNameFieldState field;
     public final int kind;
 
-    public ReminderNameChangeLambda(L6.d_2 field, int kind) {
+    public ReminderNameChangeLambda(ReminderNameFieldState field, int kind) {
         this.field = field;
         this.kind = kind;
     }

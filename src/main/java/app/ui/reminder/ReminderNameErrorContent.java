@@ -11,10 +11,10 @@ import kotlin.Unit;
  * scheme's error colour.
  */
 public final class ReminderNameErrorContent implements b6.f_2 {
-    public final L6.d_2 field;
+    public final ReminderNameFieldState field;
     public final int kind;
 
-    public ReminderNameErrorContent(L6.d_2 field, int kind) {
+    public ReminderNameErrorContent(ReminderNameFieldState field, int kind) {
         this.field = field;
         this.kind = kind;
     }

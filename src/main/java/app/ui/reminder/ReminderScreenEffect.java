@@ -1,8 +1,6 @@
 package app.ui.reminder;
 
 
-import L6.TimeRange;
-
 import kotlin.Unit;
 
 import app.ui.FieldValidationRule;
@@ -26,7 +24,7 @@ import m6.Dispatchers;
  */
 public final class ReminderScreenEffect implements Function0 {
     public final int stage;
-    public final TimeRange repository;
+    public final ReminderNameField repository;
     public final FieldValidationRule navigator;
     public final CoroutineScope scope;
     public final boolean isNew$1;
@@ -36,7 +34,7 @@ public final class ReminderScreenEffect implements Function0 {
     public final Context context;
     public final B5.a_2 viewModel;
 
-    public ReminderScreenEffect(TimeRange repository, FieldValidationRule navigator, CoroutineScope scope, boolean isNew, ReminderModel reminderModel, MutableStateValue alarmState, MutableStateValue weekState, Context context, B5.a_2 viewModel) {
+    public ReminderScreenEffect(ReminderNameField repository, FieldValidationRule navigator, CoroutineScope scope, boolean isNew, ReminderModel reminderModel, MutableStateValue alarmState, MutableStateValue weekState, Context context, B5.a_2 viewModel) {
         this.stage = 0;
         this.repository = repository;
         this.navigator = navigator;
@@ -55,12 +53,12 @@ public final class ReminderScreenEffect implements Function0 {
         switch (this.stage) {
             case 0:
                 {
-                    TimeRange repository = this.repository;
+                    ReminderNameField repository = this.repository;
                     FieldValidationRule navigator = this.navigator;
                     // Validation is handed a new stage-1 instance carrying the same state. The
                     // launch therefore runs only through that callback, never directly from stage
                     // 0.
-                    L6.a_2[] formFields = {repository, navigator};
+                    app.validation.FormFieldState[] formFields = {repository, navigator};
                     Validation.validateAll(formFields, new ReminderScreenEffect(this.scope, this.isNew$1, this.reminder, navigator, this.alarmState$delegate, this.weekState$delegate, repository, this.context, this.viewModel));
                     return unit;
                 }
@@ -79,7 +77,7 @@ public final class ReminderScreenEffect implements Function0 {
      * Stage 1 constructor. Its parameter order differs from the stage 0 constructor: scope comes
      * first, and repository comes after the state holders.
      */
-    public ReminderScreenEffect(CoroutineScope scope, boolean isNew, ReminderModel reminderModel, FieldValidationRule navigator, MutableStateValue alarmState, MutableStateValue weekState, TimeRange repository, Context context, B5.a_2 viewModel) {
+    public ReminderScreenEffect(CoroutineScope scope, boolean isNew, ReminderModel reminderModel, FieldValidationRule navigator, MutableStateValue alarmState, MutableStateValue weekState, ReminderNameField repository, Context context, B5.a_2 viewModel) {
         this.stage = 1;
         this.scope = scope;
         this.isNew$1 = isNew;

@@ -3,8 +3,6 @@ package app.ui.reminder;
 
 import G.RowScope;
 
-import L6.TimeRange;
-
 import kotlin.Unit;
 
 import app.ui.FieldValidationRule;
@@ -32,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
  * handler across recompositions.
  */
 public final class ReminderTopBar implements Function3 {
-    public final TimeRange repository;
+    public final ReminderNameField repository;
     public final CoroutineScope scope;
     public final boolean isNew$1;
     public final ReminderModel reminder;
@@ -42,7 +40,7 @@ public final class ReminderTopBar implements Function3 {
     public final MutableStateValue alarmState$delegate;
     public final MutableStateValue weekState$delegate;
 
-    public ReminderTopBar(TimeRange repository, FieldValidationRule navigator, CoroutineScope scope, boolean isNew, ReminderModel reminderModel, MutableStateValue alarmState, MutableStateValue weekState, Context context, B5.a_2 viewModel) {
+    public ReminderTopBar(ReminderNameField repository, FieldValidationRule navigator, CoroutineScope scope, boolean isNew, ReminderModel reminderModel, MutableStateValue alarmState, MutableStateValue weekState, Context context, B5.a_2 viewModel) {
         this.repository = repository;
         this.scope = scope;
         this.isNew$1 = isNew;

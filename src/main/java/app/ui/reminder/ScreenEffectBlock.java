@@ -1,8 +1,6 @@
 package app.ui.reminder;
 
 
-import L6.TimeRange;
-
 import android.content.Context;
 
 import app.ui.FieldValidationRule;
@@ -34,12 +32,12 @@ public final class ScreenEffectBlock extends SuspendLambda implements b6.e_2 {
     public final FieldValidationRule targetField;
     public final MutableStateValue alarmType;
     public final MutableStateValue alarmTime;
-    public final TimeRange nameField;
+    public final ReminderNameField nameField;
     public final Context context;
     public final B5.a_2 navigator;
     public int label;
 
-    public ScreenEffectBlock(boolean isEdit, ReminderModel reminder, FieldValidationRule targetField, MutableStateValue alarmType, MutableStateValue alarmTime, TimeRange nameField, Context context, B5.a_2 navigator, Continuation continuation) {
+    public ScreenEffectBlock(boolean isEdit, ReminderModel reminder, FieldValidationRule targetField, MutableStateValue alarmType, MutableStateValue alarmTime, ReminderNameField nameField, Context context, B5.a_2 navigator, Continuation continuation) {
         super(2, continuation);
         this.isEdit = isEdit;
         this.reminder = reminder;

@@ -1,4 +1,4 @@
-package L6;
+package app.validation;
 
 import kotlin.jvm.functions.Function1;
 
@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
  * A form field's state: the text typed so far and whether it failed its check. The validator says
  * whether a text is acceptable; errorFor gives the message shown under a failed field.
  */
-public class a_2 {
+public class FormFieldState {
     public final Function1 validator;
     public final Function1 errorFor;
     public final b0.g0_2 text = b0.c_2.t("");
     public final b0.g0_2 error = b0.c_2.t(Boolean.FALSE);
 
-    public a_2(Function1 validator, Function1 errorFor) {
+    public FormFieldState(Function1 validator, Function1 errorFor) {
         this.validator = validator;
         this.errorFor = errorFor;
     }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.tasbih.ui.ScreenContentLambda;
-import app.tasbih.ui.ScreenContentLambda2;
+import app.tasbih.ui.RestartLambda;
 
 import b0.T0_2;
 import b0.U;
@@ -132,7 +132,7 @@ public abstract class LimitAskSettingsKt {
         // registered.
         o0_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenContentLambda2(changed, 4, navigator, limitResult);
+            recomposeScope.d = new RestartLambda(changed, 4, navigator, limitResult);
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
 /**
- * Owner of the text check that FieldValidator2 refers to: not blank, at most 20000 characters.
+ * Owner of the text check that TextValidator refers to: not blank, at most 20000 characters.
  */
 public final class FieldValidation {
     private FieldValidation() {
     }
 
     public static boolean isFieldValid(String text) {
-        return (Boolean) FieldValidator2.INSTANCE.invoke(text);
+        return (Boolean) TextValidator.INSTANCE.invoke(text);
     }
 }

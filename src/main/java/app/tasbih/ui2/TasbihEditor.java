@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.tasbih.ui.ItemEditorLambda;
 import app.ui.FieldValidationRule;
-import app.ui.FieldValidator2;
+import app.ui.TextValidator;
 import app.ui.TextErrorMessageMapper;
 import app.ui.ThemeScreenContent;
 
@@ -115,7 +115,7 @@ public abstract class TasbihEditor {
             // The title state is created once, and its error mapper stays bound to the context it
             // was first given.
             if (title$delegate == empty) {
-                FieldValidator2 validator = FieldValidator2.INSTANCE;
+                TextValidator validator = TextValidator.INSTANCE;
                 TextErrorMessageMapper mapper = new TextErrorMessageMapper(context, 1);
                 title$delegate = new ThemeScreenContent(validator, mapper);
                 composable.g0(title$delegate);

@@ -1,9 +1,9 @@
 package app.ui;
 
-public final class FieldValidator2 extends c6.i_2 implements kotlin.jvm.functions.Function1 {
-    public static final FieldValidator2 INSTANCE = new FieldValidator2(1, FieldValidation.class, "isFieldValid", "isFieldValid(Ljava/lang/String;)Z", 1);
+public final class TextValidator extends c6.i_2 implements kotlin.jvm.functions.Function1 {
+    public static final TextValidator INSTANCE = new TextValidator(1, FieldValidation.class, "isFieldValid", "isFieldValid(Ljava/lang/String;)Z", 1);
 
-    public FieldValidator2(int i, Class cls, String str, String str2, int i2) {
+    public TextValidator(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
     }
 

@@ -336,7 +336,7 @@ public final class ArticleContent extends LambdaBase implements EffectBlock {
                 // A new block is built when title or imageRef changes, because the block captures
                 // both.
                 if (blockChanged || cardBlock == empty) {
-                    cardBlock = new ConstraintBlock2(title, imageRef, 0);
+                    cardBlock = new CardConstraintBlock(title, imageRef, 0);
                     composer.updateRememberedValue(cardBlock);
                 }
                 LambdaFunction cardConstraints = (LambdaFunction) cardBlock;
@@ -381,7 +381,7 @@ public final class ArticleContent extends LambdaBase implements EffectBlock {
             if (blockChanged || cardBlock == empty) {
                 // Kind 1 marks the block as built by the elevated-card branch. Its links match
                 // those of the kind 0 block.
-                cardBlock = new ConstraintBlock2(title, imageRef, 1);
+                cardBlock = new CardConstraintBlock(title, imageRef, 1);
                 composer.updateRememberedValue(cardBlock);
             }
             LambdaFunction cardConstraints = (LambdaFunction) cardBlock;

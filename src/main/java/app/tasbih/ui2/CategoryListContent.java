@@ -71,7 +71,7 @@ public final class CategoryListContent implements b6.c_2 {
                 Y_2 pending3 = (Y_2) extra;
                 Y_2 pending2 = this.pending;
 
-                CategoryItemContent2 itemContent = new CategoryItemContent2(items, categories, callback, pending2, pending3);
+                CategoryListItemContent itemContent = new CategoryListItemContent(items, categories, callback, pending2, pending3);
                 innerLazyColumn.m(size, null, itemKeys, new j0.d_2(-632812321, itemContent, true));
                 NavItemContent footer = new NavItemContent(callback, 0);
                 t2.a_2.o(innerLazyColumn, new j0.d_2(768291023, footer, true));
@@ -93,7 +93,7 @@ public final class CategoryListContent implements b6.c_2 {
                 Object pending2 = this.extra;
                 Y_2 selectedCategoryId = this.selected;
 
-                CategoryItemContent2 content3 = new CategoryItemContent2(items, (K6.K_2) callback3, (View) pending2, selectedCategoryId, pending3);
+                CategoryListItemContent content3 = new CategoryListItemContent(items, (K6.K_2) callback3, (View) pending2, selectedCategoryId, pending3);
                 innerLazyColumn.m(size, contentType, fx, new j0.d_2(-632812321, content3, true));
                 return O5.o_2.a;}
 

@@ -15,7 +15,7 @@ import ui.text.ConstraintLinks;
  * Constraint block for the card. Both kinds run the same steps, so a block built with 0 and one
  * built with 1 give the same links.
  */
-public final class ConstraintBlock2 implements LambdaFunction {
+public final class CardConstraintBlock implements LambdaFunction {
     public final int kind;
     public final String text;
     public final ConstraintRefs refs;
@@ -24,7 +24,7 @@ public final class ConstraintBlock2 implements LambdaFunction {
      * The argument order differs from the field order: text, then the reference whose top the
      * bottom edge attaches to, then kind.
      */
-    public ConstraintBlock2(String str, ConstraintRefs constraintRefs, int i) {
+    public CardConstraintBlock(String str, ConstraintRefs constraintRefs, int i) {
         this.kind = i;
         this.text = str;
         this.refs = constraintRefs;

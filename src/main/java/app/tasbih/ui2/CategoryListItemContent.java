@@ -22,7 +22,7 @@ import ads.core.kz;
  * and a Y_2 in variant 1, and viewModel is a K6.K_2 or a B5.a_2. h casts them by variant, so each
  * instance must be built with the constructor that matches the branch it runs.
  */
-public final class CategoryItemContent2 extends c6.l_2 implements b6.g_2 {
+public final class CategoryListItemContent extends c6.l_2 implements b6.g_2 {
     public final int variant;
     public final List<CategoryModel> categories;
     public final Y_2 expandedState;
@@ -30,7 +30,7 @@ public final class CategoryItemContent2 extends c6.l_2 implements b6.g_2 {
     public final Y_2 pendingState;
     public final Object viewModel;
 
-    public CategoryItemContent2(List<CategoryModel> list, K6.K_2 viewModel, View holder, Y_2 expandedState, Y_2 pendingState) {
+    public CategoryListItemContent(List<CategoryModel> list, K6.K_2 viewModel, View holder, Y_2 expandedState, Y_2 pendingState) {
         super(4);
         this.variant = 0;
         this.categories = list;
@@ -40,7 +40,7 @@ public final class CategoryItemContent2 extends c6.l_2 implements b6.g_2 {
         this.pendingState = pendingState;
     }
 
-    public CategoryItemContent2(List<CategoryModel> list, Y_2 expandedState, B5.a_2 viewModel, Y_2 pendingState, Y_2 holder) {
+    public CategoryListItemContent(List<CategoryModel> list, Y_2 expandedState, B5.a_2 viewModel, Y_2 pendingState, Y_2 holder) {
         super(4);
         this.variant = 1;
         this.categories = list;

@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements b6.e_2 {
                 b6.a_2 adapter = (b6.a_2) next;
                 composerImpl2.q(false);
                 // Same caching as case 0, wrapping ActionLambda kind 3.
-                T0_2.g(adapter, null, false, null, ThemeScreenContent.iconContent, composerImpl2, 196608, 30);
+                T0_2.g(adapter, null, false, null, BackIconContent.iconContent, composerImpl2, 196608, 30);
                 return unit;
             }
             case 2: {

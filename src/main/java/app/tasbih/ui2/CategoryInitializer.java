@@ -52,7 +52,7 @@ public final class CategoryInitializer implements b6.a_2 {
 
                 CategoryDAO dao = (CategoryDAO) this.source;
                 Y_2 flag = this.flag;
-                ThemeSettingsState data = new ThemeSettingsState(dao, flag, null);
+                SaveCategoryOrderCoroutine data = new SaveCategoryOrderCoroutine(dao, flag, null);
                 m6.A_2.s(scope, ioDispatcher, null, data, 2);
                 ((B5.a_2) this.payload).a();
                 return O5.o_2.a;}

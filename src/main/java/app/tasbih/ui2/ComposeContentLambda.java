@@ -60,7 +60,7 @@ public final class ComposeContentLambda implements b6.f_2 {
                     if ((changed & 0x11) == 16 && (skipping = (b0.q_2) composer).z()) {
                         skipping.P();
                     } else {
-                        j0.d_2 defaultItemText = ThemeValues.defaultCategoryText;
+                        j0.d_2 defaultItemText = TasbihFormLabels.defaultCategoryText;
                         b0.q_2 impl = (b0.q_2) composer;
                         impl.V(198326634);
                         Object remembered = impl.J();

@@ -26,7 +26,7 @@ import app.tasbih.ui.StateUpdateAction;
 import app.ui.ContentLambda;
 import app.ui.FieldValidationRule;
 import app.ui.ImageStateLambda;
-import app.ui.ThemeScreenContent;
+import app.ui.TasbihTitleField;
 
 import b0.U;
 import b0.U0_2;
@@ -51,7 +51,7 @@ import ads.core.kz;
  * text, the category row with its dropdown, the image picker, then the cancel and save buttons.
  */
 public final class TasbihCardContent implements b6.f_2 {
-    public final ThemeScreenContent titleField;
+    public final TasbihTitleField titleField;
     public final FieldValidationRule descriptionField;
     public final e.h_2 imagePickerLauncher;
     public final Y_2 secondaryText;
@@ -64,7 +64,7 @@ public final class TasbihCardContent implements b6.f_2 {
     public final CategoryViewModel viewModel;
     public final Tasbih tasbih;
 
-    public TasbihCardContent(ThemeScreenContent titleField, FieldValidationRule descriptionField, e.h_2 imagePickerLauncher,
+    public TasbihCardContent(TasbihTitleField titleField, FieldValidationRule descriptionField, e.h_2 imagePickerLauncher,
             Y_2 secondaryText, Y_2 selectedCategory, Y_2 categories, Y_2 imageUri, B5.a_2 popBackStack, Context context,
             boolean isEditing, CategoryViewModel viewModel, Tasbih tasbih) {
         this.titleField = titleField;
@@ -82,7 +82,7 @@ public final class TasbihCardContent implements b6.f_2 {
     }
 
     // Updates the edited tasbih or inserts a new one, then navigates back.
-    public static void saveTasbih(ThemeScreenContent titleField, FieldValidationRule descriptionField, Context context,
+    public static void saveTasbih(TasbihTitleField titleField, FieldValidationRule descriptionField, Context context,
             boolean isEditing, CategoryViewModel viewModel, Tasbih tasbih, B5.a_2 popBackStack, Y_2 secondaryText,
             Y_2 imageUri, Y_2 selectedCategory) {
         // Saving runs on a coroutine in the view model's scope. The screen pops back straight
@@ -185,7 +185,7 @@ public final class TasbihCardContent implements b6.f_2 {
             // Spacing is 16 before and after the form content and 8 between fields.
             float largeSpace = 16;
             G.c_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, largeSpace));
-            ThemeScreenContent title = this.titleField;
+            TasbihTitleField title = this.titleField;
             String titleText = title.getText();
             boolean titleError = title.hasError();
             T_2 titleKeyboard = new T_2(126);
@@ -200,11 +200,11 @@ public final class TasbihCardContent implements b6.f_2 {
             }
             b6.c_2 onTitleChange = (b6.c_2) titleChange;
             impl.q(false);
-            N0_2.a(titleText, onTitleChange, null, false, null, ThemeValues.titleLabel, titleError, null, titleKeyboard, null,
+            N0_2.a(titleText, onTitleChange, null, false, null, TasbihFormLabels.titleLabel, titleError, null, titleKeyboard, null,
                     false, 5, 0, null, null, composer, 1572912, 100859904, 8085436);
             // titleForSave is the same object as title. It is the one captured by the save
             // callback further down.
-            ThemeScreenContent titleForSave;
+            TasbihTitleField titleForSave;
             androidx.compose.animation.a_2.b(title.hasError(), null, null, null, null,
                     j0.e_2.f(391010678, new ContentLambda(titleForSave = title, 1), composer), composer, 1572870);
             float smallSpace = 8;
@@ -222,7 +222,7 @@ public final class TasbihCardContent implements b6.f_2 {
             }
             b6.c_2 onDescriptionChange = (b6.c_2) descriptionChange;
             impl.q(false);
-            N0_2.a(descriptionText, onDescriptionChange, null, false, null, ThemeValues.descriptionLabel, descriptionError,
+            N0_2.a(descriptionText, onDescriptionChange, null, false, null, TasbihFormLabels.descriptionLabel, descriptionError,
                     textStyle, descriptionKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12607488, 8200124);
             // descriptionForSave is the same object as description and is captured by the save
             // callback.
@@ -241,7 +241,7 @@ public final class TasbihCardContent implements b6.f_2 {
             }
             b6.c_2 onSecondaryChange = (b6.c_2) secondaryChange;
             impl.q(false);
-            N0_2.a(secondaryValue, onSecondaryChange, null, false, null, ThemeValues.secondaryLabel, false, textStyle, null,
+            N0_2.a(secondaryValue, onSecondaryChange, null, false, null, TasbihFormLabels.secondaryLabel, false, textStyle, null,
                     null, false, 5, 0, null, null, composer, 1572912, 100687872, 8110012);
             G.c_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, smallSpace));
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -388,7 +388,7 @@ public final class TasbihCardContent implements b6.f_2 {
             }
             b6.a_2 onCancel = (b6.a_2) cancel;
             impl.q(false);
-            T0_2.d(onCancel, null, false, null, null, null, null, ThemeValues.cancelButtonText, composer, 805306368, 510);
+            T0_2.d(onCancel, null, false, null, null, null, null, TasbihFormLabels.cancelButtonText, composer, 805306368, 510);
             impl.V(995803203);
             Context context = this.context;
             boolean contextChanged = impl.i(context);
@@ -418,7 +418,7 @@ public final class TasbihCardContent implements b6.f_2 {
             long unspecified = u0.q_2.i;
             T0_2.d(onSave, null, false, null,
                     Y.w_2.b((Y.S_2) impl.k(localColors)).a(containerColor, contentColor, unspecified, unspecified), null,
-                    null, ThemeValues.saveButtonText, composer, 805306368, 494);
+                    null, TasbihFormLabels.saveButtonText, composer, 805306368, 494);
             impl.q(true);
             G.c_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, largeSpace));
             impl.q(true);

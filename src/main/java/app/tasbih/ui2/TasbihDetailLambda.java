@@ -9,7 +9,7 @@ import com.pelromex.tasbih.data.model.Tasbih;
 import kotlin.Unit;
 
 import app.ui.FieldValidationRule;
-import app.ui.ThemeScreenContent;
+import app.ui.TasbihTitleField;
 import ui.Validation;
 
 /**
@@ -26,9 +26,9 @@ public final class TasbihDetailLambda implements b6.a_2 {
     public final MutableState title;
     public final boolean enabled;
     public final Tasbih tasbih;
-    public final ThemeScreenContent viewModel;
+    public final TasbihTitleField viewModel;
 
-    public TasbihDetailLambda(ThemeScreenContent viewModel, FieldValidationRule navigator, Context context, boolean enabled, CategoryViewModel options, Tasbih tasbih, B5.a_2 onBack, MutableState title, MutableState category, MutableState count) {
+    public TasbihDetailLambda(TasbihTitleField viewModel, FieldValidationRule navigator, Context context, boolean enabled, CategoryViewModel options, Tasbih tasbih, B5.a_2 onBack, MutableState title, MutableState category, MutableState count) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -42,7 +42,7 @@ public final class TasbihDetailLambda implements b6.a_2 {
         this.count = count;
     }
 
-    public TasbihDetailLambda(Context context, boolean enabled, CategoryViewModel options, Tasbih tasbih, ThemeScreenContent viewModel, FieldValidationRule navigator, B5.a_2 onBack, MutableState title, MutableState category, MutableState count) {
+    public TasbihDetailLambda(Context context, boolean enabled, CategoryViewModel options, Tasbih tasbih, TasbihTitleField viewModel, FieldValidationRule navigator, B5.a_2 onBack, MutableState title, MutableState category, MutableState count) {
         this.kind = 1;
         this.context = context;
         this.enabled = enabled;

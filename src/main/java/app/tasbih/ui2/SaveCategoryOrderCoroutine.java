@@ -11,12 +11,12 @@ import java.util.List;
  * Coroutine body of the reorder screen's save: each category takes its index in the edited list as
  * its position, then the whole list is written back in one update.
  */
-public final class ThemeSettingsState extends U5.i_2 implements b6.e_2 {
+public final class SaveCategoryOrderCoroutine extends U5.i_2 implements b6.e_2 {
     public final CategoryDAO dao;
     public final Y_2 categories;
     public int label;
 
-    public ThemeSettingsState(CategoryDAO dao, Y_2 categories, kotlin.coroutines.Continuation completion) {
+    public SaveCategoryOrderCoroutine(CategoryDAO dao, Y_2 categories, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.dao = dao;
         this.categories = categories;
@@ -24,12 +24,12 @@ public final class ThemeSettingsState extends U5.i_2 implements b6.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return new ThemeSettingsState(dao, categories, completion);
+        return new SaveCategoryOrderCoroutine(dao, categories, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ThemeSettingsState) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(O5.o_2.a);
+        return ((SaveCategoryOrderCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(O5.o_2.a);
     }
 
     @Override

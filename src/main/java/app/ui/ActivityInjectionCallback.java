@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.pelromex.tasbih.Hilt_MainActivity;
 import com.pelromex.tasbih.MainActivity;
+import com.pelromex.tasbih.MainActivity_GeneratedInjector;
 
 import f.b_2;
 
@@ -31,7 +32,7 @@ public final class ActivityInjectionCallback implements b_2 {
                 // callback fires again.
                 if (!hiltActivity.injected) {
                     hiltActivity.injected = true;
-                    ThemeSettingsContent component = (ThemeSettingsContent) hiltActivity.generatedComponent();
+                    MainActivity_GeneratedInjector component = (MainActivity_GeneratedInjector) hiltActivity.generatedComponent();
                     MainActivity mainActivity = (MainActivity) hiltActivity;
                     component.getClass();
                 }

@@ -2,12 +2,14 @@ package app.ui;
 
 import I5.a_2;
 
+import com.pelromex.tasbih.MainActivity_GeneratedInjector;
+
 import hilt.GeneratedComponent;
 
 /**
  * Holds the application component and the scoped component, with no further setup.
  */
-public final class AppComponentHolder implements ThemeSettingsContent, a_2, GeneratedComponent {
+public final class AppComponentHolder implements MainActivity_GeneratedInjector, a_2, GeneratedComponent {
     public final ApplicationComponentImpl appComponent;
     public final ScopedComponentImpl activityComponent;
 

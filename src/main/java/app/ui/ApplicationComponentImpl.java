@@ -3,6 +3,8 @@ package app.ui;
 import J5.c_2;
 import J5.g_2;
 
+import com.pelromex.tasbih.MyApplication_GeneratedInjector;
+
 import hilt.GeneratedComponent;
 
 import inject.DoubleCheck;
@@ -10,7 +12,7 @@ import javax.inject.Provider;
 
 import modules.ApplicationContextModule;
 
-public final class ApplicationComponentImpl implements ThemeSettingsState, c_2, g_2, GeneratedComponent {
+public final class ApplicationComponentImpl implements MyApplication_GeneratedInjector, c_2, g_2, GeneratedComponent {
     public final Provider provider;
     public final ApplicationContextModule module;
     public final ApplicationComponentImpl self;

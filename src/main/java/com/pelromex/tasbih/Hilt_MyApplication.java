@@ -6,8 +6,6 @@ import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import app.ui.ThemeSettingsState;
-
 import android.app.Application;
 
 public abstract class Hilt_MyApplication extends Application implements GeneratedComponentManager {
@@ -25,7 +23,7 @@ public abstract class Hilt_MyApplication extends Application implements Generate
     if (!injected) {
       injected  = true;
       // builds the application component on first start
-      ThemeSettingsState component = (ThemeSettingsState) componentManager.generatedComponent();
+      MyApplication_GeneratedInjector component = (MyApplication_GeneratedInjector) componentManager.generatedComponent();
       MyApplication application = (MyApplication) this;
     }
     super.onCreate();

@@ -2,7 +2,7 @@ package app.tasbih.ui2;
 
 import app.ui.search.ResetStateAction;
 import app.ui.search.SelectCategoryAction;
-import app.ui.search.SheetContentSetB;
+import app.ui.search.CategoryMenuComposables;
 
 import com.pelromex.tasbih.data.model.CategoryModel;
 
@@ -40,14 +40,14 @@ public final class CategoryMenuContent implements b6.f_2 {
             L6.e_2.J(this.navigator, AddCategoryDestination.createRoute(true, this.model));
             return O5.o_2.a;
         };
-        Y.l_2.b(SheetContentSetB.contentFive, onEdit, null, null, null, false, null, null, impl, 6, 508);
-        Y.l_2.b(SheetContentSetB.contentSix, new SelectCategoryAction(this.model, this.menuExpanded, this.selectedCategory, this.showDialog),
+        Y.l_2.b(CategoryMenuComposables.contentFive, onEdit, null, null, null, false, null, null, impl, 6, 508);
+        Y.l_2.b(CategoryMenuComposables.contentSix, new SelectCategoryAction(this.model, this.menuExpanded, this.selectedCategory, this.showDialog),
                 null, null, null, false, null, null, impl, 6, 508);
         b6.a_2 onReorder = () -> {
             this.menuExpanded.setValue(Boolean.FALSE);
             return new ResetStateAction(this.navigator, 0).a();
         };
-        Y.l_2.b(SheetContentSetB.contentSeven, onReorder, null, null, null, false, null, null, impl, 6, 508);
+        Y.l_2.b(CategoryMenuComposables.contentSeven, onReorder, null, null, null, false, null, null, impl, 6, 508);
         return O5.o_2.a;
     }
 }

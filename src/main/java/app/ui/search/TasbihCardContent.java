@@ -77,7 +77,7 @@ public final class TasbihCardContent implements b6.f_2 {
                 if ((changed & 0x11) == 16 && (skipComposer = (b0.q_2) composer).z()) {
                     skipComposer.P();
                 } else {
-                    j0.d_2 firstLabel = SheetContentSetA.contentTwo;
+                    j0.d_2 firstLabel = CardMenuComposables.contentTwo;
                     b0.q_2 composerImpl = (b0.q_2) composer;
                     // Each V call is matched by q(false) once the item's action is stored. The
                     // three item blocks repeat the same V, J, g0, q sequence.
@@ -102,7 +102,7 @@ public final class TasbihCardContent implements b6.f_2 {
                     b6.a_2 firstClick = (b6.a_2) firstRemembered;
                     composerImpl.q(false);
                     Y.l_2.b(firstLabel, firstClick, null, null, null, false, null, null, composerImpl, 6, 508);
-                    j0.d_2 secondLabel = SheetContentSetA.contentThree;
+                    j0.d_2 secondLabel = CardMenuComposables.contentThree;
                     composerImpl.V(508717977);
                     b6.c_2 secondAction = this.onSecondItem;
                     boolean secondInvalid = composerImpl.g(secondAction) | composerImpl.i(tasbih);
@@ -114,7 +114,7 @@ public final class TasbihCardContent implements b6.f_2 {
                     b6.a_2 secondClick = (b6.a_2) secondRemembered;
                     composerImpl.q(false);
                     Y.l_2.b(secondLabel, secondClick, null, null, null, false, null, null, composerImpl, 6, 508);
-                    j0.d_2 thirdLabel = SheetContentSetA.contentFour;
+                    j0.d_2 thirdLabel = CardMenuComposables.contentFour;
                     composerImpl.V(508728539);
                     b6.c_2 thirdAction = this.onThirdItem;
                     boolean thirdInvalid = composerImpl.g(thirdAction) | composerImpl.i(tasbih);
@@ -245,7 +245,7 @@ public final class TasbihCardContent implements b6.f_2 {
                     }
                     b6.a_2 onMenuClick = (b6.a_2) openRemembered;
                     composerImpl.q(false);
-                    T0_2.g(onMenuClick, null, false, null, SheetContentSetA.contentOne, composer, 196614, 30);
+                    T0_2.g(onMenuClick, null, false, null, CardMenuComposables.contentOne, composer, 196614, 30);
                     // getValue() is cast to Boolean and unboxed, so menuExpanded must never hold
                     // null here.
                     boolean expanded = (Boolean) menuExpanded.getValue();

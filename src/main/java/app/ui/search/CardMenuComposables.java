@@ -4,7 +4,7 @@ package app.ui.search;
  * Holds the wrappers for indices 0 to 3. contentTwo, contentThree and contentFour label the card
  * menu items, and contentOne is handed to T0_2.g.
  */
-public abstract class SheetContentSetA {
+public abstract class CardMenuComposables {
     public static final j0.d_2 contentOne;
     public static final j0.d_2 contentTwo;
     public static final j0.d_2 contentThree;

@@ -4,7 +4,7 @@ package app.ui.search;
  * Holds the wrappers for indices 4 to 7. Each pairs a fixed int with one shared
  * SheetContentLambda, so every access returns the same object.
  */
-public abstract class SheetContentSetB {
+public abstract class CategoryMenuComposables {
     public static final j0.d_2 contentFive;
     public static final j0.d_2 contentSix;
     public static final j0.d_2 contentSeven;

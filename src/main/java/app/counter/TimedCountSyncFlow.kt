@@ -42,7 +42,7 @@ class TimedCountSyncFlow(
         val flag = Ref.BooleanRef()
         // Once the press is held 500 ms, this marks it as long and sets the state false.
         val reset = scope.launch {
-            DelayedFlagResetAlt(flag, enabledState).run()
+            DelayedFlagReset(flag, enabledState).run()
         }
         try {
             upstream.awaitRelease()

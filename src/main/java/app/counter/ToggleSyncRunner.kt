@@ -37,7 +37,7 @@ class ToggleSyncRunner(
         toggleState.value = enabledState.value
         // Once the press is held 500 ms, this marks it as long and sets enabledState false.
         val reset = scope.launch {
-            DelayedFlagResetSecond(flag, enabledState).run()
+            DelayedFlagReset(flag, enabledState).run()
         }
         try {
             upstream.awaitRelease()

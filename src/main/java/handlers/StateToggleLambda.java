@@ -1,4 +1,4 @@
-// The auto-count toggle as MainScreenComposable casts it (b6.c_2): hands on to app.ui.MainScreenActions mode 3, which sets the auto-count state and, turning it off with background run on, pauses the service.
+// The auto-count toggle as CounterTopBar casts it (b6.c_2): hands on to app.ui.MainScreenActions mode 3, which sets the auto-count state and, turning it off with background run on, pauses the service.
 package handlers;
 
 public final class StateToggleLambda implements b6.c_2 {

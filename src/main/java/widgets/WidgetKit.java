@@ -27,7 +27,7 @@ public final class WidgetKit {
                                  b0.m_2 composer, int changed) {
         b0.q_2 c = ((b0.q_2) composer).X(1393541040);
         runtime.ItemSource countSource = (runtime.ItemSource) b0.c_2.w(Integer.valueOf(count), c);
-        // The card's side as SettingsScreenContent sizes it: the screen height over 2.5, or over 5.5
+        // The card's side as CounterContent sizes it: the screen height over 2.5, or over 5.5
         // with a title. The ring's canvas is inset so that the beads stay inside the card.
         int screenHeightDp = ((android.content.res.Configuration) c.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a)).screenHeightDp;

@@ -302,7 +302,7 @@ fun MainScreen(
     Box(modifier = Modifier.fillMaxSize()) {
         Scaffold(
             topBar = {
-                MainScreenComposable(
+                CounterTopBar(
                     isAutoCount as b0.Y_2<*>, backgroundRun as b0.Y_2<*>, context, isContinueMode, scope, database, tasbihId,
                     currentCount as b0.Y_2<*>, isReminderLimit as b0.Y_2<*>, store, viewModel, showSaveDialog as b0.Y_2<*>,
                     showResetDialog as b0.Y_2<*>, callback as B5.a_2,
@@ -313,7 +313,7 @@ fun MainScreen(
                     BannerAd()
             },
         ) { padding ->
-            SettingsScreenContent(
+            CounterContent(
                 enableExtra as b0.Y_2<*>, currentCount as b0.Y_2<*>, storeLimit as b0.Y_2<*>, vibrationLevel, soundLevel,
                 enableExtraLeap as b0.Y_2<*>, interval, skipDialogReset, context, isVibrationEnabled2, isSoundEnabled,
                 isLimitReached as b0.Y_2<*>, viewModel, callback as B5.a_2, selectedType, countLimit as b0.Y_2<*>,

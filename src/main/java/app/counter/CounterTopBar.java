@@ -19,7 +19,7 @@ import toolbar.ToolbarKt;
  * Builds the toolbar. Each callback is cached in the composer and rebuilt only when one of its
  * compared inputs changes.
  */
-public final class MainScreenComposable implements b6.e_2 {
+public final class CounterTopBar implements b6.e_2 {
     public final b0.Y_2 booleanState;
     public final b0.Y_2 nameState;
     public final Context context;
@@ -35,7 +35,7 @@ public final class MainScreenComposable implements b6.e_2 {
     public final b0.Y_2 stateE;
     public final B5.a_2 callbacks;
 
-    public MainScreenComposable(b0.Y_2 booleanState, b0.Y_2 nameState, Context context, boolean enabled, kotlinx.coroutines.CoroutineScope scope, TasbihDAO tasbihDAO, int index, b0.Y_2 stateA, b0.Y_2 stateB, SettingStore settingStore, MainViewModel mainViewModel, b0.Y_2 stateD, b0.Y_2 stateE, B5.a_2 callback) {
+    public CounterTopBar(b0.Y_2 booleanState, b0.Y_2 nameState, Context context, boolean enabled, kotlinx.coroutines.CoroutineScope scope, TasbihDAO tasbihDAO, int index, b0.Y_2 stateA, b0.Y_2 stateB, SettingStore settingStore, MainViewModel mainViewModel, b0.Y_2 stateD, b0.Y_2 stateE, B5.a_2 callback) {
         this.booleanState = booleanState;
         this.nameState = nameState;
         this.context = context;

@@ -17,7 +17,7 @@ import b0.T0_2;
  * casts in b throw. Every value the nested setup, tap and article content use comes in through
  * this constructor, so a new value has to be threaded through here and through the checks below.
  */
-public final class SettingsScreenContent implements b6.f_2 {
+public final class CounterContent implements b6.f_2 {
     public final Context context;
     public final String description;
     public final boolean darkMode;
@@ -44,7 +44,7 @@ public final class SettingsScreenContent implements b6.f_2 {
     public final boolean isLoading;
     public final String subtitle;
 
-    public SettingsScreenContent(
+    public CounterContent(
             b0.Y_2 countState,
             b0.Y_2 tapState,
             b0.Y_2 resetState,

@@ -15,6 +15,7 @@ import java.util.List;
 
 import app.tasbih.ui2.CategoryReorderScreen;
 
+import app.tasbih.ui2.ListScreenKt;
 
 import app.counter.MainScreenKt;
 
@@ -115,7 +116,7 @@ public final class ScreenDestination implements NavDestination, E5.i_2, E5.a_2 {
                 // ScreenDestination.class and Tasbih.class, so the types on both sides must agree.
                 C5.h_2 ItemList = D6.f_2.D(scope.d(), Tasbih.class, scope.g(), scope.f(), q);
                 q.q(false);
-                app.tasbih.ui2.ThemeSettingsKt.themeSettingsScreen(onBackPressed, ItemList, q, 0);
+                ListScreenKt.ListContent(onBackPressed, ItemList, q, 0);
                 q.q(false);
                 break;
             }

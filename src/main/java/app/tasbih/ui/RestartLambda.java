@@ -41,7 +41,7 @@ public final class RestartLambda implements b6.e_2 {
             case 2:
                 {
                     int $changed$iv3 = b0.c_2.A(1);
-                    app.tasbih.ui2.ThemeSettingsKt.themeSettingsScreen((B5.a_2) this.this$0, (C5.h_2) this.$this_Column, $composer, $changed$iv3);
+                    app.tasbih.ui2.ListScreenKt.ListContent((B5.a_2) this.this$0, (C5.h_2) this.$this_Column, $composer, $changed$iv3);
                     return O5.o_2.a;
                 }
             case 3:

@@ -22,12 +22,12 @@ import ads.core.kz;
 
 import app.ui.MainLambda;
 
-public abstract class ThemeSettingsKt {
+public abstract class ListScreenKt {
     /**
-     * Theme screen: the store, the saved theme and both dialog states are remembered, so they
+     * List screen: the store, the saved theme and both dialog states are remembered, so they
      * survive recomposition.
      */
-    public static final void themeSettingsScreen(B5.a_2 onBack, C5.h_2 navEntry, b0.m_2 composer, int changed2) {
+    public static final void ListContent(B5.a_2 onBack, C5.h_2 navEntry, b0.m_2 composer, int changed2) {
         b0.q_2 $composer2 = (b0.q_2) composer;
         $composer2.X(-878402068);
         // Unchanged parameters add 2 and 16. With nothing else set, 2 | 16 = 18 under mask 0x13,

@@ -8,9 +8,9 @@ public final class Validation {
     private Validation() {
     }
 
-    public static void validateAll(app.validation.FormFieldState[] fields, kotlin.jvm.functions.Function0 onValid) {
+    public static void validateAll(app.validation.FormField[] fields, kotlin.jvm.functions.Function0 onValid) {
         boolean valid = true;
-        for (app.validation.FormFieldState field : fields) {
+        for (app.validation.FormField field : fields) {
             valid &= field.validate();
         }
         if (valid) {

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.tasbih.ui.ScreenContentLambda;
-import app.tasbih.ui.RestartLambda;
+import app.tasbih.ui.ScreenRecomposeLambda;
 
 import b0.T0_2;
 import b0.U;
@@ -132,7 +132,7 @@ public abstract class LimitAskSettingsKt {
         // registered.
         o0_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new RestartLambda(changed, 4, navigator, limitResult);
+            recomposeScope.d = new ScreenRecomposeLambda(changed, 4, navigator, limitResult);
         }
     }
 }

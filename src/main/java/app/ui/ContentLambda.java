@@ -89,7 +89,7 @@ public final class ContentLambda implements b6.f_2 {
                 b0.m_2 composer2 = (b0.m_2) obj2;
                 ((Number) obj3).intValue();
                 c6.k.f("$this$AnimatedVisibility", scope);
-                String text = ((TasbihTitleField) obj4).a();
+                String text = ((ValidatedTextState) obj4).a();
                 // A null text becomes "" so that the text call always gets a string.
                 if (text == null) {
                     text = "";

@@ -21,7 +21,7 @@ public final class NavigateLambda implements b6.c_2 {
             case 3: {
                 String it = (String) value;
                 c6.k.f("it", it);
-                ((app.validation.FormFieldState) this.target).d(it);
+                ((app.validation.FormField) this.target).d(it);
                 return Unit.INSTANCE;
             }
             default: {

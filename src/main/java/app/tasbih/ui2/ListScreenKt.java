@@ -16,7 +16,7 @@ import b0.o0_2;
 import com.pelromex.tasbih.data.database.SettingStore;
 import com.pelromex.tasbih.data.model.AppTheme;
 
-import app.tasbih.ui.RestartLambda;
+import app.tasbih.ui.ScreenRecomposeLambda;
 
 import ads.core.kz;
 
@@ -108,7 +108,7 @@ public abstract class ListScreenKt {
         // The lambda with the same arguments is attached only when s() returns a holder.
         o0_2 s2 = $composer2.s();
         if (s2 != null) {
-            s2.d = new RestartLambda(changed2, 2, onBack, navEntry);
+            s2.d = new ScreenRecomposeLambda(changed2, 2, onBack, navEntry);
         }
     }
 }

@@ -26,7 +26,7 @@ import app.tasbih.ui.StateUpdateAction;
 import app.ui.ContentLambda;
 import app.ui.FieldValidationRule;
 import app.ui.ImageStateLambda;
-import app.ui.TasbihTitleField;
+import app.ui.ValidatedTextState;
 
 import b0.U;
 import b0.U0_2;
@@ -51,7 +51,7 @@ import ads.core.kz;
  * text, the category row with its dropdown, the image picker, then the cancel and save buttons.
  */
 public final class TasbihCardContent implements b6.f_2 {
-    public final TasbihTitleField titleField;
+    public final ValidatedTextState titleField;
     public final FieldValidationRule descriptionField;
     public final e.h_2 imagePickerLauncher;
     public final Y_2 secondaryText;
@@ -64,7 +64,7 @@ public final class TasbihCardContent implements b6.f_2 {
     public final CategoryViewModel viewModel;
     public final Tasbih tasbih;
 
-    public TasbihCardContent(TasbihTitleField titleField, FieldValidationRule descriptionField, e.h_2 imagePickerLauncher,
+    public TasbihCardContent(ValidatedTextState titleField, FieldValidationRule descriptionField, e.h_2 imagePickerLauncher,
             Y_2 secondaryText, Y_2 selectedCategory, Y_2 categories, Y_2 imageUri, B5.a_2 popBackStack, Context context,
             boolean isEditing, CategoryViewModel viewModel, Tasbih tasbih) {
         this.titleField = titleField;
@@ -82,7 +82,7 @@ public final class TasbihCardContent implements b6.f_2 {
     }
 
     // Updates the edited tasbih or inserts a new one, then navigates back.
-    public static void saveTasbih(TasbihTitleField titleField, FieldValidationRule descriptionField, Context context,
+    public static void saveTasbih(ValidatedTextState titleField, FieldValidationRule descriptionField, Context context,
             boolean isEditing, CategoryViewModel viewModel, Tasbih tasbih, B5.a_2 popBackStack, Y_2 secondaryText,
             Y_2 imageUri, Y_2 selectedCategory) {
         // Saving runs on a coroutine in the view model's scope. The screen pops back straight
@@ -185,7 +185,7 @@ public final class TasbihCardContent implements b6.f_2 {
             // Spacing is 16 before and after the form content and 8 between fields.
             float largeSpace = 16;
             G.c_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, largeSpace));
-            TasbihTitleField title = this.titleField;
+            ValidatedTextState title = this.titleField;
             String titleText = title.getText();
             boolean titleError = title.hasError();
             T_2 titleKeyboard = new T_2(126);
@@ -204,7 +204,7 @@ public final class TasbihCardContent implements b6.f_2 {
                     false, 5, 0, null, null, composer, 1572912, 100859904, 8085436);
             // titleForSave is the same object as title. It is the one captured by the save
             // callback further down.
-            TasbihTitleField titleForSave;
+            ValidatedTextState titleForSave;
             androidx.compose.animation.a_2.b(title.hasError(), null, null, null, null,
                     j0.e_2.f(391010678, new ContentLambda(titleForSave = title, 1), composer), composer, 1572870);
             float smallSpace = 8;

@@ -9,7 +9,7 @@ import com.pelromex.tasbih.data.model.Tasbih;
 import kotlin.Unit;
 
 import app.ui.FieldValidationRule;
-import app.ui.TasbihTitleField;
+import app.ui.ValidatedTextState;
 import ui.Validation;
 
 /**
@@ -26,9 +26,9 @@ public final class TasbihDetailLambda implements b6.a_2 {
     public final MutableState title;
     public final boolean enabled;
     public final Tasbih tasbih;
-    public final TasbihTitleField viewModel;
+    public final ValidatedTextState viewModel;
 
-    public TasbihDetailLambda(TasbihTitleField viewModel, FieldValidationRule navigator, Context context, boolean enabled, CategoryViewModel options, Tasbih tasbih, B5.a_2 onBack, MutableState title, MutableState category, MutableState count) {
+    public TasbihDetailLambda(ValidatedTextState viewModel, FieldValidationRule navigator, Context context, boolean enabled, CategoryViewModel options, Tasbih tasbih, B5.a_2 onBack, MutableState title, MutableState category, MutableState count) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -42,7 +42,7 @@ public final class TasbihDetailLambda implements b6.a_2 {
         this.count = count;
     }
 
-    public TasbihDetailLambda(Context context, boolean enabled, CategoryViewModel options, Tasbih tasbih, TasbihTitleField viewModel, FieldValidationRule navigator, B5.a_2 onBack, MutableState title, MutableState category, MutableState count) {
+    public TasbihDetailLambda(Context context, boolean enabled, CategoryViewModel options, Tasbih tasbih, ValidatedTextState viewModel, FieldValidationRule navigator, B5.a_2 onBack, MutableState title, MutableState category, MutableState count) {
         this.kind = 1;
         this.context = context;
         this.enabled = enabled;
@@ -62,7 +62,7 @@ public final class TasbihDetailLambda implements b6.a_2 {
         switch (this.kind) {
             case 0:
                 // Saving runs only through the validation of both fields
-                app.validation.FormFieldState[] elements = {this.viewModel, this.navigator};
+                app.validation.FormField[] elements = {this.viewModel, this.navigator};
                 // The save step is a fresh kind-1 copy carrying every field. validateAll gets both
                 // fields in this order and decides whether the copy runs.
                 Validation.validateAll(elements, new TasbihDetailLambda(this.context, this.enabled, this.options, this.tasbih, this.viewModel, this.navigator, this.onBack, this.title, this.category, this.count));

@@ -14,7 +14,7 @@ import app.tasbih.ui.ItemEditorLambda;
 import app.ui.FieldValidationRule;
 import app.ui.TextValidator;
 import app.ui.TextErrorMessageMapper;
-import app.ui.TasbihTitleField;
+import app.ui.ValidatedTextState;
 
 import b0.U;
 import b0.Y_2;
@@ -117,10 +117,10 @@ public abstract class TasbihEditor {
             if (title$delegate == empty) {
                 TextValidator validator = TextValidator.INSTANCE;
                 TextErrorMessageMapper mapper = new TextErrorMessageMapper(context, 1);
-                title$delegate = new TasbihTitleField(validator, mapper);
+                title$delegate = new ValidatedTextState(validator, mapper);
                 composable.g0(title$delegate);
             }
-            TasbihTitleField titleField = (TasbihTitleField) title$delegate;
+            ValidatedTextState titleField = (ValidatedTextState) title$delegate;
             Object value = t2.a_2.u(composable, false, -2078430663);
             if (value == empty) {
                 value = new FieldValidationRule(context);

@@ -4,6 +4,7 @@ package app.ui.reminder;
 import kotlin.Unit;
 
 import app.ui.FieldValidationRule;
+import app.validation.FormField;
 import ui.Validation;
 
 import android.content.Context;
@@ -58,7 +59,7 @@ public final class ReminderScreenEffect implements Function0 {
                     // Validation is handed a new stage-1 instance carrying the same state. The
                     // launch therefore runs only through that callback, never directly from stage
                     // 0.
-                    app.validation.FormFieldState[] formFields = {repository, navigator};
+                    FormField[] formFields = {repository, navigator};
                     Validation.validateAll(formFields, new ReminderScreenEffect(this.scope, this.isNew$1, this.reminder, navigator, this.alarmState$delegate, this.weekState$delegate, repository, this.context, this.viewModel));
                     return unit;
                 }

@@ -6,7 +6,7 @@ import b0.Y_2;
  * Dispatches to six composables by $id. The types of both stored objects depend on $id and are
  * cast only inside invoke.
  */
-public final class RestartLambda implements b6.e_2 {
+public final class ScreenRecomposeLambda implements b6.e_2 {
     public final int $id;
     public final Object this$0;
     public final Object $this_Column;
@@ -15,7 +15,7 @@ public final class RestartLambda implements b6.e_2 {
      * first is stored as this$0 and second as $this_Column. If a caller pairs them wrongly for its
      * id, invoke throws ClassCastException.
      */
-    public RestartLambda(int arity, int id, Object first, Object second) {
+    public ScreenRecomposeLambda(int arity, int id, Object first, Object second) {
         this.$id = id;
         this.this$0 = first;
         this.$this_Column = second;

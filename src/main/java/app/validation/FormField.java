@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
  * A form field's state: the text typed so far and whether it failed its check. The validator says
  * whether a text is acceptable; errorFor gives the message shown under a failed field.
  */
-public class FormFieldState {
+public class FormField {
     public final Function1 validator;
     public final Function1 errorFor;
     public final b0.g0_2 text = b0.c_2.t("");
     public final b0.g0_2 error = b0.c_2.t(Boolean.FALSE);
 
-    public FormFieldState(Function1 validator, Function1 errorFor) {
+    public FormField(Function1 validator, Function1 errorFor) {
         this.validator = validator;
         this.errorFor = errorFor;
     }

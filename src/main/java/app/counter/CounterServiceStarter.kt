@@ -59,7 +59,7 @@ class CounterServiceStarter(
         if (!flowI.value) {
             // The job is kept in flowV so a later stop or service start can cancel it.
             flowV.value = scope.launch {
-                ReminderLoop(
+                AutoCountLoop(
                     flowJ,
                     counting,
                     counter,

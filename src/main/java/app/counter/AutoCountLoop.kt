@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-class ReminderLoop(
+class AutoCountLoop(
     private val intervalText: Y_2<String>,
     private val enabled: Boolean,
     private val counterRef: MainViewModel,

@@ -3,16 +3,16 @@ package app.tasbih.ui;
 import com.pelromex.tasbih.data.database.SettingStore;
 
 /**
- * Launched by ResetSettingsAction from the top bar's play/pause button: stores the flipped
+ * Launched by AutoCountToggleAction from the top bar's play/pause button: stores the flipped
  * auto-count flag and hands it to the toggle callback.
  */
-public final class SettingsResetBlock extends U5.i_2 implements b6.e_2 {
+public final class AutoCountToggleBlock extends U5.i_2 implements b6.e_2 {
     public int label;
     public final boolean $isEnabled;
     public final SettingStore $settingStore;
     public final b6.c_2 $onToggle;
 
-    public SettingsResetBlock(boolean z, SettingStore settingStore, b6.c_2 lambdaFunction, kotlin.coroutines.Continuation continuation) {
+    public AutoCountToggleBlock(boolean z, SettingStore settingStore, b6.c_2 lambdaFunction, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$isEnabled = z;
         this.$settingStore = settingStore;
@@ -21,12 +21,12 @@ public final class SettingsResetBlock extends U5.i_2 implements b6.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new SettingsResetBlock(this.$isEnabled, this.$settingStore, this.$onToggle, continuation);
+        return new AutoCountToggleBlock(this.$isEnabled, this.$settingStore, this.$onToggle, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SettingsResetBlock) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(O5.o_2.a);
+        return ((AutoCountToggleBlock) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(O5.o_2.a);
     }
 
     @Override

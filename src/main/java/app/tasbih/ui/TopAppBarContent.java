@@ -9,7 +9,7 @@ import com.pelromex.tasbih.data.model.MainScreenDropDownMenuItem;
 import java.util.List;
 
 /**
- * Action content for the top bar. It holds a button that runs ResetSettingsAction, two icon
+ * Action content for the top bar. It holds a button that runs AutoCountToggleAction, two icon
  * buttons forwarding to onNavigateBack and onReset, and the drop-down menu built from
  * MainScreenDropDownMenuItem entries.
  */
@@ -69,7 +69,7 @@ public final class TopAppBarContent implements b6.f_2 {
             Object objRememberedValue = composerImpl.J();
             b0.U empty = b0.l_2.a;
             if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new ResetSettingsAction(coroutineScope, z, settingStore, lambdaFunction);
+                objRememberedValue = new AutoCountToggleAction(coroutineScope, z, settingStore, lambdaFunction);
                 composerImpl.g0(objRememberedValue);
             }
             b6.a_2 zeroArgLambda = (b6.a_2) objRememberedValue;

@@ -25,7 +25,7 @@ import ads.core.kz;
 
 public abstract class LimitAskSettingsKt {
     /**
-     * Draws the limit-ask settings screen and routes limitResult values to a PurchaseResultHandler of kind
+     * Draws the limit-ask settings screen and routes limitResult values to a LimitAskSettingHandler of kind
      * 0.
      */
     public static final void show(B5.a_2 navigator, C5.j_2 limitResult, b0.m_2 composer, int changed) {
@@ -84,7 +84,7 @@ public abstract class LimitAskSettingsKt {
             boolean handlerChanged = composerImpl.i(scope) | composerImpl.i(store);
             Object rememberedHandler = composerImpl.J();
             if (handlerChanged || rememberedHandler == empty) {
-                rememberedHandler = new PurchaseResultHandler(scope, store, 0);
+                rememberedHandler = new LimitAskSettingHandler(scope, store, 0);
                 composerImpl.g0(rememberedHandler);
             }
             b6.c_2 onResult = (b6.c_2) rememberedHandler;

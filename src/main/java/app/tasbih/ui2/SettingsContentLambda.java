@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.settings.PurchaseResultHandler;
+import app.settings.LimitAskSettingHandler;
 
 /**
  * Kind picks the content: 0 is the top bar icon, 1 the ask-limit-close switch, any other value the
@@ -104,7 +104,7 @@ public final class SettingsContentLambda implements b6.f_2 {
                 // Rebuilt when either the scope or the store differs from the last pass, so the
                 // listener never keeps an old store.
                 if (invalid || rememberedValue == b0.l_2.a) {
-                    rememberedValue = new PurchaseResultHandler(coroutineScope, settings, 1);
+                    rememberedValue = new LimitAskSettingHandler(coroutineScope, settings, 1);
                     $composer2.g0(rememberedValue);
                 }
                 b6.c_2 onCheckedChange = (b6.c_2) rememberedValue;

@@ -5,12 +5,12 @@ import com.pelromex.tasbih.data.database.SettingStore;
 /**
  * kind 0 handles a navigation result (CustomLimitKey). Every other kind treats the value as a Boolean.
  */
-public final class PurchaseResultHandler implements b6.c_2 {
+public final class LimitAskSettingHandler implements b6.c_2 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SettingStore store;
 
-    public PurchaseResultHandler(kotlinx.coroutines.CoroutineScope scope, SettingStore store, int kind) {
+    public LimitAskSettingHandler(kotlinx.coroutines.CoroutineScope scope, SettingStore store, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.store = store;

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.tasbih.ui.ScreenContentLambda;
-import app.tasbih.ui.ScreenContentLambda2;
+import app.tasbih.ui.ScreenRecomposeLambda;
 
 import b0.T0_2;
 import b0.U;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LimitAskSettingsKt {
     /**
-     * Draws the limit-ask settings screen and routes limitResult values to a PurchaseResultHandler of kind
+     * Draws the limit-ask settings screen and routes limitResult values to a LimitAskSettingHandler of kind
      * 0.
      */
     public static final void show(B5.a_2 navigator, C5.j_2 limitResult, b0.m_2 composer, int changed) {
@@ -85,7 +85,7 @@ public abstract class LimitAskSettingsKt {
             boolean handlerChanged = composerImpl.i(scope) | composerImpl.i(store);
             Object rememberedHandler = composerImpl.J();
             if (handlerChanged || rememberedHandler == empty) {
-                rememberedHandler = new PurchaseResultHandler(scope, store, 0);
+                rememberedHandler = new LimitAskSettingHandler(scope, store, 0);
                 composerImpl.g0(rememberedHandler);
             }
             b6.c_2 onResult = (b6.c_2) rememberedHandler;
@@ -133,7 +133,7 @@ public abstract class LimitAskSettingsKt {
         // registered.
         o0_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenContentLambda2(changed, 4, navigator, limitResult);
+            recomposeScope.d = new ScreenRecomposeLambda(changed, 4, navigator, limitResult);
         }
     }
 }

@@ -90,7 +90,7 @@ public final class ContentLambda implements b6.f_2 {
                 b0.m_2 composer2 = (b0.m_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                String text = ((ThemeScreenContent) obj4).a();
+                String text = ((ValidatedTextState) obj4).a();
                 // A null text becomes "" so that the text call always gets a string.
                 if (text == null) {
                     text = "";
@@ -104,7 +104,7 @@ public final class ContentLambda implements b6.f_2 {
                 b0.m_2 composer3 = (b0.m_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedVisibility");
-                String text2 = ((L6.d_2) obj4).a();
+                String text2 = ((app.ui.reminder.ReminderNameFieldState) obj4).a();
                 if (text2 == null) {
                     text2 = "";
                 }

@@ -22,7 +22,7 @@ public final class NavigateLambda implements b6.c_2 {
             case 3: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((L6.a_2) this.target).d(it);
+                ((app.validation.FormField) this.target).d(it);
                 return Unit.INSTANCE;
             }
             default: {

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen content in two forms chosen by variant. Each field holds a different type per variant:
- * payload is H.D_2 or L6.d_2, owner is K6.K_2 or FieldValidationRule, subject is View or ReminderAddViewModel, actions is
+ * payload is H.D_2 or app.ui.reminder.ReminderNameFieldState, owner is K6.K_2 or FieldValidationRule, subject is View or ReminderAddViewModel, actions is
  * B5.a_2 or k5.h_2, startState is kotlinx.coroutines.CoroutineScope or Y_2, and endState is CategoryDAO or Y_2. b casts them
  * by variant, so the constructor used decides which branch can run without a ClassCastException.
  */
@@ -57,7 +57,7 @@ public final class CategoryScreenContent implements b6.f_2 {
         this.titleState = titleState;
     }
 
-    public CategoryScreenContent(L6.d_2 payload, app.ui.FieldValidationRule owner, Y_2 timeState, app.ui.reminder.ReminderAddViewModel subject, Y_2 selectionState, Y_2 titleState, k5.h_2 actions, Y_2 startState, Y_2 endState) {
+    public CategoryScreenContent(app.ui.reminder.ReminderNameFieldState payload, app.ui.FieldValidationRule owner, Y_2 timeState, app.ui.reminder.ReminderAddViewModel subject, Y_2 selectionState, Y_2 titleState, k5.h_2 actions, Y_2 startState, Y_2 endState) {
         this.variant = 1;
         this.payload = payload;
         this.owner = owner;
@@ -134,7 +134,7 @@ public final class CategoryScreenContent implements b6.f_2 {
                         composerImpl.g0(startIconClick);
                     }
                     composerImpl.q(false);
-                    T0_2.g((b6.a_2) startIconClick, null, false, null, F_2.a, composer, 196608, 30);
+                    T0_2.g((b6.a_2) startIconClick, null, false, null, ReorderTopBarIcons.backIcon, composer, 196608, 30);
                     F1_2.b(L6.e_2.W(composer, com.pelromex.tasbih.R.string.categories_title), null, 0L, p1.a_2.x(18), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     composerImpl.V(-821741445);
                     // The checks are joined with | rather than ||, so i and g run on all three
@@ -152,7 +152,7 @@ public final class CategoryScreenContent implements b6.f_2 {
                         composerImpl.g0(endIconClick);
                     }
                     composerImpl.q(false);
-                    T0_2.g((b6.a_2) endIconClick, null, false, null, F_2.b, composer, 196608, 30);
+                    T0_2.g((b6.a_2) endIconClick, null, false, null, ReorderTopBarIcons.saveIcon, composer, 196608, 30);
                     composerImpl.q(true);
                     FillElement fillContent = androidx.compose.foundation.layout.c_2.c;
                     S_2 contentPadding = new S_2(8, 8, 8, 8);
@@ -211,7 +211,7 @@ public final class CategoryScreenContent implements b6.f_2 {
                     }
                     b0.c_2.x(composer, M0.i_2.c, materialized);
                     G.c_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, 16));
-                    L6.d_2 firstInput = (L6.d_2) this.payload;
+                    app.ui.reminder.ReminderNameFieldState firstInput = (app.ui.reminder.ReminderNameFieldState) this.payload;
                     String firstText = firstInput.b();
                     boolean firstError = firstInput.c();
                     composerImpl.V(1671795754);
@@ -221,15 +221,15 @@ public final class CategoryScreenContent implements b6.f_2 {
                     // Rebuilt when i(firstInput) reports true, so the change handler wraps the
                     // current first input.
                     if (changedFirst || onFirstValue == empty) {
-                        onFirstValue = new P5.a_2(firstInput, 5);
+                        onFirstValue = new app.ui.reminder.ReminderNameChangeLambda(firstInput, 5);
                         composerImpl.g0(onFirstValue);
                     }
                     b6.c_2 onFirstChange = (b6.c_2) onFirstValue;
                     composerImpl.q(false);
-                    N0_2.a(firstText, onFirstChange, null, false, null, e5.b_2.d, firstError, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8249276);
+                    N0_2.a(firstText, onFirstChange, null, false, null, app.ui.reminder.ReminderFormComposables.nameLabel, firstError, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8249276);
                     // The animated block is driven by firstInput.c(), the same flag passed as
                     // firstError to the field above.
-                    androidx.compose.animation.a_2.b(firstInput.c(), null, null, null, null, j0.e_2.f(1471954764, new R4.n_2(firstInput, 2), composer), composer, 1572870);
+                    androidx.compose.animation.a_2.b(firstInput.c(), null, null, null, null, j0.e_2.f(1471954764, new app.ui.reminder.ReminderNameErrorContent(firstInput, 2), composer), composer, 1572870);
                     G.c_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, 8));
                     app.ui.FieldValidationRule secondInput = (app.ui.FieldValidationRule) this.owner;
                     String secondText = secondInput.b();
@@ -244,7 +244,7 @@ public final class CategoryScreenContent implements b6.f_2 {
                     }
                     b6.c_2 onSecondChange = (b6.c_2) onSecondValue;
                     composerImpl.q(false);
-                    N0_2.a(secondText, onSecondChange, null, false, null, e5.b_2.e, secondError, secondStyle, secondOptions, null, true, 0, 0, null, null, composer, 1572912, 12607488, 8200124);
+                    N0_2.a(secondText, onSecondChange, null, false, null, app.ui.reminder.ReminderFormComposables.countLabel, secondError, secondStyle, secondOptions, null, true, 0, 0, null, null, composer, 1572912, 12607488, 8200124);
                     // Driven by secondInput.c(), the same flag passed as secondError.
                     androidx.compose.animation.a_2.b(secondInput.c(), null, null, null, null, j0.e_2.f(-739908427, new AnimatedTextLambda(secondInput, 1), composer), composer, 1572870);
                     G.c_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, 16));
@@ -295,11 +295,11 @@ public final class CategoryScreenContent implements b6.f_2 {
                     // k5.h_2 handler.
                     if (changedActions || iconClick == empty) {
                         k5.h_2 handler = (k5.h_2) this.actions;
-                        iconClick = new C2.e_2(handler, 5);
+                        iconClick = new app.ui.reminder.ShowDateDialogAction(handler, 5);
                         composerImpl.g0(iconClick);
                     }
                     composerImpl.q(false);
-                    T0_2.g((b6.a_2) iconClick, null, false, null, e5.b_2.f, composer, 196608, 30);
+                    T0_2.g((b6.a_2) iconClick, null, false, null, app.ui.reminder.ReminderFormComposables.calendarIcon, composer, 196608, 30);
                     composerImpl.q(true);
                     composerImpl.V(1671877787);
                     boolean changedSubject = composerImpl.g((app.ui.reminder.ReminderAddViewModel) this.subject);
@@ -309,7 +309,7 @@ public final class CategoryScreenContent implements b6.f_2 {
                     if (changedSubject || buttonsValue == empty) {
                         Y_2 start = (Y_2) this.startState;
                         Y_2 end = (Y_2) this.endState;
-                        buttonsValue = new R4.G_2(start, (app.ui.reminder.ReminderAddViewModel) this.subject, end);
+                        buttonsValue = new app.ui.reminder.WeekdayRowContent(start, (app.ui.reminder.ReminderAddViewModel) this.subject, end);
                         composerImpl.g0(buttonsValue);
                     }
                     b6.c_2 buttons = (b6.c_2) buttonsValue;

@@ -12,9 +12,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.tasbih.ui.ItemEditorLambda;
 import app.ui.FieldValidationRule;
-import app.ui.FieldValidator2;
+import app.ui.TextValidator;
 import app.ui.TextErrorMessageMapper;
-import app.ui.ThemeScreenContent;
+import app.ui.ValidatedTextState;
 
 import b0.U;
 import b0.Y_2;
@@ -115,12 +115,12 @@ public abstract class TasbihEditor {
             // The title state is created once, and its error mapper stays bound to the context it
             // was first given.
             if (title$delegate == empty) {
-                FieldValidator2 validator = FieldValidator2.INSTANCE;
+                TextValidator validator = TextValidator.INSTANCE;
                 TextErrorMessageMapper mapper = new TextErrorMessageMapper(context, 1);
-                title$delegate = new ThemeScreenContent(validator, mapper);
+                title$delegate = new ValidatedTextState(validator, mapper);
                 composable.g0(title$delegate);
             }
-            ThemeScreenContent titleField = (ThemeScreenContent) title$delegate;
+            ValidatedTextState titleField = (ValidatedTextState) title$delegate;
             Object value = t2.a_2.u(composable, false, -2078430663);
             if (value == empty) {
                 value = new FieldValidationRule(context);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextValidator extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final TextValidator INSTANCE = new TextValidator(1, FieldValidation.class, "isFieldValid", "isFieldValid(Ljava/lang/String;)Z", 1);
 

@@ -2,7 +2,6 @@
 package A0;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class h_2 {
     public final ArrayList<Object> l = new ArrayList<>();
